@@ -1,0 +1,235 @@
+package valvadex.ai_zugatz_alba.El_acelerometro;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+
+/**
+ * The frame that every ModuleMethod built in Screen3's constructor calls back into. Each selector
+ * stands for one member: static thunks on the class, handlers and form methods on $main. Void
+ * members answer null.
+ */
+public class Screen3$frame extends ModuleBody {
+	Screen3 $main;
+
+	@Override
+	public Object apply0(ModuleMethod method) throws Throwable {
+		switch (method.selector) {
+		case 15:
+			return Screen3.nullValueThunk();
+		case 16:
+			$main.$define();
+			return null;
+		case 17:
+			return Screen3.setAppNameAndTitle();
+		case 18:
+			return $main.Screen3$Initialize();
+		case 19:
+			return Screen3.initVerticalArrangement1Repl();
+		case 20:
+			return Screen3.initVerticalArrangement1Compiled();
+		case 21:
+			return Screen3.initLabel1Repl();
+		case 22:
+			return Screen3.initLabel1Compiled();
+		case 23:
+			return Screen3.initImage1Repl();
+		case 24:
+			return Screen3.initImage1Compiled();
+		case 25:
+			return Screen3.initButton1Repl();
+		case 26:
+			return Screen3.initButton1Compiled();
+		case 27:
+			return $main.Button1$Click();
+		case 28:
+			return Screen3.initButton2Repl();
+		case 29:
+			return Screen3.initButton2Compiled();
+		case 30:
+			return $main.Button2$Click();
+		case 31:
+			return Screen3.initButton3Repl();
+		case 32:
+			return Screen3.initButton3Compiled();
+		case 33:
+			return $main.Button3$Click();
+		case 34:
+			return Screen3.initCanvas1Repl();
+		case 35:
+			return Screen3.initCanvas1Compiled();
+		case 36:
+			return Screen3.initImageSprite6Repl();
+		case 37:
+			return Screen3.initImageSprite6Compiled();
+		case 38:
+			return Screen3.initImageSprite2Repl();
+		case 39:
+			return Screen3.initImageSprite2Compiled();
+		case 40:
+			return Screen3.initImageSprite1Repl();
+		case 41:
+			return Screen3.initImageSprite1Compiled();
+		case 42:
+			return Screen3.initImageSprite3Repl();
+		case 43:
+			return Screen3.initImageSprite3Compiled();
+		case 44:
+			return Screen3.initImageSprite4Repl();
+		case 45:
+			return Screen3.initImageSprite4Compiled();
+		case 46:
+			return Screen3.initImageSprite5Repl();
+		case 47:
+			return Screen3.initImageSprite5Compiled();
+		case 48:
+			return Screen3.initImageSprite8Repl();
+		case 49:
+			return Screen3.initImageSprite8Compiled();
+		case 50:
+			return Screen3.initImageSprite7Repl();
+		case 51:
+			return Screen3.initImageSprite7Compiled();
+		case 52:
+			return Screen3.initImageSprite10Repl();
+		case 53:
+			return Screen3.initImageSprite10Compiled();
+		case 54:
+			return Screen3.initImageSprite9Repl();
+		case 55:
+			return Screen3.initImageSprite9Compiled();
+		case 56:
+			return Screen3.initImageSprite13Repl();
+		case 57:
+			return Screen3.initImageSprite13Compiled();
+		case 58:
+			return Screen3.initImageSprite11Repl();
+		case 59:
+			return Screen3.initImageSprite11Compiled();
+		case 60:
+			return Screen3.initImageSprite14Repl();
+		case 61:
+			return Screen3.initImageSprite14Compiled();
+		case 62:
+			return Screen3.initImageSprite12Repl();
+		case 63:
+			return Screen3.initImageSprite12Compiled();
+		case 64:
+			return Screen3.initImageSprite15Repl();
+		case 65:
+			return Screen3.initImageSprite15Compiled();
+		case 66:
+			return Screen3.initImageSprite16Repl();
+		case 67:
+			return Screen3.initImageSprite16Compiled();
+		case 68:
+			return Screen3.initImageSprite18Repl();
+		case 69:
+			return Screen3.initImageSprite18Compiled();
+		case 70:
+			return Screen3.initImageSprite17Repl();
+		case 71:
+			return Screen3.initImageSprite17Compiled();
+		case 72:
+			return Screen3.initImageSprite20Repl();
+		case 73:
+			return Screen3.initImageSprite20Compiled();
+		case 74:
+			return Screen3.initImageSprite19Repl();
+		case 75:
+			return Screen3.initImageSprite19Compiled();
+		case 76:
+			return Screen3.initMetaRepl();
+		case 77:
+			return Screen3.initMetaCompiled();
+		case 79:
+			return Screen3.initBall1Repl();
+		case 80:
+			return Screen3.initBall1Compiled();
+		case 83:
+			return Screen3.initPlayer1Repl();
+		case 84:
+			return Screen3.initPlayer1Compiled();
+		default:
+			return super.apply0(method);
+		}
+	}
+
+	@Override
+	public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+		switch (method.selector) {
+		case 1:
+			$main.androidLogForm(arg1);
+			return null;
+		case 3:
+			return $main.lookupInFormEnvironment((Symbol) arg1);
+		case 5:
+			return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+		case 10:
+			$main.addToFormDoAfterCreation(arg1);
+			return null;
+		case 11:
+			$main.sendError(arg1);
+			return null;
+		case 12:
+			$main.processException(arg1);
+			return null;
+		case 78:
+			return $main.meta$CollidedWith(arg1);
+		case 81:
+			return $main.Ball1$CollidedWith(arg1);
+		default:
+			return super.apply1(method, arg1);
+		}
+	}
+
+	@Override
+	public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+		switch (method.selector) {
+		case 2:
+			$main.addToFormEnvironment((Symbol) arg1, arg2);
+			return null;
+		case 3:
+			return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+		case 6:
+			$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+			return null;
+		case 7:
+			$main.addToEvents(arg1, arg2);
+			return null;
+		case 9:
+			$main.addToGlobalVars(arg1, arg2);
+			return null;
+		case 14:
+			return $main.lookupHandler(arg1, arg2);
+		default:
+			return super.apply2(method, arg1, arg2);
+		}
+	}
+
+	@Override
+	public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+		switch (method.selector) {
+		case 82:
+			return $main.OrientationSensor1$OrientationChanged(arg1, arg2, arg3);
+		default:
+			return super.apply3(method, arg1, arg2, arg3);
+		}
+	}
+
+	@Override
+	public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+		switch (method.selector) {
+		case 8:
+			$main.addToComponents(arg1, arg2, arg3, arg4);
+			return null;
+		case 13:
+			return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE
+					: Boolean.FALSE;
+		default:
+			return super.apply4(method, arg1, arg2, arg3, arg4);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for App Inventor's HorizontalArrangement: components laid out left to right.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends Arrangement {
+	public HorizontalArrangement(ComponentContainer container) {
+		super(container, LinearLayout.HORIZONTAL);
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for App Inventor's Label: a TextView.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+public class Label extends ViewComponent {
+	private boolean bold;
+	private boolean italic;
+
+	public Label(ComponentContainer container) {
+		super(container, new TextView(container.$form()));
+	}
+
+	public void Text(String text) {
+		((TextView) getView()).setText(text);
+	}
+
+	public void FontBold(boolean bold) {
+		this.bold = bold;
+		((TextView) getView()).setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+	}
+
+	public void FontItalic(boolean italic) {
+		this.italic = italic;
+		((TextView) getView()).setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+	}
+
+	public void FontSize(float size) {
+		((TextView) getView()).setTextSize(size);
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Kawa 1.x gnu.expr.ModuleMethod: a procedure that hands its calls, with its selector,
+// to the module body (a frame) that implements it.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+
+public class ModuleMethod extends Procedure {
+	public final ModuleBody module;
+	public final int selector;
+	public final Object name;
+	/** Arity packed as (max << 12) | min. */
+	public final int numArgs;
+
+	public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+		this.module = module;
+		this.selector = selector;
+		this.name = name;
+		this.numArgs = numArgs;
+	}
+
+	@Override
+	public Object apply0() throws Throwable {
+		return module.apply0(this);
+	}
+
+	@Override
+	public Object apply1(Object arg1) throws Throwable {
+		return module.apply1(this, arg1);
+	}
+
+	@Override
+	public Object apply2(Object arg1, Object arg2) throws Throwable {
+		return module.apply2(this, arg1, arg2);
+	}
+
+	@Override
+	public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+		return module.apply3(this, arg1, arg2, arg3);
+	}
+
+	@Override
+	public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+		return module.apply4(this, arg1, arg2, arg3, arg4);
+	}
+
+	@Override
+	public Object applyN(Object[] args) throws Throwable {
+		return module.applyN(this, args);
+	}
+}
