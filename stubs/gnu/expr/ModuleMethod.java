@@ -8,14 +8,12 @@ public class ModuleMethod extends Procedure {
 	public final ModuleBody module;
 	public final int selector;
 	public final Object name;
-	/** Arity packed as (max << 12) | min. */
-	public final int numArgs;
 
+	/** numArgs is the arity, (max << 12) | min; the frame's applyK for each count checks it. */
 	public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
 		this.module = module;
 		this.selector = selector;
 		this.name = name;
-		this.numArgs = numArgs;
 	}
 
 	@Override

@@ -48,7 +48,7 @@ final class Host {
 				SensorEventBuilder.newBuilder().setSensor(sensor).setValues(new float[] { 0, pitch, roll }).build());
 	}
 
-	static void wait(int milliseconds) {
+	static void idle(int milliseconds) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
 	}
 

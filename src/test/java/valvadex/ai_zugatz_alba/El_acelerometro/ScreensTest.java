@@ -81,7 +81,7 @@ public class ScreensTest {
 		assertEquals("Runtime Error", org.robolectric.Shadows.shadowOf(alert).getTitle());
 		assertFalse(screen.isFinishing());
 		alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		Host.wait(1);
+		Host.idle(1);
 		assertTrue(screen.isFinishing());
 	}
 }
