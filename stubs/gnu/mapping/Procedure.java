@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x gnu.mapping.Procedure: a callable with apply0..apply4 and applyN.
+// Stand-in for Kawa 1.x gnu.mapping.Procedure: a callable with apply0..apply3 and applyN.
 package gnu.mapping;
 
 import java.util.HashMap;
@@ -23,10 +23,6 @@ public abstract class Procedure {
 
 	public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
 		return applyN(new Object[] { arg1, arg2, arg3 });
-	}
-
-	public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-		return applyN(new Object[] { arg1, arg2, arg3, arg4 });
 	}
 
 	public void setProperty(Object key, Object value) {

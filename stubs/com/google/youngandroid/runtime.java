@@ -111,10 +111,6 @@ public class runtime implements Runnable {
 		case "number":
 			if (value instanceof IntNum || value instanceof Double) {
 				return value;
-			} else if (value instanceof Integer || value instanceof Long || value instanceof Short) {
-				return IntNum.make(((Number) value).longValue());
-			} else if (value instanceof Number) {
-				return ((Number) value).doubleValue();
 			} else if (value instanceof CharSequence) {
 				try {
 					return IntNum.make(Long.parseLong(value.toString().trim()));

@@ -14,7 +14,7 @@ public class MultiplyOp {
 			double inexact = 1;
 			for (Object arg : args) {
 				Number factor = (Number) arg;
-				exact &= factor instanceof IntNum || factor instanceof Integer || factor instanceof Long;
+				exact &= factor instanceof IntNum;
 				product *= factor.longValue();
 				inexact *= factor.doubleValue();
 			}

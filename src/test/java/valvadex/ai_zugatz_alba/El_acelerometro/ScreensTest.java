@@ -80,6 +80,7 @@ public class ScreensTest {
 		AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Runtime Error", org.robolectric.Shadows.shadowOf(alert).getTitle());
 		assertFalse(screen.isFinishing());
+		assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
 		alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		Host.idle(1);
 		assertTrue(screen.isFinishing());

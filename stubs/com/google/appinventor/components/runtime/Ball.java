@@ -28,6 +28,6 @@ public class Ball extends Sprite {
 
 	public void Radius(int radius) {
 		this.radius = radius;
-		resized();
+		canvas.changed(this);
 	}
 }

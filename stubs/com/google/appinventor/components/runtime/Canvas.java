@@ -15,8 +15,8 @@ public class Canvas extends ViewComponent {
 	private final Set<Set<Sprite>> touching = new HashSet<>();
 
 	public Canvas(ComponentContainer container) {
-		super(container, new SpriteView(container.$form()));
-		((SpriteView) getView()).sprites = sprites;
+		super(container, new CanvasView(container.$form()));
+		((CanvasView) getView()).sprites = sprites;
 	}
 
 	void add(Sprite sprite) {
@@ -40,10 +40,10 @@ public class Canvas extends ViewComponent {
 		}
 	}
 
-	private static class SpriteView extends View {
+	private static class CanvasView extends View {
 		List<Sprite> sprites;
 
-		SpriteView(Context context) {
+		CanvasView(Context context) {
 			super(context);
 		}
 

@@ -35,7 +35,7 @@ public class ImageSprite extends Sprite {
 
 	public void Picture(String asset) throws IOException {
 		picture = Image.picture(canvas.form, asset);
-		resized();
+		canvas.changed(this);
 	}
 
 	public int Width() {
@@ -44,7 +44,7 @@ public class ImageSprite extends Sprite {
 
 	public void Width(int width) {
 		this.width = width;
-		resized();
+		canvas.changed(this);
 	}
 
 	public int Height() {
@@ -53,6 +53,6 @@ public class ImageSprite extends Sprite {
 
 	public void Height(int height) {
 		this.height = height;
-		resized();
+		canvas.changed(this);
 	}
 }

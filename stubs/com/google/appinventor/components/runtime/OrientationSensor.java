@@ -43,18 +43,21 @@ public class OrientationSensor implements Component, SensorEventListener {
 	public void onAccuracyChanged(Sensor sensor, int accuracy) {
 	}
 
-	/** The push towards the right (left side up) and towards the top (top down). */
-	private double[] push() {
-		return new double[] { Math.sin(Math.toRadians(roll)), Math.sin(Math.toRadians(pitch)) };
-	}
-
 	public double Magnitude() {
-		double[] push = push();
-		return Math.min(1, Math.hypot(push[0], push[1]));
+		return Math.min(1, Math.hypot(rightward(), upward()));
 	}
 
 	public double Angle() {
-		double[] push = push();
-		return Math.toDegrees(Math.atan2(push[1], push[0]));
+		return Math.toDegrees(Math.atan2(upward(), rightward()));
+	}
+
+	/** The push towards the right: the left side up. */
+	private double rightward() {
+		return Math.sin(Math.toRadians(roll));
+	}
+
+	/** The push towards the top: the top down. */
+	private double upward() {
+		return Math.sin(Math.toRadians(pitch));
 	}
 }

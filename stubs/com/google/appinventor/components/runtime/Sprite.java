@@ -68,11 +68,6 @@ public abstract class Sprite implements Component {
 		}
 	}
 
-	/** Size or picture changed. */
-	void resized() {
-		canvas.changed(this);
-	}
-
 	public void CollidedWith(Sprite other) {
 		EventDispatcher.dispatchEvent(this, "CollidedWith", other);
 	}
