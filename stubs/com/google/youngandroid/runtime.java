@@ -106,7 +106,7 @@ public class runtime implements Runnable {
 	}
 
 	/** The value as a YAIL number (IntNum or Double), text or boolean; other types take it as it is. */
-	static Object coerce(Object value, Object type, String operation) {
+	private static Object coerce(Object value, Object type, String operation) {
 		switch (type.toString()) {
 		case "number":
 			if (value instanceof IntNum || value instanceof Double) {
