@@ -30,7 +30,11 @@ final class Host {
 
 	/** Opens the screen that the activity asked for last. */
 	static Activity next(Activity from) throws ClassNotFoundException {
-		Intent intent = shadowOf(from).getNextStartedActivity();
+		return open(shadowOf(from).getNextStartedActivity());
+	}
+
+	/** Opens the screen that the intent names. */
+	static Activity open(Intent intent) throws ClassNotFoundException {
 		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
 		return Robolectric.buildActivity(screen, intent).setup().get();
 	}
@@ -42,8 +46,7 @@ final class Host {
 	}
 
 	static void tilt(float pitch, float roll) {
-		Sensor sensor = ((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE))
-				.getDefaultSensor(Sensor.TYPE_ORIENTATION);
+		Sensor sensor = sensorManager().getDefaultSensor(Sensor.TYPE_ORIENTATION);
 		sensors().sendSensorEventToListeners(
 				SensorEventBuilder.newBuilder().setSensor(sensor).setValues(new float[] { 0, pitch, roll }).build());
 	}
@@ -57,6 +60,10 @@ final class Host {
 	}
 
 	private static org.robolectric.shadows.ShadowSensorManager sensors() {
-		return shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE));
+		return shadowOf(sensorManager());
+	}
+
+	private static SensorManager sensorManager() {
+		return (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
 	}
 }

@@ -18,11 +18,15 @@ public class Label extends ViewComponent {
 
 	public void FontBold(boolean bold) {
 		this.bold = bold;
-		((TextView) getView()).setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+		style();
 	}
 
 	public void FontItalic(boolean italic) {
 		this.italic = italic;
+		style();
+	}
+
+	private void style() {
 		((TextView) getView()).setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
 	}
 
