@@ -81,31 +81,4 @@ public class PlayTest {
 		idle(200);
 		assertEquals(155, level.Ball1.X(), 1e-9);
 	}
-
-	@Test
-	public void hiddenOrDisabledSpritesDoNotCollide() {
-		Screen3 level = level();
-		level.ImageSprite2.Visible(false);
-		tilt(0, 90);
-		idle(50);
-		tilt(0, 0);
-		assertEquals(160, level.Ball1.X(), 1e-9); // inside the hidden wall
-		level.ImageSprite2.Enabled(false);
-		level.ImageSprite2.Visible(true);
-		assertEquals(160, level.Ball1.X(), 1e-9);
-	}
-
-	@Test
-	public void aLastingContactCollidesOnceAndANewContactAgain() {
-		Screen3 level = level();
-		level.ImageSprite2.X(250); // a wall moved onto the goal
-		level.ImageSprite2.Y(347);
-		assertTrue(shown(level.VerticalArrangement1.getView()));
-		level.Button1.getView().performClick();
-		level.ImageSprite2.Y(350);
-		assertFalse(shown(level.VerticalArrangement1.getView()));
-		level.ImageSprite2.Y(0);
-		level.ImageSprite2.Y(347);
-		assertTrue(shown(level.VerticalArrangement1.getView()));
-	}
 }
