@@ -59,7 +59,7 @@ final class Host {
 		return view.getVisibility() == View.VISIBLE;
 	}
 
-	private static org.robolectric.shadows.ShadowSensorManager sensors() {
+	static org.robolectric.shadows.ShadowSensorManager sensors() {
 		return shadowOf(sensorManager());
 	}
 

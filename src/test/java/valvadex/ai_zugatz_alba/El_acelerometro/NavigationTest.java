@@ -14,9 +14,11 @@ import com.google.appinventor.components.runtime.VerticalArrangement;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** Next Level, Select Level and the level list. */
+/** Next Level, Select Level, Back and the level list. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 	private static final List<Class<? extends Activity>> LEVELS = List.of(Screen3.class, Screen4.class,
@@ -57,6 +59,17 @@ public class NavigationTest {
 			button.getView().performClick();
 			assertEquals(LEVELS.get(k - 1), Host.next(list).getClass());
 		}
+	}
+
+	@Test
+	public void backFromALevelStopsItsMusicAndItsSensor() {
+		Host.phone();
+		ActivityController<Screen4> controller = Robolectric.buildActivity(Screen4.class).setup();
+		Screen4 level = controller.get();
+		level.onBackPressed();
+		controller.pause().stop().destroy();
+		assertFalse(level.Player1.IsPlaying());
+		assertFalse(Host.sensors().hasListener(level.OrientationSensor1));
 	}
 
 	/** Brings the goal to the ball: the win panel with its buttons shows. */

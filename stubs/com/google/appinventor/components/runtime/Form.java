@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's Form: the Activity under each screen. It lays its components out in a
-// vertical LinearLayout, has the screen define itself, then fires the screen's Initialize event.
+// vertical LinearLayout, has the screen define itself, then fires the screen's Initialize event. When it
+// is destroyed, its components release what they hold (the music, the sensor).
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -9,11 +10,14 @@ import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
 	private static Form activeForm;
 	private LinearLayout layout;
 	private String appName;
+	private final List<Runnable> releases = new ArrayList<>();
 
 	public static Form getActiveForm() {
 		return activeForm;
@@ -34,6 +38,19 @@ public abstract class Form extends Activity implements Component, ComponentConta
 	protected void onResume() {
 		super.onResume();
 		activeForm = this;
+	}
+
+	@Override
+	protected void onDestroy() {
+		for (Runnable release : releases) {
+			release.run();
+		}
+		super.onDestroy();
+	}
+
+	/** Runs release when this screen is destroyed. */
+	void releaseOnDestroy(Runnable release) {
+		releases.add(release);
 	}
 
 	/** Builds the screen's components; each screen overrides it. */

@@ -1,7 +1,8 @@
 // Stand-in for App Inventor's OrientationSensor: listens to Android's orientation sensor and fires
 // OrientationChanged(azimuth, pitch, roll) in degrees per reading. Pitch grows as the top of the device
 // goes down, roll as its left side goes up. Magnitude (0 level, up to 1) and Angle (Heading's
-// convention) give the push a ball on the screen would feel.
+// convention) give the push a ball on the screen would feel. It stops listening when its screen is
+// destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -21,6 +22,7 @@ public class OrientationSensor implements Component, SensorEventListener {
 		Sensor sensor = manager.getDefaultSensor(Sensor.TYPE_ORIENTATION);
 		if (sensor != null) {
 			manager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_GAME);
+			form.releaseOnDestroy(() -> manager.unregisterListener(this));
 		}
 	}
 

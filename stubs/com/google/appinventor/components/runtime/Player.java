@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's Player: plays its Source from the assets with MediaPlayer.
+// Stand-in for App Inventor's Player: plays its Source from the assets with MediaPlayer, and stops when
+// its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.content.res.AssetFileDescriptor;
@@ -12,6 +13,7 @@ public class Player implements Component {
 
 	public Player(ComponentContainer container) {
 		form = container.$form();
+		form.releaseOnDestroy(this::Stop);
 	}
 
 	@Override
@@ -28,8 +30,11 @@ public class Player implements Component {
 			MediaPlayer loaded = new MediaPlayer();
 			try (AssetFileDescriptor file = form.getAssets().openFd(source)) {
 				loaded.setDataSource(file.getFileDescriptor(), file.getStartOffset(), file.getLength());
+				loaded.prepare();
+			} catch (IOException | RuntimeException e) {
+				loaded.release();
+				throw e;
 			}
-			loaded.prepare();
 			player = loaded;
 		}
 		player.start();
