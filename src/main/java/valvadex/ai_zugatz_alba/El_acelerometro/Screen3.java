@@ -385,7 +385,7 @@ public class Screen3 extends Form implements Runnable {
 	public final ModuleMethod OrientationSensor1$OrientationChanged;
 
 	static {
-		// The static init and handler thunks start null and are filled by the constructor. The
+		// The static init thunks start null and are filled by the constructor. The
 		// queues built in run() therefore need a constructed Screen3 first.
 		nullValueThunk = null;
 		initBall1Repl = null;

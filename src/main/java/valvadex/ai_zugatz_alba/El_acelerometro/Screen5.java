@@ -1210,8 +1210,8 @@ public class Screen5 extends Form implements Runnable {
     static Object canvas1ReplInitBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, NUM_NEG_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER_TYPE);
-        // The canvas starts hidden and is only shown by Screen5$Initialize, so it never appears
-        // before the ball is placed.
+        // The canvas starts hidden and is shown by Screen5$Initialize (and Button1$Click), so it
+        // never appears before the ball is placed.
         return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
     }
 

@@ -318,7 +318,8 @@ public class Screen6 extends Form implements Runnable {
   public VerticalArrangement VerticalArrangement1;
   /**
    * Pending lists that run(CallContext) fills in the non-REPL path. Every add method prepends, so
-   * $define reverses each list to recover declaration order.
+   * $define reverses each list but the events (whose order does not matter) to recover
+   * declaration order.
    */
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
