@@ -18,112 +18,112 @@ public class Screen4$frame extends ModuleBody {
 	public Object apply0(ModuleMethod method) throws Throwable {
 		switch (method.selector) {
 		case 15:
-			return Screen4.nullValue();
+			return Screen4.nullValueThunk();
 		case 16:
 			$main.$define();
 			return null;
 		case 17:
-			return Screen4.initAppNameAndTitle();
+			return Screen4.setAppNameAndTitle();
 		case 18:
 			return $main.Screen4$Initialize();
 		case 19:
-			return Screen4.initVerticalArrangement1();
+			return Screen4.initVerticalArrangement1Repl();
 		case 20:
-			return Screen4.initVerticalArrangement1Component();
+			return Screen4.initVerticalArrangement1Compiled();
 		case 21:
-			return Screen4.initLabel1();
+			return Screen4.initLabel1Repl();
 		case 22:
-			return Screen4.initLabel1Component();
+			return Screen4.initLabel1Compiled();
 		case 23:
-			return Screen4.initImage1();
+			return Screen4.initImage1Repl();
 		case 24:
-			return Screen4.initImage1Component();
+			return Screen4.initImage1Compiled();
 		case 25:
-			return Screen4.initButton1();
+			return Screen4.initButton1Repl();
 		case 26:
-			return Screen4.initButton1Component();
+			return Screen4.initButton1Compiled();
 		case 27:
 			return $main.Button1$Click();
 		case 28:
-			return Screen4.initButton2();
+			return Screen4.initButton2Repl();
 		case 29:
-			return Screen4.initButton2Component();
+			return Screen4.initButton2Compiled();
 		case 30:
 			return $main.Button2$Click();
 		case 31:
-			return Screen4.initButton3();
+			return Screen4.initButton3Repl();
 		case 32:
-			return Screen4.initButton3Component();
+			return Screen4.initButton3Compiled();
 		case 33:
 			return $main.Button3$Click();
 		case 34:
-			return Screen4.initCanvas1();
+			return Screen4.initCanvas1Repl();
 		case 35:
-			return Screen4.initCanvas1Component();
+			return Screen4.initCanvas1Compiled();
 		case 36:
-			return Screen4.initImageSprite2();
+			return Screen4.initImageSprite2Repl();
 		case 37:
-			return Screen4.initImageSprite2Component();
+			return Screen4.initImageSprite2Compiled();
 		case 38:
-			return Screen4.initImageSprite3();
+			return Screen4.initImageSprite3Repl();
 		case 39:
-			return Screen4.initImageSprite3Component();
+			return Screen4.initImageSprite3Compiled();
 		case 40:
-			return Screen4.initImageSprite4();
+			return Screen4.initImageSprite4Repl();
 		case 41:
-			return Screen4.initImageSprite4Component();
+			return Screen4.initImageSprite4Compiled();
 		case 42:
-			return Screen4.initImageSprite5();
+			return Screen4.initImageSprite5Repl();
 		case 43:
-			return Screen4.initImageSprite5Component();
+			return Screen4.initImageSprite5Compiled();
 		case 44:
-			return Screen4.initImageSprite6();
+			return Screen4.initImageSprite6Repl();
 		case 45:
-			return Screen4.initImageSprite6Component();
+			return Screen4.initImageSprite6Compiled();
 		case 46:
-			return Screen4.initImageSprite7();
+			return Screen4.initImageSprite7Repl();
 		case 47:
-			return Screen4.initImageSprite7Component();
+			return Screen4.initImageSprite7Compiled();
 		case 48:
-			return Screen4.initImageSprite8();
+			return Screen4.initImageSprite8Repl();
 		case 49:
-			return Screen4.initImageSprite8Component();
+			return Screen4.initImageSprite8Compiled();
 		case 50:
-			return Screen4.initImageSprite9();
+			return Screen4.initImageSprite9Repl();
 		case 51:
-			return Screen4.initImageSprite9Component();
+			return Screen4.initImageSprite9Compiled();
 		case 52:
-			return Screen4.initImageSprite10();
+			return Screen4.initImageSprite10Repl();
 		case 53:
-			return Screen4.initImageSprite10Component();
+			return Screen4.initImageSprite10Compiled();
 		case 54:
-			return Screen4.initImageSprite11();
+			return Screen4.initImageSprite11Repl();
 		case 55:
-			return Screen4.initImageSprite11Component();
+			return Screen4.initImageSprite11Compiled();
 		case 56:
-			return Screen4.initImageSprite12();
+			return Screen4.initImageSprite12Repl();
 		case 57:
-			return Screen4.initImageSprite12Component();
+			return Screen4.initImageSprite12Compiled();
 		case 58:
-			return Screen4.initImageSprite1();
+			return Screen4.initImageSprite1Repl();
 		case 59:
-			return Screen4.initImageSprite1Component();
+			return Screen4.initImageSprite1Compiled();
 		case 60:
-			return Screen4.initImageSprite13();
+			return Screen4.initImageSprite13Repl();
 		case 61:
-			return Screen4.initImageSprite13Component();
+			return Screen4.initImageSprite13Compiled();
 		case 62:
-			return Screen4.initMeta();
+			return Screen4.initMetaRepl();
 		case 63:
-			return Screen4.initMetaComponent();
+			return Screen4.initMetaCompiled();
 		case 65:
-			return Screen4.initBall1();
+			return Screen4.initBall1Repl();
 		case 66:
-			return Screen4.initBall1Component();
+			return Screen4.initBall1Compiled();
 		case 69:
-			return Screen4.initPlayer1();
+			return Screen4.initPlayer1Repl();
 		case 70:
-			return Screen4.initPlayer1Component();
+			return Screen4.initPlayer1Compiled();
 		default:
 			return super.apply0(method);
 		}

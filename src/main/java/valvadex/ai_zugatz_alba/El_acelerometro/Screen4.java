@@ -96,54 +96,54 @@ public class Screen4 extends Form implements Runnable
    * Assigned in the constructor. Until then it is null, as are the thunks below.
    */
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod initAppNameAndTitleThunk = null;
+  static ModuleMethod setAppNameAndTitle = null;
   // Each component has one property thunk for the REPL and one for the compiled app.
-  static ModuleMethod initVerticalArrangement1Thunk = null;
-  static ModuleMethod initVerticalArrangement1ComponentThunk = null;
-  static ModuleMethod initLabel1Thunk = null;
-  static ModuleMethod initLabel1ComponentThunk = null;
-  static ModuleMethod initImage1Thunk = null;
-  static ModuleMethod initImage1ComponentThunk = null;
-  static ModuleMethod initButton1Thunk = null;
-  static ModuleMethod initButton1ComponentThunk = null;
-  static ModuleMethod initButton2Thunk = null;
-  static ModuleMethod initButton2ComponentThunk = null;
-  static ModuleMethod initButton3Thunk = null;
-  static ModuleMethod initButton3ComponentThunk = null;
-  static ModuleMethod initCanvas1Thunk = null;
-  static ModuleMethod initCanvas1ComponentThunk = null;
-  static ModuleMethod initImageSprite2Thunk = null;
-  static ModuleMethod initImageSprite2ComponentThunk = null;
-  static ModuleMethod initImageSprite3Thunk = null;
-  static ModuleMethod initImageSprite3ComponentThunk = null;
-  static ModuleMethod initImageSprite4Thunk = null;
-  static ModuleMethod initImageSprite4ComponentThunk = null;
-  static ModuleMethod initImageSprite5Thunk = null;
-  static ModuleMethod initImageSprite5ComponentThunk = null;
-  static ModuleMethod initImageSprite6Thunk = null;
-  static ModuleMethod initImageSprite6ComponentThunk = null;
-  static ModuleMethod initImageSprite7Thunk = null;
-  static ModuleMethod initImageSprite7ComponentThunk = null;
-  static ModuleMethod initImageSprite8Thunk = null;
-  static ModuleMethod initImageSprite8ComponentThunk = null;
-  static ModuleMethod initImageSprite9Thunk = null;
-  static ModuleMethod initImageSprite9ComponentThunk = null;
-  static ModuleMethod initImageSprite10Thunk = null;
-  static ModuleMethod initImageSprite10ComponentThunk = null;
-  static ModuleMethod initImageSprite11Thunk = null;
-  static ModuleMethod initImageSprite11ComponentThunk = null;
-  static ModuleMethod initImageSprite12Thunk = null;
-  static ModuleMethod initImageSprite12ComponentThunk = null;
-  static ModuleMethod initImageSprite1Thunk = null;
-  static ModuleMethod initImageSprite1ComponentThunk = null;
-  static ModuleMethod initImageSprite13Thunk = null;
-  static ModuleMethod initImageSprite13ComponentThunk = null;
-  static ModuleMethod initMetaThunk = null;
-  static ModuleMethod initMetaComponentThunk = null;
-  static ModuleMethod initBall1Thunk = null;
-  static ModuleMethod initBall1ComponentThunk = null;
-  static ModuleMethod initPlayer1Thunk = null;
-  static ModuleMethod initPlayer1ComponentThunk = null;
+  static ModuleMethod initVerticalArrangement1Repl = null;
+  static ModuleMethod initVerticalArrangement1Compiled = null;
+  static ModuleMethod initLabel1Repl = null;
+  static ModuleMethod initLabel1Compiled = null;
+  static ModuleMethod initImage1Repl = null;
+  static ModuleMethod initImage1Compiled = null;
+  static ModuleMethod initButton1Repl = null;
+  static ModuleMethod initButton1Compiled = null;
+  static ModuleMethod initButton2Repl = null;
+  static ModuleMethod initButton2Compiled = null;
+  static ModuleMethod initButton3Repl = null;
+  static ModuleMethod initButton3Compiled = null;
+  static ModuleMethod initCanvas1Repl = null;
+  static ModuleMethod initCanvas1Compiled = null;
+  static ModuleMethod initImageSprite2Repl = null;
+  static ModuleMethod initImageSprite2Compiled = null;
+  static ModuleMethod initImageSprite3Repl = null;
+  static ModuleMethod initImageSprite3Compiled = null;
+  static ModuleMethod initImageSprite4Repl = null;
+  static ModuleMethod initImageSprite4Compiled = null;
+  static ModuleMethod initImageSprite5Repl = null;
+  static ModuleMethod initImageSprite5Compiled = null;
+  static ModuleMethod initImageSprite6Repl = null;
+  static ModuleMethod initImageSprite6Compiled = null;
+  static ModuleMethod initImageSprite7Repl = null;
+  static ModuleMethod initImageSprite7Compiled = null;
+  static ModuleMethod initImageSprite8Repl = null;
+  static ModuleMethod initImageSprite8Compiled = null;
+  static ModuleMethod initImageSprite9Repl = null;
+  static ModuleMethod initImageSprite9Compiled = null;
+  static ModuleMethod initImageSprite10Repl = null;
+  static ModuleMethod initImageSprite10Compiled = null;
+  static ModuleMethod initImageSprite11Repl = null;
+  static ModuleMethod initImageSprite11Compiled = null;
+  static ModuleMethod initImageSprite12Repl = null;
+  static ModuleMethod initImageSprite12Compiled = null;
+  static ModuleMethod initImageSprite1Repl = null;
+  static ModuleMethod initImageSprite1Compiled = null;
+  static ModuleMethod initImageSprite13Repl = null;
+  static ModuleMethod initImageSprite13Compiled = null;
+  static ModuleMethod initMetaRepl = null;
+  static ModuleMethod initMetaCompiled = null;
+  static ModuleMethod initBall1Repl = null;
+  static ModuleMethod initBall1Compiled = null;
+  static ModuleMethod initPlayer1Repl = null;
+  static ModuleMethod initPlayer1Compiled = null;
   public VerticalArrangement VerticalArrangement1;
   public Label Label1;
   public Image Image1;
@@ -172,172 +172,172 @@ public class Screen4 extends Form implements Runnable
   /**
    * Interned symbols and constants, all set in the static block.
    */
-  static final SimpleSymbol SYM_LOOKUP_HANDLER;
-  static final SimpleSymbol SYM_DISPATCH_EVENT;
-  static final SimpleSymbol SYM_SEND_ERROR;
-  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
-  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
-  static final SimpleSymbol SYM_ADD_TO_EVENTS;
-  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
-  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
-  static final FString PLAYER_CLASS_153;
-  static final SimpleSymbol SYM_SOURCE;
-  static final FString PLAYER_CLASS_151;
-  static final SimpleSymbol SYM_ORIENTATION_CHANGED;
-  static final SimpleSymbol SYM_ORIENTATION_SENSOR1_ORIENTATION_CHANGED;
-  static final SimpleSymbol SYM_ANGLE;
-  static final SimpleSymbol SYM_HEADING;
-  static final SimpleSymbol SYM_NUMBER;
-  static final PairWithPosition PAIR_MULTIPLY_SOURCE;
-  static final IntNum INT_10;
-  static final SimpleSymbol SYM_MAGNITUDE;
-  static final SimpleSymbol SYM_SPEED;
-  static final FString ORIENTATION_SENSOR_CLASS_142;
-  static final SimpleSymbol SYM_ORIENTATION_SENSOR1;
-  static final FString ORIENTATION_SENSOR_CLASS_140;
-  static final SimpleSymbol SYM_BALL1_COLLIDED_WITH;
-  static final FString BALL_CLASS_138;
-  static final IntNum INT_15;
-  static final SimpleSymbol SYM_RADIUS;
-  static final SimpleSymbol SYM_INTERVAL;
-  static final FString BALL_CLASS_134;
-  static final SimpleSymbol SYM_COLLIDED_WITH;
-  static final SimpleSymbol SYM_META_COLLIDED_WITH;
-  static final FString IMAGE_SPRITE_CLASS_131;
-  static final IntNum INT_382;
-  static final IntNum INT_131;
-  static final SimpleSymbol SYM_META;
-  static final FString IMAGE_SPRITE_CLASS_127;
-  static final FString IMAGE_SPRITE_CLASS_126;
-  static final IntNum INT_313;
-  static final IntNum INT_200;
-  static final SimpleSymbol SYM_IMAGE_SPRITE13;
-  static final FString IMAGE_SPRITE_CLASS_122;
-  static final FString IMAGE_SPRITE_CLASS_121;
-  static final IntNum INT_MINUS_5;
-  static final IntNum INT_418;
-  static final SimpleSymbol SYM_IMAGE_SPRITE1;
-  static final FString IMAGE_SPRITE_CLASS_117;
-  static final FString IMAGE_SPRITE_CLASS_116;
-  static final IntNum INT_71;
-  static final SimpleSymbol SYM_IMAGE_SPRITE12;
-  static final FString IMAGE_SPRITE_CLASS_113;
-  static final FString IMAGE_SPRITE_CLASS_112;
-  static final IntNum INT_75;
-  static final SimpleSymbol SYM_IMAGE_SPRITE11;
-  static final FString IMAGE_SPRITE_CLASS_109;
-  static final FString IMAGE_SPRITE_CLASS_108;
-  static final IntNum INT_50;
-  static final SimpleSymbol SYM_IMAGE_SPRITE10;
-  static final FString IMAGE_SPRITE_CLASS_105;
-  static final FString IMAGE_SPRITE_CLASS_104;
-  static final IntNum INT_64;
-  static final IntNum INT_236;
-  static final IntNum INT_269;
-  static final SimpleSymbol SYM_IMAGE_SPRITE9;
-  static final FString IMAGE_SPRITE_CLASS_99;
-  static final FString IMAGE_SPRITE_CLASS_98;
-  static final IntNum INT_86;
-  static final SimpleSymbol SYM_IMAGE_SPRITE8;
-  static final FString IMAGE_SPRITE_CLASS_95;
-  static final FString IMAGE_SPRITE_CLASS_94;
-  static final IntNum INT_183;
-  static final SimpleSymbol SYM_IMAGE_SPRITE7;
-  static final FString IMAGE_SPRITE_CLASS_91;
-  static final FString IMAGE_SPRITE_CLASS_90;
-  static final IntNum INT_119;
-  static final IntNum INT_112;
-  static final IntNum INT_130;
-  static final SimpleSymbol SYM_IMAGE_SPRITE6;
-  static final FString IMAGE_SPRITE_CLASS_85;
-  static final FString IMAGE_SPRITE_CLASS_84;
-  static final IntNum INT_191;
-  static final SimpleSymbol SYM_IMAGE_SPRITE5;
-  static final FString IMAGE_SPRITE_CLASS_81;
-  static final FString IMAGE_SPRITE_CLASS_80;
-  static final IntNum INT_393;
-  static final IntNum INT_7;
-  static final IntNum INT_110;
-  static final SimpleSymbol SYM_IMAGE_SPRITE4;
-  static final FString IMAGE_SPRITE_CLASS_75;
-  static final FString IMAGE_SPRITE_CLASS_74;
-  static final IntNum INT_MINUS_4;
-  static final IntNum INT_300;
-  static final IntNum INT_20;
-  static final SimpleSymbol SYM_IMAGE_SPRITE3;
-  static final FString IMAGE_SPRITE_CLASS_69;
-  static final FString IMAGE_SPRITE_CLASS_68;
-  static final IntNum INT_MINUS_7;
-  static final IntNum INT_298;
-  static final IntNum INT_420;
-  static final SimpleSymbol SYM_IMAGE_SPRITE2;
-  static final FString IMAGE_SPRITE_CLASS_63;
-  static final FString CANVAS_CLASS_62;
-  static final FString CANVAS_CLASS_61;
-  static final SimpleSymbol SYM_BUTTON3_CLICK;
-  static final SimpleSymbol SYM_TEXT_PLACEHOLDER_4;
-  static final PairWithPosition PAIR_OPEN_SCREEN12;
-  static final FString BUTTON_CLASS_58;
-  static final SimpleSymbol SYM_BUTTON3;
-  static final FString BUTTON_CLASS_56;
-  static final SimpleSymbol SYM_BUTTON2_CLICK;
-  static final PairWithPosition PAIR_OPEN_SCREEN5;
-  static final SimpleSymbol SYM_STOP;
-  static final FString BUTTON_CLASS_52;
-  static final SimpleSymbol SYM_BUTTON2;
-  static final FString BUTTON_CLASS_50;
-  static final SimpleSymbol SYM_CLICK;
-  static final SimpleSymbol SYM_BUTTON1_CLICK;
-  static final FString BUTTON_CLASS_47;
-  static final SimpleSymbol SYM_BUTTON1;
-  static final FString BUTTON_CLASS_45;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_44;
-  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_42;
-  static final FString IMAGE_CLASS_41;
-  static final SimpleSymbol SYM_PICTURE;
-  static final IntNum INT_180;
-  static final SimpleSymbol SYM_IMAGE1;
-  static final FString IMAGE_CLASS_37;
-  static final FString LABEL_CLASS_36;
-  static final SimpleSymbol SYM_TEXT;
-  static final IntNum INT_45;
-  static final SimpleSymbol SYM_FONT_SIZE;
-  static final SimpleSymbol SYM_FONT_ITALIC;
-  static final SimpleSymbol SYM_FONT_BOLD;
-  static final SimpleSymbol SYM_LABEL1;
-  static final FString LABEL_CLASS_29;
-  static final FString VERTICAL_ARRANGEMENT_CLASS_28;
-  static final SimpleSymbol SYM_WIDTH;
-  static final IntNum INT_MINUS_2;
-  static final SimpleSymbol SYM_HEIGHT;
-  static final IntNum INT_2;
-  static final SimpleSymbol SYM_ALIGN_VERTICAL;
-  static final IntNum INT_3;
-  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
-  static final FString VERTICAL_ARRANGEMENT_CLASS_20;
-  static final SimpleSymbol SYM_INITIALIZE;
-  static final SimpleSymbol SYM_SCREEN4_INITIALIZE;
-  static final IntNum INT_150;
-  static final SimpleSymbol SYM_Y;
-  static final IntNum INT_140;
-  static final SimpleSymbol SYM_X;
-  static final SimpleSymbol SYM_BALL1;
-  static final SimpleSymbol SYM_CANVAS1;
-  static final SimpleSymbol SYM_BOOLEAN;
-  static final SimpleSymbol SYM_VISIBLE;
-  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
-  static final SimpleSymbol SYM_START;
-  static final SimpleSymbol SYM_PLAYER1;
-  static final SimpleSymbol SYM_TITLE;
-  static final SimpleSymbol SYM_APP_NAME;
-  static final SimpleSymbol SYM_NULL_VALUE;
-  static final SimpleSymbol SYM_GET_MESSAGE;
-  static final SimpleSymbol SYM_SCREEN4;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final FString player1TypeName;
+  static final SimpleSymbol sourceSymbol;
+  static final FString player1ClassName;
+  static final SimpleSymbol orientationChangedSymbol;
+  static final SimpleSymbol orientationSensor1OrientationChangedSymbol;
+  static final SimpleSymbol angleSymbol;
+  static final SimpleSymbol headingSymbol;
+  static final SimpleSymbol numberSymbol;
+  static final PairWithPosition multiplyLocation;
+  static final IntNum num10;
+  static final SimpleSymbol magnitudeSymbol;
+  static final SimpleSymbol speedSymbol;
+  static final FString orientationSensor1TypeName;
+  static final SimpleSymbol orientationSensor1Symbol;
+  static final FString orientationSensor1ClassName;
+  static final SimpleSymbol ball1CollidedWithSymbol;
+  static final FString ball1TypeName;
+  static final IntNum num15;
+  static final SimpleSymbol radiusSymbol;
+  static final SimpleSymbol intervalSymbol;
+  static final FString ball1ClassName;
+  static final SimpleSymbol collidedWithSymbol;
+  static final SimpleSymbol metaCollidedWithSymbol;
+  static final FString metaTypeName;
+  static final IntNum num382;
+  static final IntNum num131;
+  static final SimpleSymbol metaSymbol;
+  static final FString metaClassName;
+  static final FString imageSprite13TypeName;
+  static final IntNum num313;
+  static final IntNum num200;
+  static final SimpleSymbol imageSprite13Symbol;
+  static final FString imageSprite13ClassName;
+  static final FString imageSprite1TypeName;
+  static final IntNum numMinus5;
+  static final IntNum num418;
+  static final SimpleSymbol imageSprite1Symbol;
+  static final FString imageSprite1ClassName;
+  static final FString imageSprite12TypeName;
+  static final IntNum num71;
+  static final SimpleSymbol imageSprite12Symbol;
+  static final FString imageSprite12ClassName;
+  static final FString imageSprite11TypeName;
+  static final IntNum num75;
+  static final SimpleSymbol imageSprite11Symbol;
+  static final FString imageSprite11ClassName;
+  static final FString imageSprite10TypeName;
+  static final IntNum num50;
+  static final SimpleSymbol imageSprite10Symbol;
+  static final FString imageSprite10ClassName;
+  static final FString imageSprite9TypeName;
+  static final IntNum num64;
+  static final IntNum num236;
+  static final IntNum num269;
+  static final SimpleSymbol imageSprite9Symbol;
+  static final FString imageSprite9ClassName;
+  static final FString imageSprite8TypeName;
+  static final IntNum num86;
+  static final SimpleSymbol imageSprite8Symbol;
+  static final FString imageSprite8ClassName;
+  static final FString imageSprite7TypeName;
+  static final IntNum num183;
+  static final SimpleSymbol imageSprite7Symbol;
+  static final FString imageSprite7ClassName;
+  static final FString imageSprite6TypeName;
+  static final IntNum num119;
+  static final IntNum num112;
+  static final IntNum num130;
+  static final SimpleSymbol imageSprite6Symbol;
+  static final FString imageSprite6ClassName;
+  static final FString imageSprite5TypeName;
+  static final IntNum num191;
+  static final SimpleSymbol imageSprite5Symbol;
+  static final FString imageSprite5ClassName;
+  static final FString imageSprite4TypeName;
+  static final IntNum num393;
+  static final IntNum num7;
+  static final IntNum num110;
+  static final SimpleSymbol imageSprite4Symbol;
+  static final FString imageSprite4ClassName;
+  static final FString imageSprite3TypeName;
+  static final IntNum numMinus4;
+  static final IntNum num300;
+  static final IntNum num20;
+  static final SimpleSymbol imageSprite3Symbol;
+  static final FString imageSprite3ClassName;
+  static final FString imageSprite2TypeName;
+  static final IntNum numMinus7;
+  static final IntNum num298;
+  static final IntNum num420;
+  static final SimpleSymbol imageSprite2Symbol;
+  static final FString imageSprite2ClassName;
+  static final FString canvas1TypeName;
+  static final FString canvas1ClassName;
+  static final SimpleSymbol button3ClickSymbol;
+  static final SimpleSymbol textSymbol;
+  static final PairWithPosition screen12LocationPair;
+  static final FString button3TypeName;
+  static final SimpleSymbol button3Symbol;
+  static final FString button3ClassName;
+  static final SimpleSymbol button2ClickSymbol;
+  static final PairWithPosition screen5LocationPair;
+  static final SimpleSymbol stopSymbol;
+  static final FString button2TypeName;
+  static final SimpleSymbol button2Symbol;
+  static final FString button2ClassName;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol button1ClickSymbol;
+  static final FString button1TypeName;
+  static final SimpleSymbol button1Symbol;
+  static final FString button1ClassName;
+  static final FString horizontalArrangement1TypeName;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final FString horizontalArrangement1ClassName;
+  static final FString image1TypeName;
+  static final SimpleSymbol pictureSymbol;
+  static final IntNum num180;
+  static final SimpleSymbol image1Symbol;
+  static final FString image1ClassName;
+  static final FString label1TypeName;
+  static final SimpleSymbol textPropertySymbol;
+  static final IntNum num45;
+  static final SimpleSymbol fontSizeSymbol;
+  static final SimpleSymbol fontItalicSymbol;
+  static final SimpleSymbol fontBoldSymbol;
+  static final SimpleSymbol label1Symbol;
+  static final FString label1ClassName;
+  static final FString verticalArrangement1TypeName;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum numMinus2;
+  static final SimpleSymbol heightSymbol;
+  static final IntNum num2;
+  static final SimpleSymbol alignVerticalSymbol;
+  static final IntNum num3;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final FString verticalArrangement1ClassName;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol screen4InitializeSymbol;
+  static final IntNum num150;
+  static final SimpleSymbol ySymbol;
+  static final IntNum num140;
+  static final SimpleSymbol xSymbol;
+  static final SimpleSymbol ball1Symbol;
+  static final SimpleSymbol canvas1Symbol;
+  static final SimpleSymbol booleanSymbol;
+  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol verticalArrangement1Symbol;
+  static final SimpleSymbol startSymbol;
+  static final SimpleSymbol player1Symbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol screen4Symbol;
   /**
    * Procedure objects built in the constructor, each selecting its body by the number given there.
    */
@@ -389,12 +389,12 @@ public class Screen4 extends Form implements Runnable
     // Fresh environments and empty queues are made on every run, so entries from an earlier run
     // never carry over.
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN4));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN4), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(screen4Symbol));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen4Symbol), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance stays null until $define has finished calling run().
     Screen4 = null;
-    form$Mnname$Mnsymbol = SYM_SCREEN4;
+    form$Mnname$Mnsymbol = screen4Symbol;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -410,237 +410,237 @@ public class Screen4 extends Form implements Runnable
     }
     runnable1.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_APP_NAME, "El_acelerometro", SYM_TEXT_PLACEHOLDER_4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_TITLE, "Screen4", SYM_TEXT_PLACEHOLDER_4), $result);
+      runtime.setAndCoerceProperty$Ex(screen4Symbol, appNameSymbol, "El_acelerometro", textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen4Symbol, titleSymbol, "Screen4", textSymbol), $result);
     } else {
       // In the packaged app, AppName and Title are set through a promise that $define forces after
       // globals are created and before components are built.
-      addToFormDoAfterCreation(new Promise(initAppNameAndTitleThunk));
+      addToFormDoAfterCreation(new Promise(setAppNameAndTitle));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_SCREEN4_INITIALIZE, Screen4$Initialize);
+      runtime.addToCurrentFormEnvironment(screen4InitializeSymbol, Screen4$Initialize);
     } else {
-      addToFormEnvironment(SYM_SCREEN4_INITIALIZE, Screen4$Initialize);
+      addToFormEnvironment(screen4InitializeSymbol, Screen4$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen4", "Initialize");
     } else {
-      addToEvents(SYM_SCREEN4, SYM_INITIALIZE);
+      addToEvents(screen4Symbol, initializeSymbol);
     }
     // Each component field is cleared before being queued. The packaged app fills it in $define
     // through SlotSet.
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, VERTICAL_ARRANGEMENT_CLASS_20, SYM_VERTICAL_ARRANGEMENT1, initVerticalArrangement1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen4Symbol, verticalArrangement1ClassName, verticalArrangement1Symbol, initVerticalArrangement1Repl), $result);
     } else {
-      addToComponents(SYM_SCREEN4, VERTICAL_ARRANGEMENT_CLASS_28, SYM_VERTICAL_ARRANGEMENT1, initVerticalArrangement1ComponentThunk);
+      addToComponents(screen4Symbol, verticalArrangement1TypeName, verticalArrangement1Symbol, initVerticalArrangement1Compiled);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL_CLASS_29, SYM_LABEL1, initLabel1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1ClassName, label1Symbol, initLabel1Repl), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL_CLASS_36, SYM_LABEL1, initLabel1ComponentThunk);
+      addToComponents(verticalArrangement1Symbol, label1TypeName, label1Symbol, initLabel1Compiled);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, IMAGE_CLASS_37, SYM_IMAGE1, initImage1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, image1ClassName, image1Symbol, initImage1Repl), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, IMAGE_CLASS_41, SYM_IMAGE1, initImage1ComponentThunk);
+      addToComponents(verticalArrangement1Symbol, image1TypeName, image1Symbol, initImage1Compiled);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // This component has no property thunk, so FALSE is passed instead. Both $define and the
       // REPL side receive FALSE for it.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_42, SYM_HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_44, SYM_HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, Boolean.FALSE);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_45, SYM_BUTTON1, initButton1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ClassName, button1Symbol, initButton1Repl), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_47, SYM_BUTTON1, initButton1ComponentThunk);
+      addToComponents(horizontalArrangement1Symbol, button1TypeName, button1Symbol, initButton1Compiled);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
+      runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
     } else {
-      addToFormEnvironment(SYM_BUTTON1_CLICK, Button1$Click);
+      addToFormEnvironment(button1ClickSymbol, Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(SYM_BUTTON1, SYM_CLICK);
+      addToEvents(button1Symbol, clickSymbol);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_50, SYM_BUTTON2, initButton2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ClassName, button2Symbol, initButton2Repl), $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_52, SYM_BUTTON2, initButton2ComponentThunk);
+      addToComponents(horizontalArrangement1Symbol, button2TypeName, button2Symbol, initButton2Compiled);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_BUTTON2_CLICK, Button2$Click);
+      runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
     } else {
-      addToFormEnvironment(SYM_BUTTON2_CLICK, Button2$Click);
+      addToFormEnvironment(button2ClickSymbol, Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
     } else {
-      addToEvents(SYM_BUTTON2, SYM_CLICK);
+      addToEvents(button2Symbol, clickSymbol);
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON_CLASS_56, SYM_BUTTON3, initButton3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button3ClassName, button3Symbol, initButton3Repl), $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, BUTTON_CLASS_58, SYM_BUTTON3, initButton3ComponentThunk);
+      addToComponents(verticalArrangement1Symbol, button3TypeName, button3Symbol, initButton3Compiled);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_BUTTON3_CLICK, Button3$Click);
+      runtime.addToCurrentFormEnvironment(button3ClickSymbol, Button3$Click);
     } else {
-      addToFormEnvironment(SYM_BUTTON3_CLICK, Button3$Click);
+      addToFormEnvironment(button3ClickSymbol, Button3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
     } else {
-      addToEvents(SYM_BUTTON3, SYM_CLICK);
+      addToEvents(button3Symbol, clickSymbol);
     }
     Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, CANVAS_CLASS_61, SYM_CANVAS1, initCanvas1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen4Symbol, canvas1ClassName, canvas1Symbol, initCanvas1Repl), $result);
     } else {
-      addToComponents(SYM_SCREEN4, CANVAS_CLASS_62, SYM_CANVAS1, initCanvas1ComponentThunk);
+      addToComponents(screen4Symbol, canvas1TypeName, canvas1Symbol, initCanvas1Compiled);
     }
     ImageSprite2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE_CLASS_63, SYM_IMAGE_SPRITE2, initImageSprite2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite2ClassName, imageSprite2Symbol, initImageSprite2Repl), $result);
     } else {
-      addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_68, SYM_IMAGE_SPRITE2, initImageSprite2ComponentThunk);
+      addToComponents(canvas1Symbol, imageSprite2TypeName, imageSprite2Symbol, initImageSprite2Compiled);
     }
     ImageSprite3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE_CLASS_69, SYM_IMAGE_SPRITE3, initImageSprite3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite3ClassName, imageSprite3Symbol, initImageSprite3Repl), $result);
     } else {
-      addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_74, SYM_IMAGE_SPRITE3, initImageSprite3ComponentThunk);
+      addToComponents(canvas1Symbol, imageSprite3TypeName, imageSprite3Symbol, initImageSprite3Compiled);
     }
     ImageSprite4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE_CLASS_75, SYM_IMAGE_SPRITE4, initImageSprite4Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite4ClassName, imageSprite4Symbol, initImageSprite4Repl), $result);
     } else {
-      addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_80, SYM_IMAGE_SPRITE4, initImageSprite4ComponentThunk);
+      addToComponents(canvas1Symbol, imageSprite4TypeName, imageSprite4Symbol, initImageSprite4Compiled);
     }
     ImageSprite5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE_CLASS_81, SYM_IMAGE_SPRITE5, initImageSprite5Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite5ClassName, imageSprite5Symbol, initImageSprite5Repl), $result);
     } else {
-      addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_84, SYM_IMAGE_SPRITE5, initImageSprite5ComponentThunk);
+      addToComponents(canvas1Symbol, imageSprite5TypeName, imageSprite5Symbol, initImageSprite5Compiled);
     }
     ImageSprite6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE_CLASS_85, SYM_IMAGE_SPRITE6, initImageSprite6Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite6ClassName, imageSprite6Symbol, initImageSprite6Repl), $result);
     } else {
-      addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_90, SYM_IMAGE_SPRITE6, initImageSprite6ComponentThunk);
+      addToComponents(canvas1Symbol, imageSprite6TypeName, imageSprite6Symbol, initImageSprite6Compiled);
     }
     ImageSprite7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE_CLASS_91, SYM_IMAGE_SPRITE7, initImageSprite7Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite7ClassName, imageSprite7Symbol, initImageSprite7Repl), $result);
     } else {
-      addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_94, SYM_IMAGE_SPRITE7, initImageSprite7ComponentThunk);
+      addToComponents(canvas1Symbol, imageSprite7TypeName, imageSprite7Symbol, initImageSprite7Compiled);
     }
     ImageSprite8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE_CLASS_95, SYM_IMAGE_SPRITE8, initImageSprite8Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite8ClassName, imageSprite8Symbol, initImageSprite8Repl), $result);
     } else {
-      addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_98, SYM_IMAGE_SPRITE8, initImageSprite8ComponentThunk);
+      addToComponents(canvas1Symbol, imageSprite8TypeName, imageSprite8Symbol, initImageSprite8Compiled);
     }
     ImageSprite9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE_CLASS_99, SYM_IMAGE_SPRITE9, initImageSprite9Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite9ClassName, imageSprite9Symbol, initImageSprite9Repl), $result);
     } else {
-      addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_104, SYM_IMAGE_SPRITE9, initImageSprite9ComponentThunk);
+      addToComponents(canvas1Symbol, imageSprite9TypeName, imageSprite9Symbol, initImageSprite9Compiled);
     }
     ImageSprite10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE_CLASS_105, SYM_IMAGE_SPRITE10, initImageSprite10Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite10ClassName, imageSprite10Symbol, initImageSprite10Repl), $result);
     } else {
-      addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_108, SYM_IMAGE_SPRITE10, initImageSprite10ComponentThunk);
+      addToComponents(canvas1Symbol, imageSprite10TypeName, imageSprite10Symbol, initImageSprite10Compiled);
     }
     ImageSprite11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE_CLASS_109, SYM_IMAGE_SPRITE11, initImageSprite11Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite11ClassName, imageSprite11Symbol, initImageSprite11Repl), $result);
     } else {
-      addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_112, SYM_IMAGE_SPRITE11, initImageSprite11ComponentThunk);
+      addToComponents(canvas1Symbol, imageSprite11TypeName, imageSprite11Symbol, initImageSprite11Compiled);
     }
     ImageSprite12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE_CLASS_113, SYM_IMAGE_SPRITE12, initImageSprite12Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite12ClassName, imageSprite12Symbol, initImageSprite12Repl), $result);
     } else {
-      addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_116, SYM_IMAGE_SPRITE12, initImageSprite12ComponentThunk);
+      addToComponents(canvas1Symbol, imageSprite12TypeName, imageSprite12Symbol, initImageSprite12Compiled);
     }
     ImageSprite1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE_CLASS_117, SYM_IMAGE_SPRITE1, initImageSprite1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite1ClassName, imageSprite1Symbol, initImageSprite1Repl), $result);
     } else {
-      addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_121, SYM_IMAGE_SPRITE1, initImageSprite1ComponentThunk);
+      addToComponents(canvas1Symbol, imageSprite1TypeName, imageSprite1Symbol, initImageSprite1Compiled);
     }
     ImageSprite13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE_CLASS_122, SYM_IMAGE_SPRITE13, initImageSprite13Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite13ClassName, imageSprite13Symbol, initImageSprite13Repl), $result);
     } else {
-      addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_126, SYM_IMAGE_SPRITE13, initImageSprite13ComponentThunk);
+      addToComponents(canvas1Symbol, imageSprite13TypeName, imageSprite13Symbol, initImageSprite13Compiled);
     }
     meta = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE_CLASS_127, SYM_META, initMetaThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, metaClassName, metaSymbol, initMetaRepl), $result);
     } else {
-      addToComponents(SYM_CANVAS1, IMAGE_SPRITE_CLASS_131, SYM_META, initMetaComponentThunk);
+      addToComponents(canvas1Symbol, metaTypeName, metaSymbol, initMetaCompiled);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_META_COLLIDED_WITH, meta$CollidedWith);
+      runtime.addToCurrentFormEnvironment(metaCollidedWithSymbol, meta$CollidedWith);
     } else {
-      addToFormEnvironment(SYM_META_COLLIDED_WITH, meta$CollidedWith);
+      addToFormEnvironment(metaCollidedWithSymbol, meta$CollidedWith);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "meta", "CollidedWith");
     } else {
-      addToEvents(SYM_META, SYM_COLLIDED_WITH);
+      addToEvents(metaSymbol, collidedWithSymbol);
     }
     Ball1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, BALL_CLASS_134, SYM_BALL1, initBall1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, ball1ClassName, ball1Symbol, initBall1Repl), $result);
     } else {
-      addToComponents(SYM_CANVAS1, BALL_CLASS_138, SYM_BALL1, initBall1ComponentThunk);
+      addToComponents(canvas1Symbol, ball1TypeName, ball1Symbol, initBall1Compiled);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_BALL1_COLLIDED_WITH, Ball1$CollidedWith);
+      runtime.addToCurrentFormEnvironment(ball1CollidedWithSymbol, Ball1$CollidedWith);
     } else {
-      addToFormEnvironment(SYM_BALL1_COLLIDED_WITH, Ball1$CollidedWith);
+      addToFormEnvironment(ball1CollidedWithSymbol, Ball1$CollidedWith);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ball1", "CollidedWith");
     } else {
-      addToEvents(SYM_BALL1, SYM_COLLIDED_WITH);
+      addToEvents(ball1Symbol, collidedWithSymbol);
     }
     OrientationSensor1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // OrientationSensor1 also has no designer properties, so it is queued with FALSE.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, ORIENTATION_SENSOR_CLASS_140, SYM_ORIENTATION_SENSOR1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen4Symbol, orientationSensor1ClassName, orientationSensor1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(SYM_SCREEN4, ORIENTATION_SENSOR_CLASS_142, SYM_ORIENTATION_SENSOR1, Boolean.FALSE);
+      addToComponents(screen4Symbol, orientationSensor1TypeName, orientationSensor1Symbol, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(SYM_ORIENTATION_SENSOR1_ORIENTATION_CHANGED, OrientationSensor1$OrientationChanged);
+      runtime.addToCurrentFormEnvironment(orientationSensor1OrientationChangedSymbol, OrientationSensor1$OrientationChanged);
     } else {
-      addToFormEnvironment(SYM_ORIENTATION_SENSOR1_ORIENTATION_CHANGED, OrientationSensor1$OrientationChanged);
+      addToFormEnvironment(orientationSensor1OrientationChangedSymbol, OrientationSensor1$OrientationChanged);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "OrientationSensor1", "OrientationChanged");
     } else {
-      addToEvents(SYM_ORIENTATION_SENSOR1, SYM_ORIENTATION_CHANGED);
+      addToEvents(orientationSensor1Symbol, orientationChangedSymbol);
     }
     Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, PLAYER_CLASS_151, SYM_PLAYER1, initPlayer1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen4Symbol, player1ClassName, player1Symbol, initPlayer1Repl), $result);
     } else {
-      addToComponents(SYM_SCREEN4, PLAYER_CLASS_153, SYM_PLAYER1, initPlayer1ComponentThunk);
+      addToComponents(screen4Symbol, player1TypeName, player1Symbol, initPlayer1Compiled);
     }
     // Runs after every component, handler and event has been queued or applied.
     runtime.initRuntime();
@@ -659,91 +659,91 @@ public class Screen4 extends Form implements Runnable
     frame.$main = this;
     // The last argument packs the arity as (max << 12) | min. So 4097 = (1 << 12) | 1 takes
     // exactly one argument, 8194 exactly two, and 16388 exactly four.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
     // 8193 = (2 << 12) | 1, meaning one required argument and an optional second. This matches the
     // two lookupInFormEnvironment overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // This is the thunk behind *the-null-value*. It takes no arguments and yields null.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime555757696386445568.scm:541");
-    nullValueThunk = nullValueMethod;
+    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
+    method.setProperty("source-location", "/tmp/runtime555757696386445568.scm:541");
+    nullValueThunk = method;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    initAppNameAndTitleThunk = new ModuleMethod(frame, 17, null, 0);
-    this.Screen4$Initialize = new ModuleMethod(frame, 18, SYM_SCREEN4_INITIALIZE, 0);
-    initVerticalArrangement1Thunk = new ModuleMethod(frame, 19, null, 0);
-    initVerticalArrangement1ComponentThunk = new ModuleMethod(frame, 20, null, 0);
-    initLabel1Thunk = new ModuleMethod(frame, 21, null, 0);
-    initLabel1ComponentThunk = new ModuleMethod(frame, 22, null, 0);
-    initImage1Thunk = new ModuleMethod(frame, 23, null, 0);
-    initImage1ComponentThunk = new ModuleMethod(frame, 24, null, 0);
-    initButton1Thunk = new ModuleMethod(frame, 25, null, 0);
-    initButton1ComponentThunk = new ModuleMethod(frame, 26, null, 0);
-    this.Button1$Click = new ModuleMethod(frame, 27, SYM_BUTTON1_CLICK, 0);
-    initButton2Thunk = new ModuleMethod(frame, 28, null, 0);
-    initButton2ComponentThunk = new ModuleMethod(frame, 29, null, 0);
-    this.Button2$Click = new ModuleMethod(frame, 30, SYM_BUTTON2_CLICK, 0);
-    initButton3Thunk = new ModuleMethod(frame, 31, null, 0);
-    initButton3ComponentThunk = new ModuleMethod(frame, 32, null, 0);
-    this.Button3$Click = new ModuleMethod(frame, 33, SYM_BUTTON3_CLICK, 0);
-    initCanvas1Thunk = new ModuleMethod(frame, 34, null, 0);
-    initCanvas1ComponentThunk = new ModuleMethod(frame, 35, null, 0);
-    initImageSprite2Thunk = new ModuleMethod(frame, 36, null, 0);
-    initImageSprite2ComponentThunk = new ModuleMethod(frame, 37, null, 0);
-    initImageSprite3Thunk = new ModuleMethod(frame, 38, null, 0);
-    initImageSprite3ComponentThunk = new ModuleMethod(frame, 39, null, 0);
-    initImageSprite4Thunk = new ModuleMethod(frame, 40, null, 0);
-    initImageSprite4ComponentThunk = new ModuleMethod(frame, 41, null, 0);
-    initImageSprite5Thunk = new ModuleMethod(frame, 42, null, 0);
-    initImageSprite5ComponentThunk = new ModuleMethod(frame, 43, null, 0);
-    initImageSprite6Thunk = new ModuleMethod(frame, 44, null, 0);
-    initImageSprite6ComponentThunk = new ModuleMethod(frame, 45, null, 0);
-    initImageSprite7Thunk = new ModuleMethod(frame, 46, null, 0);
-    initImageSprite7ComponentThunk = new ModuleMethod(frame, 47, null, 0);
-    initImageSprite8Thunk = new ModuleMethod(frame, 48, null, 0);
-    initImageSprite8ComponentThunk = new ModuleMethod(frame, 49, null, 0);
-    initImageSprite9Thunk = new ModuleMethod(frame, 50, null, 0);
-    initImageSprite9ComponentThunk = new ModuleMethod(frame, 51, null, 0);
-    initImageSprite10Thunk = new ModuleMethod(frame, 52, null, 0);
-    initImageSprite10ComponentThunk = new ModuleMethod(frame, 53, null, 0);
-    initImageSprite11Thunk = new ModuleMethod(frame, 54, null, 0);
-    initImageSprite11ComponentThunk = new ModuleMethod(frame, 55, null, 0);
-    initImageSprite12Thunk = new ModuleMethod(frame, 56, null, 0);
-    initImageSprite12ComponentThunk = new ModuleMethod(frame, 57, null, 0);
-    initImageSprite1Thunk = new ModuleMethod(frame, 58, null, 0);
-    initImageSprite1ComponentThunk = new ModuleMethod(frame, 59, null, 0);
-    initImageSprite13Thunk = new ModuleMethod(frame, 60, null, 0);
-    initImageSprite13ComponentThunk = new ModuleMethod(frame, 61, null, 0);
-    initMetaThunk = new ModuleMethod(frame, 62, null, 0);
-    initMetaComponentThunk = new ModuleMethod(frame, 63, null, 0);
-    this.meta$CollidedWith = new ModuleMethod(frame, 64, SYM_META_COLLIDED_WITH, 4097);
-    initBall1Thunk = new ModuleMethod(frame, 65, null, 0);
-    initBall1ComponentThunk = new ModuleMethod(frame, 66, null, 0);
-    this.Ball1$CollidedWith = new ModuleMethod(frame, 67, SYM_BALL1_COLLIDED_WITH, 4097);
+    setAppNameAndTitle = new ModuleMethod(frame, 17, null, 0);
+    this.Screen4$Initialize = new ModuleMethod(frame, 18, screen4InitializeSymbol, 0);
+    initVerticalArrangement1Repl = new ModuleMethod(frame, 19, null, 0);
+    initVerticalArrangement1Compiled = new ModuleMethod(frame, 20, null, 0);
+    initLabel1Repl = new ModuleMethod(frame, 21, null, 0);
+    initLabel1Compiled = new ModuleMethod(frame, 22, null, 0);
+    initImage1Repl = new ModuleMethod(frame, 23, null, 0);
+    initImage1Compiled = new ModuleMethod(frame, 24, null, 0);
+    initButton1Repl = new ModuleMethod(frame, 25, null, 0);
+    initButton1Compiled = new ModuleMethod(frame, 26, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 27, button1ClickSymbol, 0);
+    initButton2Repl = new ModuleMethod(frame, 28, null, 0);
+    initButton2Compiled = new ModuleMethod(frame, 29, null, 0);
+    this.Button2$Click = new ModuleMethod(frame, 30, button2ClickSymbol, 0);
+    initButton3Repl = new ModuleMethod(frame, 31, null, 0);
+    initButton3Compiled = new ModuleMethod(frame, 32, null, 0);
+    this.Button3$Click = new ModuleMethod(frame, 33, button3ClickSymbol, 0);
+    initCanvas1Repl = new ModuleMethod(frame, 34, null, 0);
+    initCanvas1Compiled = new ModuleMethod(frame, 35, null, 0);
+    initImageSprite2Repl = new ModuleMethod(frame, 36, null, 0);
+    initImageSprite2Compiled = new ModuleMethod(frame, 37, null, 0);
+    initImageSprite3Repl = new ModuleMethod(frame, 38, null, 0);
+    initImageSprite3Compiled = new ModuleMethod(frame, 39, null, 0);
+    initImageSprite4Repl = new ModuleMethod(frame, 40, null, 0);
+    initImageSprite4Compiled = new ModuleMethod(frame, 41, null, 0);
+    initImageSprite5Repl = new ModuleMethod(frame, 42, null, 0);
+    initImageSprite5Compiled = new ModuleMethod(frame, 43, null, 0);
+    initImageSprite6Repl = new ModuleMethod(frame, 44, null, 0);
+    initImageSprite6Compiled = new ModuleMethod(frame, 45, null, 0);
+    initImageSprite7Repl = new ModuleMethod(frame, 46, null, 0);
+    initImageSprite7Compiled = new ModuleMethod(frame, 47, null, 0);
+    initImageSprite8Repl = new ModuleMethod(frame, 48, null, 0);
+    initImageSprite8Compiled = new ModuleMethod(frame, 49, null, 0);
+    initImageSprite9Repl = new ModuleMethod(frame, 50, null, 0);
+    initImageSprite9Compiled = new ModuleMethod(frame, 51, null, 0);
+    initImageSprite10Repl = new ModuleMethod(frame, 52, null, 0);
+    initImageSprite10Compiled = new ModuleMethod(frame, 53, null, 0);
+    initImageSprite11Repl = new ModuleMethod(frame, 54, null, 0);
+    initImageSprite11Compiled = new ModuleMethod(frame, 55, null, 0);
+    initImageSprite12Repl = new ModuleMethod(frame, 56, null, 0);
+    initImageSprite12Compiled = new ModuleMethod(frame, 57, null, 0);
+    initImageSprite1Repl = new ModuleMethod(frame, 58, null, 0);
+    initImageSprite1Compiled = new ModuleMethod(frame, 59, null, 0);
+    initImageSprite13Repl = new ModuleMethod(frame, 60, null, 0);
+    initImageSprite13Compiled = new ModuleMethod(frame, 61, null, 0);
+    initMetaRepl = new ModuleMethod(frame, 62, null, 0);
+    initMetaCompiled = new ModuleMethod(frame, 63, null, 0);
+    this.meta$CollidedWith = new ModuleMethod(frame, 64, metaCollidedWithSymbol, 4097);
+    initBall1Repl = new ModuleMethod(frame, 65, null, 0);
+    initBall1Compiled = new ModuleMethod(frame, 66, null, 0);
+    this.Ball1$CollidedWith = new ModuleMethod(frame, 67, ball1CollidedWithSymbol, 4097);
     // 12291 = (3 << 12) | 3, exactly three arguments: azimuth, pitch and roll.
-    this.OrientationSensor1$OrientationChanged = new ModuleMethod(frame, 68, SYM_ORIENTATION_SENSOR1_ORIENTATION_CHANGED, 12291);
-    initPlayer1Thunk = new ModuleMethod(frame, 69, null, 0);
-    initPlayer1ComponentThunk = new ModuleMethod(frame, 70, null, 0);
+    this.OrientationSensor1$OrientationChanged = new ModuleMethod(frame, 68, orientationSensor1OrientationChangedSymbol, 12291);
+    initPlayer1Repl = new ModuleMethod(frame, 69, null, 0);
+    initPlayer1Compiled = new ModuleMethod(frame, 70, null, 0);
   }
   
   /**
    * Packaged-app version of the AppName and Title assignments that the REPL branch of run()
    * performs directly. The two must set the same values.
    */
-  static Object initAppNameAndTitle() throws Throwable
+  static Object setAppNameAndTitle() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_APP_NAME, "El_acelerometro", SYM_TEXT_PLACEHOLDER_4);
-    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_TITLE, "Screen4", SYM_TEXT_PLACEHOLDER_4);
+    runtime.setAndCoerceProperty$Ex(screen4Symbol, appNameSymbol, "El_acelerometro", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(screen4Symbol, titleSymbol, "Screen4", textSymbol);
   }
   
   /**
@@ -752,66 +752,66 @@ public class Screen4 extends Form implements Runnable
    */
   public Object Screen4$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_PLAYER1, SYM_START, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
     // VerticalArrangement1 holds the win message, trophy image and buttons, so it starts hidden.
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    // These coordinates must match initBall1 and Ball1$CollidedWith so the ball always restarts at
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    // These coordinates must match initBall1Repl and Ball1$CollidedWith so the ball always restarts at
     // the same point.
-    runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_X, INT_140, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_Y, INT_150, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num140, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num150, numberSymbol);
   }
   
   /**
    * Each component has two property thunks with identical bodies, one for the REPL and one for the
    * packaged app. Change both together, or the screen differs between the two.
    */
-  static Object initVerticalArrangement1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+  static Object initVerticalArrangement1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, num2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, numMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, numMinus2, numberSymbol);
   }
   
-  static Object initVerticalArrangement1Component() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+  static Object initVerticalArrangement1Compiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, num2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, numMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, numMinus2, numberSymbol);
   }
   
-  static Object initLabel1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_45, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "You Win !!!", SYM_TEXT_PLACEHOLDER_4);
+  static Object initLabel1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, num45, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "You Win !!!", textSymbol);
   }
   
-  static Object initLabel1Component() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_45, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "You Win !!!", SYM_TEXT_PLACEHOLDER_4);
+  static Object initLabel1Compiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, num45, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "You Win !!!", textSymbol);
   }
   
-  static Object initImage1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_180, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_180, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "copa.png", SYM_TEXT_PLACEHOLDER_4);
+  static Object initImage1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, num180, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, num180, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "copa.png", textSymbol);
   }
   
-  static Object initImage1Component() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, INT_180, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, INT_180, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "copa.png", SYM_TEXT_PLACEHOLDER_4);
+  static Object initImage1Compiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, num180, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, num180, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "copa.png", textSymbol);
   }
   
-  static Object initButton1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Reset", SYM_TEXT_PLACEHOLDER_4);
+  static Object initButton1Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Reset", textSymbol);
   }
   
-  static Object initButton1Component() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Reset", SYM_TEXT_PLACEHOLDER_4);
+  static Object initButton1Compiled() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Reset", textSymbol);
   }
   
   /**
@@ -819,16 +819,16 @@ public class Screen4 extends Form implements Runnable
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
   
-  static Object initButton2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "Next Level", SYM_TEXT_PLACEHOLDER_4);
+  static Object initButton2Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Next Level", textSymbol);
   }
   
-  static Object initButton2Component() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "Next Level", SYM_TEXT_PLACEHOLDER_4);
+  static Object initButton2Compiled() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Next Level", textSymbol);
   }
   
   /**
@@ -836,18 +836,18 @@ public class Screen4 extends Form implements Runnable
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_PLAYER1, SYM_STOP, LList.Empty, LList.Empty);
-    // The PAIR_OPEN_SCREEN5 type list has one text entry, so the single screen-name argument is
+    runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+    // The screen5LocationPair type list has one text entry, so the single screen-name argument is
     // coerced as text.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), PAIR_OPEN_SCREEN5, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), screen5LocationPair, "open another screen");
   }
   
-  static Object initButton3() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "Select Level", SYM_TEXT_PLACEHOLDER_4);
+  static Object initButton3Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Select Level", textSymbol);
   }
   
-  static Object initButton3Component() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "Select Level", SYM_TEXT_PLACEHOLDER_4);
+  static Object initButton3Compiled() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Select Level", textSymbol);
   }
   
   /**
@@ -855,246 +855,246 @@ public class Screen4 extends Form implements Runnable
    */
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_PLAYER1, SYM_STOP, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), PAIR_OPEN_SCREEN12, "open another screen");
+    runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), screen12LocationPair, "open another screen");
   }
   
   /**
    * The canvas starts hidden. Screen4$Initialize and Button1$Click make it visible.
    */
-  static Object initCanvas1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+  static Object initCanvas1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, numMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, numMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
   
-  static Object initCanvas1Component() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+  static Object initCanvas1Compiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, numMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, numMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
   
   /**
    * ImageSprite X and Y are the top-left corner on Canvas1. Negative values place the sprite
    * partly outside the canvas.
    */
-  static Object initImageSprite2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE2, SYM_HEIGHT, INT_420, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE2, SYM_PICTURE, "barra.png", SYM_TEXT_PLACEHOLDER_4);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE2, SYM_X, INT_298, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE2, SYM_Y, INT_MINUS_7, SYM_NUMBER);
+  static Object initImageSprite2Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, heightSymbol, num420, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, xSymbol, num298, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, ySymbol, numMinus7, numberSymbol);
   }
   
-  static Object initImageSprite2Component() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE2, SYM_HEIGHT, INT_420, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE2, SYM_PICTURE, "barra.png", SYM_TEXT_PLACEHOLDER_4);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE2, SYM_X, INT_298, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE2, SYM_Y, INT_MINUS_7, SYM_NUMBER);
+  static Object initImageSprite2Compiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, heightSymbol, num420, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, xSymbol, num298, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, ySymbol, numMinus7, numberSymbol);
   }
   
-  static Object initImageSprite3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_HEIGHT, INT_20, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_WIDTH, INT_300, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_PICTURE, "barra.png", SYM_TEXT_PLACEHOLDER_4);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_X, INT_3, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_Y, INT_MINUS_4, SYM_NUMBER);
+  static Object initImageSprite3Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, heightSymbol, num20, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, widthSymbol, num300, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, xSymbol, num3, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, ySymbol, numMinus4, numberSymbol);
   }
   
-  static Object initImageSprite3Component() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_HEIGHT, INT_20, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_WIDTH, INT_300, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_PICTURE, "barra.png", SYM_TEXT_PLACEHOLDER_4);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_X, INT_3, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_Y, INT_MINUS_4, SYM_NUMBER);
+  static Object initImageSprite3Compiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, heightSymbol, num20, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, widthSymbol, num300, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, xSymbol, num3, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, ySymbol, numMinus4, numberSymbol);
   }
   
-  static Object initImageSprite4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE4, SYM_HEIGHT, INT_20, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE4, SYM_WIDTH, INT_110, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE4, SYM_PICTURE, "barra.png", SYM_TEXT_PLACEHOLDER_4);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE4, SYM_X, INT_7, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE4, SYM_Y, INT_393, SYM_NUMBER);
+  static Object initImageSprite4Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, heightSymbol, num20, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, widthSymbol, num110, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, xSymbol, num7, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, ySymbol, num393, numberSymbol);
   }
   
-  static Object initImageSprite4Component() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE4, SYM_HEIGHT, INT_20, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE4, SYM_WIDTH, INT_110, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE4, SYM_PICTURE, "barra.png", SYM_TEXT_PLACEHOLDER_4);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE4, SYM_X, INT_7, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE4, SYM_Y, INT_393, SYM_NUMBER);
+  static Object initImageSprite4Compiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, heightSymbol, num20, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, widthSymbol, num110, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, xSymbol, num7, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, ySymbol, num393, numberSymbol);
   }
   
-  static Object initImageSprite5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE5, SYM_HEIGHT, INT_20, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE5, SYM_WIDTH, INT_110, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE5, SYM_PICTURE, "barra.png", SYM_TEXT_PLACEHOLDER_4);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE5, SYM_X, INT_191, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE5, SYM_Y, INT_393, SYM_NUMBER);
+  static Object initImageSprite5Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, heightSymbol, num20, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, widthSymbol, num110, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, xSymbol, num191, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, ySymbol, num393, numberSymbol);
   }
   
-  static Object initImageSprite5Component() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE5, SYM_HEIGHT, INT_20, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE5, SYM_WIDTH, INT_110, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE5, SYM_PICTURE, "barra.png", SYM_TEXT_PLACEHOLDER_4);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE5, SYM_X, INT_191, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE5, SYM_Y, INT_393, SYM_NUMBER);
+  static Object initImageSprite5Compiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, heightSymbol, num20, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, widthSymbol, num110, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, xSymbol, num191, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, ySymbol, num393, numberSymbol);
   }
   
-  static Object initImageSprite6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE6, SYM_HEIGHT, INT_130, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE6, SYM_PICTURE, "barra.png", SYM_TEXT_PLACEHOLDER_4);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE6, SYM_X, INT_112, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE6, SYM_Y, INT_119, SYM_NUMBER);
+  static Object initImageSprite6Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, heightSymbol, num130, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, xSymbol, num112, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, ySymbol, num119, numberSymbol);
   }
   
-  static Object initImageSprite6Component() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE6, SYM_HEIGHT, INT_130, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE6, SYM_PICTURE, "barra.png", SYM_TEXT_PLACEHOLDER_4);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE6, SYM_X, INT_112, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE6, SYM_Y, INT_119, SYM_NUMBER);
+  static Object initImageSprite6Compiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, heightSymbol, num130, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, xSymbol, num112, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, ySymbol, num119, numberSymbol);
   }
   
-  static Object initImageSprite7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE7, SYM_HEIGHT, INT_130, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE7, SYM_PICTURE, "barra.png", SYM_TEXT_PLACEHOLDER_4);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE7, SYM_X, INT_183, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE7, SYM_Y, INT_119, SYM_NUMBER);
+  static Object initImageSprite7Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, heightSymbol, num130, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, xSymbol, num183, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, ySymbol, num119, numberSymbol);
   }
   
-  static Object initImageSprite7Component() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE7, SYM_HEIGHT, INT_130, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE7, SYM_PICTURE, "barra.png", SYM_TEXT_PLACEHOLDER_4);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE7, SYM_X, INT_183, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE7, SYM_Y, INT_119, SYM_NUMBER);
+  static Object initImageSprite7Compiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, heightSymbol, num130, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, xSymbol, num183, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, ySymbol, num119, numberSymbol);
   }
   
-  static Object initImageSprite8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE8, SYM_HEIGHT, INT_20, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE8, SYM_WIDTH, INT_86, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE8, SYM_PICTURE, "barra.png", SYM_TEXT_PLACEHOLDER_4);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE8, SYM_X, INT_112, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE8, SYM_Y, INT_119, SYM_NUMBER);
+  static Object initImageSprite8Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, heightSymbol, num20, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, widthSymbol, num86, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, xSymbol, num112, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, ySymbol, num119, numberSymbol);
   }
   
-  static Object initImageSprite8Component() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE8, SYM_HEIGHT, INT_20, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE8, SYM_WIDTH, INT_86, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE8, SYM_PICTURE, "barra.png", SYM_TEXT_PLACEHOLDER_4);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE8, SYM_X, INT_112, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE8, SYM_Y, INT_119, SYM_NUMBER);
+  static Object initImageSprite8Compiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, heightSymbol, num20, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, widthSymbol, num86, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, xSymbol, num112, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, ySymbol, num119, numberSymbol);
   }
   
-  static Object initImageSprite9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE9, SYM_HEIGHT, INT_269, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE9, SYM_PICTURE, "barra.png", SYM_TEXT_PLACEHOLDER_4);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE9, SYM_X, INT_236, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE9, SYM_Y, INT_64, SYM_NUMBER);
+  static Object initImageSprite9Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, heightSymbol, num269, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, xSymbol, num236, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, ySymbol, num64, numberSymbol);
   }
   
-  static Object initImageSprite9Component() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE9, SYM_HEIGHT, INT_269, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE9, SYM_PICTURE, "barra.png", SYM_TEXT_PLACEHOLDER_4);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE9, SYM_X, INT_236, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE9, SYM_Y, INT_64, SYM_NUMBER);
+  static Object initImageSprite9Compiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, heightSymbol, num269, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, xSymbol, num236, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, ySymbol, num64, numberSymbol);
   }
   
-  static Object initImageSprite10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE10, SYM_HEIGHT, INT_269, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE10, SYM_PICTURE, "barra.png", SYM_TEXT_PLACEHOLDER_4);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE10, SYM_X, INT_50, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE10, SYM_Y, INT_64, SYM_NUMBER);
+  static Object initImageSprite10Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, heightSymbol, num269, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, xSymbol, num50, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, ySymbol, num64, numberSymbol);
   }
   
-  static Object initImageSprite10Component() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE10, SYM_HEIGHT, INT_269, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE10, SYM_PICTURE, "barra.png", SYM_TEXT_PLACEHOLDER_4);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE10, SYM_X, INT_50, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE10, SYM_Y, INT_64, SYM_NUMBER);
+  static Object initImageSprite10Compiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, heightSymbol, num269, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, xSymbol, num50, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, ySymbol, num64, numberSymbol);
   }
   
-  static Object initImageSprite11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE11, SYM_HEIGHT, INT_20, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE11, SYM_WIDTH, INT_75, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE11, SYM_PICTURE, "barra.png", SYM_TEXT_PLACEHOLDER_4);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE11, SYM_X, INT_50, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE11, SYM_Y, INT_64, SYM_NUMBER);
+  static Object initImageSprite11Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, heightSymbol, num20, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, widthSymbol, num75, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, xSymbol, num50, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, ySymbol, num64, numberSymbol);
   }
   
-  static Object initImageSprite11Component() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE11, SYM_HEIGHT, INT_20, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE11, SYM_WIDTH, INT_75, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE11, SYM_PICTURE, "barra.png", SYM_TEXT_PLACEHOLDER_4);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE11, SYM_X, INT_50, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE11, SYM_Y, INT_64, SYM_NUMBER);
+  static Object initImageSprite11Compiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, heightSymbol, num20, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, widthSymbol, num75, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, xSymbol, num50, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, ySymbol, num64, numberSymbol);
   }
   
-  static Object initImageSprite12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE12, SYM_HEIGHT, INT_20, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE12, SYM_WIDTH, INT_71, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE12, SYM_PICTURE, "barra.png", SYM_TEXT_PLACEHOLDER_4);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE12, SYM_X, INT_180, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE12, SYM_Y, INT_64, SYM_NUMBER);
+  static Object initImageSprite12Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, heightSymbol, num20, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, widthSymbol, num71, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, xSymbol, num180, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, ySymbol, num64, numberSymbol);
   }
   
-  static Object initImageSprite12Component() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE12, SYM_HEIGHT, INT_20, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE12, SYM_WIDTH, INT_71, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE12, SYM_PICTURE, "barra.png", SYM_TEXT_PLACEHOLDER_4);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE12, SYM_X, INT_180, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE12, SYM_Y, INT_64, SYM_NUMBER);
+  static Object initImageSprite12Compiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, heightSymbol, num20, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, widthSymbol, num71, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, xSymbol, num180, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, ySymbol, num64, numberSymbol);
   }
   
   /**
    * X and Y of -5 start this sprite 5 pixels outside the canvas on both axes. With height 418 it
    * reaches y = 413.
    */
-  static Object initImageSprite1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_HEIGHT, INT_418, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_PICTURE, "barra.png", SYM_TEXT_PLACEHOLDER_4);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_X, INT_MINUS_5, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_Y, INT_MINUS_5, SYM_NUMBER);
+  static Object initImageSprite1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, heightSymbol, num418, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xSymbol, numMinus5, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, ySymbol, numMinus5, numberSymbol);
   }
   
-  static Object initImageSprite1Component() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_HEIGHT, INT_418, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_PICTURE, "barra.png", SYM_TEXT_PLACEHOLDER_4);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_X, INT_MINUS_5, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_Y, INT_MINUS_5, SYM_NUMBER);
+  static Object initImageSprite1Compiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, heightSymbol, num418, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xSymbol, numMinus5, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, ySymbol, numMinus5, numberSymbol);
   }
   
-  static Object initImageSprite13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE13, SYM_HEIGHT, INT_20, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE13, SYM_WIDTH, INT_200, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE13, SYM_PICTURE, "barra.png", SYM_TEXT_PLACEHOLDER_4);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE13, SYM_X, INT_50, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE13, SYM_Y, INT_313, SYM_NUMBER);
+  static Object initImageSprite13Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, heightSymbol, num20, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, widthSymbol, num200, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, xSymbol, num50, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, ySymbol, num313, numberSymbol);
   }
   
-  static Object initImageSprite13Component() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE13, SYM_HEIGHT, INT_20, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE13, SYM_WIDTH, INT_200, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE13, SYM_PICTURE, "barra.png", SYM_TEXT_PLACEHOLDER_4);
-    runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE13, SYM_X, INT_50, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE13, SYM_Y, INT_313, SYM_NUMBER);
+  static Object initImageSprite13Compiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, heightSymbol, num20, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, widthSymbol, num200, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, xSymbol, num50, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, ySymbol, num313, numberSymbol);
   }
   
   /**
    * The 45 by 45 sprite at (131, 382) covers x 131 to 176 and y 382 to 427.
    */
-  static Object initMeta() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_META, SYM_HEIGHT, INT_45, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_META, SYM_WIDTH, INT_45, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_META, SYM_PICTURE, "meta.jpg", SYM_TEXT_PLACEHOLDER_4);
-    runtime.setAndCoerceProperty$Ex(SYM_META, SYM_X, INT_131, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_META, SYM_Y, INT_382, SYM_NUMBER);
+  static Object initMetaRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(metaSymbol, heightSymbol, num45, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(metaSymbol, widthSymbol, num45, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(metaSymbol, pictureSymbol, "meta.jpg", textSymbol);
+    runtime.setAndCoerceProperty$Ex(metaSymbol, xSymbol, num131, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(metaSymbol, ySymbol, num382, numberSymbol);
   }
   
-  static Object initMetaComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_META, SYM_HEIGHT, INT_45, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_META, SYM_WIDTH, INT_45, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_META, SYM_PICTURE, "meta.jpg", SYM_TEXT_PLACEHOLDER_4);
-    runtime.setAndCoerceProperty$Ex(SYM_META, SYM_X, INT_131, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_META, SYM_Y, INT_382, SYM_NUMBER);
+  static Object initMetaCompiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(metaSymbol, heightSymbol, num45, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(metaSymbol, widthSymbol, num45, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(metaSymbol, pictureSymbol, "meta.jpg", textSymbol);
+    runtime.setAndCoerceProperty$Ex(metaSymbol, xSymbol, num131, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(metaSymbol, ySymbol, num382, numberSymbol);
   }
   
   /**
@@ -1105,26 +1105,26 @@ public class Screen4 extends Form implements Runnable
     // The sanitized value is discarded. The handler does not use the argument.
     runtime.sanitizeComponentData(other);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
   
   /**
    * Interval 50 means the ball moves every 50 ms by Speed pixels. Radius 15 gives a 30-pixel
    * diameter.
    */
-  static Object initBall1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_INTERVAL, INT_50, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_RADIUS, INT_15, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_X, INT_140, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_Y, INT_150, SYM_NUMBER);
+  static Object initBall1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, intervalSymbol, num50, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, radiusSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num140, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num150, numberSymbol);
   }
   
-  static Object initBall1Component() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_INTERVAL, INT_50, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_RADIUS, INT_15, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_X, INT_140, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_Y, INT_150, SYM_NUMBER);
+  static Object initBall1Compiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, intervalSymbol, num50, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, radiusSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num140, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num150, numberSymbol);
   }
   
   /**
@@ -1134,8 +1134,8 @@ public class Screen4 extends Form implements Runnable
   public Object Ball1$CollidedWith(Object other) throws Throwable {
     runtime.sanitizeComponentData(other);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_X, INT_140, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_Y, INT_150, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num140, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num150, numberSymbol);
   }
   
   /**
@@ -1149,28 +1149,28 @@ public class Screen4 extends Form implements Runnable
     runtime.setThisForm();
     // Speed is Magnitude times 10. For example, a magnitude of 0.3 gives a speed of 3, so the ball
     // moves 3 pixels every 50 ms interval. Both factors are coerced as numbers according to
-    // PAIR_MULTIPLY_SOURCE.
-    runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_SPEED, runtime.callYailPrimitive(MultiplyOp.$St, 
-      LList.list2(runtime.getProperty$1(SYM_ORIENTATION_SENSOR1, 
-      SYM_MAGNITUDE), 
-      INT_10), 
-      PAIR_MULTIPLY_SOURCE, 
+    // multiplyLocation.
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, speedSymbol, runtime.callYailPrimitive(MultiplyOp.$St, 
+      LList.list2(runtime.getProperty$1(orientationSensor1Symbol, 
+      magnitudeSymbol), 
+      num10), 
+      multiplyLocation, 
       "*"), 
-      SYM_NUMBER);
+      numberSymbol);
     // The ball moves in the direction the device is tilted.
-    return runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_HEADING, runtime.getProperty$1(SYM_ORIENTATION_SENSOR1, SYM_ANGLE), 
-      SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(ball1Symbol, headingSymbol, runtime.getProperty$1(orientationSensor1Symbol, angleSymbol), 
+      numberSymbol);
   }
   
   /**
    * Only the source is set here. Playback starts in Screen4$Initialize.
    */
-  static Object initPlayer1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, "OMFG-Hello.mp3", SYM_TEXT_PLACEHOLDER_4);
+  static Object initPlayer1Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "OMFG-Hello.mp3", textSymbol);
   }
   
-  static Object initPlayer1Component() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, "OMFG-Hello.mp3", SYM_TEXT_PLACEHOLDER_4);
+  static Object initPlayer1Compiled() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "OMFG-Hello.mp3", textSymbol);
   }
   
   /**
@@ -1267,7 +1267,7 @@ public class Screen4 extends Form implements Runnable
       ReplApplication.reportError((Throwable) ex);
       // The message comes from the exception's getMessage through a Kawa named-part call. It may
       // be null, and null is passed on as null.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       // YailRuntimeError supplies its own error type as the title. Every other exception is shown
       // as "Runtime Error".
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
@@ -1406,7 +1406,7 @@ public class Screen4 extends Form implements Runnable
       // The form binds itself under Screen4, the container name that VerticalArrangement1,
       // Canvas1, OrientationSensor1 and Player1 are queued under. This must happen before the
       // component loops.
-      addToFormEnvironment(SYM_SCREEN4, this);
+      addToFormEnvironment(screen4Symbol, this);
       // Events are registered in list order, which is the reverse of the order addToEvents was
       // called, because this list is never reversed. Each entry is a (component . event) pair.
       for (Object o = this.events$Mnto$Mnregister; o != LList.Empty;)
@@ -1431,7 +1431,7 @@ public class Screen4 extends Form implements Runnable
       {
         // The null-value thunk is queued last. After the reversal below it is defined after any
         // globals queued by run(); here it is the only one.
-        addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         // Globals are evaluated in the order they were queued. Each value thunk is called once and
         // its result is stored under the variable's symbol.
         for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty;)
@@ -1592,7 +1592,7 @@ public class Screen4 extends Form implements Runnable
   /**
    * The value behind *the-null-value*.
    */
-  static Object nullValue()
+  static Object nullValueThunk()
   {
     return null;
   }
@@ -1638,187 +1638,187 @@ public class Screen4 extends Form implements Runnable
     {
       // readResolve returns the shared interned symbol, so constants with the same name are the
       // same object.
-      SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       // The class-name strings come in pairs, one for the REPL branch of run() and one for the
       // packaged-app branch.
-      PLAYER_CLASS_153 = new FString("com.google.appinventor.components.runtime.Player");
-      SYM_SOURCE = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-      PLAYER_CLASS_151 = new FString("com.google.appinventor.components.runtime.Player");
-      SYM_ORIENTATION_CHANGED = (SimpleSymbol) new SimpleSymbol("OrientationChanged").readResolve();
-      SYM_ORIENTATION_SENSOR1_ORIENTATION_CHANGED = (SimpleSymbol) new SimpleSymbol("OrientationSensor1$OrientationChanged").readResolve();
-      SYM_ANGLE = (SimpleSymbol) new SimpleSymbol("Angle").readResolve();
-      SYM_HEADING = (SimpleSymbol) new SimpleSymbol("Heading").readResolve();
-      SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      player1TypeName = new FString("com.google.appinventor.components.runtime.Player");
+      sourceSymbol = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+      player1ClassName = new FString("com.google.appinventor.components.runtime.Player");
+      orientationChangedSymbol = (SimpleSymbol) new SimpleSymbol("OrientationChanged").readResolve();
+      orientationSensor1OrientationChangedSymbol = (SimpleSymbol) new SimpleSymbol("OrientationSensor1$OrientationChanged").readResolve();
+      angleSymbol = (SimpleSymbol) new SimpleSymbol("Angle").readResolve();
+      headingSymbol = (SimpleSymbol) new SimpleSymbol("Heading").readResolve();
+      numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // Argument type list for the multiply in OrientationSensor1$OrientationChanged. It holds two
       // number entries, one for each factor.
-      PAIR_MULTIPLY_SOURCE = PairWithPosition.make(SYM_NUMBER,
-          PairWithPosition.make(SYM_NUMBER, LList.Empty,
+      multiplyLocation = PairWithPosition.make(numberSymbol,
+          PairWithPosition.make(numberSymbol, LList.Empty,
           "/tmp/1436524494794_0.9362658191864316-0/youngandroidproject/../src/valvadex/ai_sample_user/El_acelerometro/Screen4.yail",
           1298580),
           "/tmp/1436524494794_0.9362658191864316-0/youngandroidproject/../src/valvadex/ai_sample_user/El_acelerometro/Screen4.yail",
           1298572);
-      INT_10 = IntNum.make(10);
-      SYM_MAGNITUDE = (SimpleSymbol) new SimpleSymbol("Magnitude").readResolve();
-      SYM_SPEED = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
-      ORIENTATION_SENSOR_CLASS_142 = new FString("com.google.appinventor.components.runtime.OrientationSensor");
-      SYM_ORIENTATION_SENSOR1 = (SimpleSymbol) new SimpleSymbol("OrientationSensor1").readResolve();
-      ORIENTATION_SENSOR_CLASS_140 = new FString("com.google.appinventor.components.runtime.OrientationSensor");
-      SYM_BALL1_COLLIDED_WITH = (SimpleSymbol) new SimpleSymbol("Ball1$CollidedWith").readResolve();
-      BALL_CLASS_138 = new FString("com.google.appinventor.components.runtime.Ball");
-      INT_15 = IntNum.make(15);
-      SYM_RADIUS = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
-      SYM_INTERVAL = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
-      BALL_CLASS_134 = new FString("com.google.appinventor.components.runtime.Ball");
-      SYM_COLLIDED_WITH = (SimpleSymbol) new SimpleSymbol("CollidedWith").readResolve();
-      SYM_META_COLLIDED_WITH = (SimpleSymbol) new SimpleSymbol("meta$CollidedWith").readResolve();
-      IMAGE_SPRITE_CLASS_131 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      INT_382 = IntNum.make(382);
-      INT_131 = IntNum.make(131);
-      SYM_META = (SimpleSymbol) new SimpleSymbol("meta").readResolve();
-      IMAGE_SPRITE_CLASS_127 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_SPRITE_CLASS_126 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      INT_313 = IntNum.make(313);
-      INT_200 = IntNum.make(200);
-      SYM_IMAGE_SPRITE13 = (SimpleSymbol) new SimpleSymbol("ImageSprite13").readResolve();
-      IMAGE_SPRITE_CLASS_122 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_SPRITE_CLASS_121 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      INT_MINUS_5 = IntNum.make(-5);
-      INT_418 = IntNum.make(418);
-      SYM_IMAGE_SPRITE1 = (SimpleSymbol) new SimpleSymbol("ImageSprite1").readResolve();
-      IMAGE_SPRITE_CLASS_117 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_SPRITE_CLASS_116 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      INT_71 = IntNum.make(71);
-      SYM_IMAGE_SPRITE12 = (SimpleSymbol) new SimpleSymbol("ImageSprite12").readResolve();
-      IMAGE_SPRITE_CLASS_113 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_SPRITE_CLASS_112 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      INT_75 = IntNum.make(75);
-      SYM_IMAGE_SPRITE11 = (SimpleSymbol) new SimpleSymbol("ImageSprite11").readResolve();
-      IMAGE_SPRITE_CLASS_109 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_SPRITE_CLASS_108 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      INT_50 = IntNum.make(50);
-      SYM_IMAGE_SPRITE10 = (SimpleSymbol) new SimpleSymbol("ImageSprite10").readResolve();
-      IMAGE_SPRITE_CLASS_105 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_SPRITE_CLASS_104 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      INT_64 = IntNum.make(64);
-      INT_236 = IntNum.make(236);
-      INT_269 = IntNum.make(269);
-      SYM_IMAGE_SPRITE9 = (SimpleSymbol) new SimpleSymbol("ImageSprite9").readResolve();
-      IMAGE_SPRITE_CLASS_99 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_SPRITE_CLASS_98 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      INT_86 = IntNum.make(86);
-      SYM_IMAGE_SPRITE8 = (SimpleSymbol) new SimpleSymbol("ImageSprite8").readResolve();
-      IMAGE_SPRITE_CLASS_95 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_SPRITE_CLASS_94 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      INT_183 = IntNum.make(183);
-      SYM_IMAGE_SPRITE7 = (SimpleSymbol) new SimpleSymbol("ImageSprite7").readResolve();
-      IMAGE_SPRITE_CLASS_91 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_SPRITE_CLASS_90 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      INT_119 = IntNum.make(119);
-      INT_112 = IntNum.make(112);
-      INT_130 = IntNum.make(130);
-      SYM_IMAGE_SPRITE6 = (SimpleSymbol) new SimpleSymbol("ImageSprite6").readResolve();
-      IMAGE_SPRITE_CLASS_85 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_SPRITE_CLASS_84 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      INT_191 = IntNum.make(191);
-      SYM_IMAGE_SPRITE5 = (SimpleSymbol) new SimpleSymbol("ImageSprite5").readResolve();
-      IMAGE_SPRITE_CLASS_81 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_SPRITE_CLASS_80 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      INT_393 = IntNum.make(393);
-      INT_7 = IntNum.make(7);
-      INT_110 = IntNum.make(110);
-      SYM_IMAGE_SPRITE4 = (SimpleSymbol) new SimpleSymbol("ImageSprite4").readResolve();
-      IMAGE_SPRITE_CLASS_75 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_SPRITE_CLASS_74 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      INT_MINUS_4 = IntNum.make(-4);
-      INT_300 = IntNum.make(300);
-      INT_20 = IntNum.make(20);
-      SYM_IMAGE_SPRITE3 = (SimpleSymbol) new SimpleSymbol("ImageSprite3").readResolve();
-      IMAGE_SPRITE_CLASS_69 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_SPRITE_CLASS_68 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      INT_MINUS_7 = IntNum.make(-7);
-      INT_298 = IntNum.make(298);
-      INT_420 = IntNum.make(420);
-      SYM_IMAGE_SPRITE2 = (SimpleSymbol) new SimpleSymbol("ImageSprite2").readResolve();
-      IMAGE_SPRITE_CLASS_63 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      CANVAS_CLASS_62 = new FString("com.google.appinventor.components.runtime.Canvas");
-      CANVAS_CLASS_61 = new FString("com.google.appinventor.components.runtime.Canvas");
-      SYM_BUTTON3_CLICK = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      SYM_TEXT_PLACEHOLDER_4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      num10 = IntNum.make(10);
+      magnitudeSymbol = (SimpleSymbol) new SimpleSymbol("Magnitude").readResolve();
+      speedSymbol = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
+      orientationSensor1TypeName = new FString("com.google.appinventor.components.runtime.OrientationSensor");
+      orientationSensor1Symbol = (SimpleSymbol) new SimpleSymbol("OrientationSensor1").readResolve();
+      orientationSensor1ClassName = new FString("com.google.appinventor.components.runtime.OrientationSensor");
+      ball1CollidedWithSymbol = (SimpleSymbol) new SimpleSymbol("Ball1$CollidedWith").readResolve();
+      ball1TypeName = new FString("com.google.appinventor.components.runtime.Ball");
+      num15 = IntNum.make(15);
+      radiusSymbol = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
+      intervalSymbol = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
+      ball1ClassName = new FString("com.google.appinventor.components.runtime.Ball");
+      collidedWithSymbol = (SimpleSymbol) new SimpleSymbol("CollidedWith").readResolve();
+      metaCollidedWithSymbol = (SimpleSymbol) new SimpleSymbol("meta$CollidedWith").readResolve();
+      metaTypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num382 = IntNum.make(382);
+      num131 = IntNum.make(131);
+      metaSymbol = (SimpleSymbol) new SimpleSymbol("meta").readResolve();
+      metaClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite13TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num313 = IntNum.make(313);
+      num200 = IntNum.make(200);
+      imageSprite13Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite13").readResolve();
+      imageSprite13ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite1TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      numMinus5 = IntNum.make(-5);
+      num418 = IntNum.make(418);
+      imageSprite1Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite1").readResolve();
+      imageSprite1ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite12TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num71 = IntNum.make(71);
+      imageSprite12Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite12").readResolve();
+      imageSprite12ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite11TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num75 = IntNum.make(75);
+      imageSprite11Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite11").readResolve();
+      imageSprite11ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite10TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num50 = IntNum.make(50);
+      imageSprite10Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite10").readResolve();
+      imageSprite10ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite9TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num64 = IntNum.make(64);
+      num236 = IntNum.make(236);
+      num269 = IntNum.make(269);
+      imageSprite9Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite9").readResolve();
+      imageSprite9ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite8TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num86 = IntNum.make(86);
+      imageSprite8Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite8").readResolve();
+      imageSprite8ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite7TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num183 = IntNum.make(183);
+      imageSprite7Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite7").readResolve();
+      imageSprite7ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite6TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num119 = IntNum.make(119);
+      num112 = IntNum.make(112);
+      num130 = IntNum.make(130);
+      imageSprite6Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite6").readResolve();
+      imageSprite6ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite5TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num191 = IntNum.make(191);
+      imageSprite5Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite5").readResolve();
+      imageSprite5ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite4TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num393 = IntNum.make(393);
+      num7 = IntNum.make(7);
+      num110 = IntNum.make(110);
+      imageSprite4Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite4").readResolve();
+      imageSprite4ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite3TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      numMinus4 = IntNum.make(-4);
+      num300 = IntNum.make(300);
+      num20 = IntNum.make(20);
+      imageSprite3Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite3").readResolve();
+      imageSprite3ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite2TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      numMinus7 = IntNum.make(-7);
+      num298 = IntNum.make(298);
+      num420 = IntNum.make(420);
+      imageSprite2Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite2").readResolve();
+      imageSprite2ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      canvas1TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+      canvas1ClassName = new FString("com.google.appinventor.components.runtime.Canvas");
+      button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Argument type list for opening another screen. Its single text entry matches the one
       // screen-name argument.
-      PAIR_OPEN_SCREEN12 = PairWithPosition.make(SYM_TEXT_PLACEHOLDER_4, LList.Empty,
+      screen12LocationPair = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1436524494794_0.9362658191864316-0/youngandroidproject/../src/valvadex/ai_sample_user/El_acelerometro/Screen4.yail",
           344206);
-      BUTTON_CLASS_58 = new FString("com.google.appinventor.components.runtime.Button");
-      SYM_BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-      BUTTON_CLASS_56 = new FString("com.google.appinventor.components.runtime.Button");
-      SYM_BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      PAIR_OPEN_SCREEN5 = PairWithPosition.make(SYM_TEXT_PLACEHOLDER_4, LList.Empty,
+      button3TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+      button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      screen5LocationPair = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1436524494794_0.9362658191864316-0/youngandroidproject/../src/valvadex/ai_sample_user/El_acelerometro/Screen4.yail",
           307341);
-      SYM_STOP = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
-      BUTTON_CLASS_52 = new FString("com.google.appinventor.components.runtime.Button");
-      SYM_BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      BUTTON_CLASS_50 = new FString("com.google.appinventor.components.runtime.Button");
-      SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      BUTTON_CLASS_47 = new FString("com.google.appinventor.components.runtime.Button");
-      SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      BUTTON_CLASS_45 = new FString("com.google.appinventor.components.runtime.Button");
-      HORIZONTAL_ARRANGEMENT_CLASS_44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      HORIZONTAL_ARRANGEMENT_CLASS_42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      IMAGE_CLASS_41 = new FString("com.google.appinventor.components.runtime.Image");
-      SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      INT_180 = IntNum.make(180);
-      SYM_IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      IMAGE_CLASS_37 = new FString("com.google.appinventor.components.runtime.Image");
-      LABEL_CLASS_36 = new FString("com.google.appinventor.components.runtime.Label");
-      SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      INT_45 = IntNum.make(45);
-      SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      SYM_FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-      SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      LABEL_CLASS_29 = new FString("com.google.appinventor.components.runtime.Label");
-      VERTICAL_ARRANGEMENT_CLASS_28 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      INT_MINUS_2 = IntNum.make(-2);
-      SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      INT_2 = IntNum.make(2);
-      SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      INT_3 = IntNum.make(3);
-      SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      VERTICAL_ARRANGEMENT_CLASS_20 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      SYM_SCREEN4_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen4$Initialize").readResolve();
-      INT_150 = IntNum.make(150);
-      SYM_Y = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
-      INT_140 = IntNum.make(140);
-      SYM_X = (SimpleSymbol) new SimpleSymbol("X").readResolve();
-      SYM_BALL1 = (SimpleSymbol) new SimpleSymbol("Ball1").readResolve();
-      SYM_CANVAS1 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
-      SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-      SYM_START = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
-      SYM_PLAYER1 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
-      SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      SYM_SCREEN4 = (SimpleSymbol) new SimpleSymbol("Screen4").readResolve();
+      stopSymbol = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
+      button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      image1TypeName = new FString("com.google.appinventor.components.runtime.Image");
+      pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      num180 = IntNum.make(180);
+      image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
+      label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      num45 = IntNum.make(45);
+      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      fontItalicSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+      fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      verticalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      numMinus2 = IntNum.make(-2);
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      num2 = IntNum.make(2);
+      alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      num3 = IntNum.make(3);
+      alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      screen4InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen4$Initialize").readResolve();
+      num150 = IntNum.make(150);
+      ySymbol = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
+      num140 = IntNum.make(140);
+      xSymbol = (SimpleSymbol) new SimpleSymbol("X").readResolve();
+      ball1Symbol = (SimpleSymbol) new SimpleSymbol("Ball1").readResolve();
+      canvas1Symbol = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
+      booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+      startSymbol = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+      player1Symbol = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      screen4Symbol = (SimpleSymbol) new SimpleSymbol("Screen4").readResolve();
     }
     catch (Throwable throwable)
     {
