@@ -18,132 +18,132 @@ public class Screen5$frame extends ModuleBody {
 	public Object apply0(ModuleMethod method) throws Throwable {
 		switch (method.selector) {
 		case 15:
-			return Screen5.nullValueThunkBody();
+			return Screen5.nullValueThunk();
 		case 16:
 			$main.$define();
 			return null;
 		case 17:
-			return Screen5.formInitThunkBody();
+			return Screen5.setAppNameAndTitle();
 		case 18:
 			return $main.Screen5$Initialize();
 		case 19:
-			return Screen5.verticalArrangement1ReplInitBody();
+			return Screen5.initVerticalArrangement1Repl();
 		case 20:
-			return Screen5.verticalArrangement1InitBody();
+			return Screen5.initVerticalArrangement1Compiled();
 		case 21:
-			return Screen5.label1ReplInitBody();
+			return Screen5.initLabel1Repl();
 		case 22:
-			return Screen5.label1InitBody();
+			return Screen5.initLabel1Compiled();
 		case 23:
-			return Screen5.image1ReplInitBody();
+			return Screen5.initImage1Repl();
 		case 24:
-			return Screen5.image1InitBody();
+			return Screen5.initImage1Compiled();
 		case 25:
-			return Screen5.button1ReplInitBody();
+			return Screen5.initButton1Repl();
 		case 26:
-			return Screen5.button1InitBody();
+			return Screen5.initButton1Compiled();
 		case 27:
 			return $main.Button1$Click();
 		case 28:
-			return Screen5.button2ReplInitBody();
+			return Screen5.initButton2Repl();
 		case 29:
-			return Screen5.button2InitBody();
+			return Screen5.initButton2Compiled();
 		case 30:
 			return $main.Button2$Click();
 		case 31:
-			return Screen5.button3ReplInitBody();
+			return Screen5.initButton3Repl();
 		case 32:
-			return Screen5.button3InitBody();
+			return Screen5.initButton3Compiled();
 		case 33:
 			return $main.Button3$Click();
 		case 34:
-			return Screen5.canvas1ReplInitBody();
+			return Screen5.initCanvas1Repl();
 		case 35:
-			return Screen5.canvas1InitBody();
+			return Screen5.initCanvas1Compiled();
 		case 36:
-			return Screen5.ball1ReplInitBody();
+			return Screen5.initBall1Repl();
 		case 37:
-			return Screen5.ball1InitBody();
+			return Screen5.initBall1Compiled();
 		case 39:
-			return Screen5.imageSprite2ReplInitBody();
+			return Screen5.initImageSprite2Repl();
 		case 40:
-			return Screen5.imageSprite2InitBody();
+			return Screen5.initImageSprite2Compiled();
 		case 41:
-			return Screen5.imageSprite9ReplInitBody();
+			return Screen5.initImageSprite9Repl();
 		case 42:
-			return Screen5.imageSprite9InitBody();
+			return Screen5.initImageSprite9Compiled();
 		case 43:
-			return Screen5.imageSprite11ReplInitBody();
+			return Screen5.initImageSprite11Repl();
 		case 44:
-			return Screen5.imageSprite11InitBody();
+			return Screen5.initImageSprite11Compiled();
 		case 45:
-			return Screen5.imageSprite8ReplInitBody();
+			return Screen5.initImageSprite8Repl();
 		case 46:
-			return Screen5.imageSprite8InitBody();
+			return Screen5.initImageSprite8Compiled();
 		case 47:
-			return Screen5.imageSprite10ReplInitBody();
+			return Screen5.initImageSprite10Repl();
 		case 48:
-			return Screen5.imageSprite10InitBody();
+			return Screen5.initImageSprite10Compiled();
 		case 49:
-			return Screen5.imageSprite12ReplInitBody();
+			return Screen5.initImageSprite12Repl();
 		case 50:
-			return Screen5.imageSprite12InitBody();
+			return Screen5.initImageSprite12Compiled();
 		case 51:
-			return Screen5.imageSprite13ReplInitBody();
+			return Screen5.initImageSprite13Repl();
 		case 52:
-			return Screen5.imageSprite13InitBody();
+			return Screen5.initImageSprite13Compiled();
 		case 53:
-			return Screen5.imageSprite6ReplInitBody();
+			return Screen5.initImageSprite6Repl();
 		case 54:
-			return Screen5.imageSprite6InitBody();
+			return Screen5.initImageSprite6Compiled();
 		case 55:
-			return Screen5.imageSprite3ReplInitBody();
+			return Screen5.initImageSprite3Repl();
 		case 56:
-			return Screen5.imageSprite3InitBody();
+			return Screen5.initImageSprite3Compiled();
 		case 57:
-			return Screen5.imageSprite4ReplInitBody();
+			return Screen5.initImageSprite4Repl();
 		case 58:
-			return Screen5.imageSprite4InitBody();
+			return Screen5.initImageSprite4Compiled();
 		case 59:
-			return Screen5.imageSprite5ReplInitBody();
+			return Screen5.initImageSprite5Repl();
 		case 60:
-			return Screen5.imageSprite5InitBody();
+			return Screen5.initImageSprite5Compiled();
 		case 61:
-			return Screen5.imageSprite1ReplInitBody();
+			return Screen5.initImageSprite1Repl();
 		case 62:
-			return Screen5.imageSprite1InitBody();
+			return Screen5.initImageSprite1Compiled();
 		case 63:
-			return Screen5.imageSprite7ReplInitBody();
+			return Screen5.initImageSprite7Repl();
 		case 64:
-			return Screen5.imageSprite7InitBody();
+			return Screen5.initImageSprite7Compiled();
 		case 65:
-			return Screen5.imageSprite15ReplInitBody();
+			return Screen5.initImageSprite15Repl();
 		case 66:
-			return Screen5.imageSprite15InitBody();
+			return Screen5.initImageSprite15Compiled();
 		case 67:
-			return Screen5.imageSprite14ReplInitBody();
+			return Screen5.initImageSprite14Repl();
 		case 68:
-			return Screen5.imageSprite14InitBody();
+			return Screen5.initImageSprite14Compiled();
 		case 69:
-			return Screen5.meta3ReplInitBody();
+			return Screen5.initMeta3Repl();
 		case 70:
-			return Screen5.meta3InitBody();
+			return Screen5.initMeta3Compiled();
 		case 71:
-			return Screen5.metaReplInitBody();
+			return Screen5.initMETARepl();
 		case 72:
-			return Screen5.metaInitBody();
+			return Screen5.initMETACompiled();
 		case 74:
-			return Screen5.meta1ReplInitBody();
+			return Screen5.initMeta1Repl();
 		case 75:
-			return Screen5.meta1InitBody();
+			return Screen5.initMeta1Compiled();
 		case 76:
-			return Screen5.meta2ReplInitBody();
+			return Screen5.initMeta2Repl();
 		case 77:
-			return Screen5.meta2InitBody();
+			return Screen5.initMeta2Compiled();
 		case 78:
-			return Screen5.player1ReplInitBody();
+			return Screen5.initPlayer1Repl();
 		case 79:
-			return Screen5.player1InitBody();
+			return Screen5.initPlayer1Compiled();
 		default:
 			return super.apply0(method);
 		}

@@ -107,448 +107,448 @@ public class Screen5 extends Form implements Runnable {
     public final ModuleMethod lookup$Mnhandler;
     static ModuleMethod nullValueThunk;
     public final ModuleMethod $define;
-    static ModuleMethod formInitThunk;
+    static ModuleMethod setAppNameAndTitle;
     public final ModuleMethod Screen5$Initialize;
-    static ModuleMethod verticalArrangement1ReplInit;
-    static ModuleMethod verticalArrangement1Init;
-    static ModuleMethod label1ReplInit;
-    static ModuleMethod label1Init;
-    static ModuleMethod image1ReplInit;
-    static ModuleMethod image1Init;
-    static ModuleMethod button1ReplInit;
-    static ModuleMethod button1Init;
+    static ModuleMethod initVerticalArrangement1Repl;
+    static ModuleMethod initVerticalArrangement1Compiled;
+    static ModuleMethod initLabel1Repl;
+    static ModuleMethod initLabel1Compiled;
+    static ModuleMethod initImage1Repl;
+    static ModuleMethod initImage1Compiled;
+    static ModuleMethod initButton1Repl;
+    static ModuleMethod initButton1Compiled;
     public final ModuleMethod Button1$Click;
-    static ModuleMethod button2ReplInit;
-    static ModuleMethod button2Init;
+    static ModuleMethod initButton2Repl;
+    static ModuleMethod initButton2Compiled;
     public final ModuleMethod Button2$Click;
-    static ModuleMethod button3ReplInit;
-    static ModuleMethod button3Init;
+    static ModuleMethod initButton3Repl;
+    static ModuleMethod initButton3Compiled;
     public final ModuleMethod Button3$Click;
-    static ModuleMethod canvas1ReplInit;
-    static ModuleMethod canvas1Init;
-    static ModuleMethod ball1ReplInit;
-    static ModuleMethod ball1Init;
+    static ModuleMethod initCanvas1Repl;
+    static ModuleMethod initCanvas1Compiled;
+    static ModuleMethod initBall1Repl;
+    static ModuleMethod initBall1Compiled;
     public final ModuleMethod Ball1$CollidedWith;
-    static ModuleMethod imageSprite2ReplInit;
-    static ModuleMethod imageSprite2Init;
-    static ModuleMethod imageSprite9ReplInit;
-    static ModuleMethod imageSprite9Init;
-    static ModuleMethod imageSprite11ReplInit;
-    static ModuleMethod imageSprite11Init;
-    static ModuleMethod imageSprite8ReplInit;
-    static ModuleMethod imageSprite8Init;
-    static ModuleMethod imageSprite10ReplInit;
-    static ModuleMethod imageSprite10Init;
-    static ModuleMethod imageSprite12ReplInit;
-    static ModuleMethod imageSprite12Init;
-    static ModuleMethod imageSprite13ReplInit;
-    static ModuleMethod imageSprite13Init;
-    static ModuleMethod imageSprite6ReplInit;
-    static ModuleMethod imageSprite6Init;
-    static ModuleMethod imageSprite3ReplInit;
-    static ModuleMethod imageSprite3Init;
-    static ModuleMethod imageSprite4ReplInit;
-    static ModuleMethod imageSprite4Init;
-    static ModuleMethod imageSprite5ReplInit;
-    static ModuleMethod imageSprite5Init;
-    static ModuleMethod imageSprite1ReplInit;
-    static ModuleMethod imageSprite1Init;
-    static ModuleMethod imageSprite7ReplInit;
-    static ModuleMethod imageSprite7Init;
-    static ModuleMethod imageSprite15ReplInit;
-    static ModuleMethod imageSprite15Init;
-    static ModuleMethod imageSprite14ReplInit;
-    static ModuleMethod imageSprite14Init;
-    static ModuleMethod meta3ReplInit;
-    static ModuleMethod meta3Init;
-    static ModuleMethod metaReplInit;
-    static ModuleMethod metaInit;
+    static ModuleMethod initImageSprite2Repl;
+    static ModuleMethod initImageSprite2Compiled;
+    static ModuleMethod initImageSprite9Repl;
+    static ModuleMethod initImageSprite9Compiled;
+    static ModuleMethod initImageSprite11Repl;
+    static ModuleMethod initImageSprite11Compiled;
+    static ModuleMethod initImageSprite8Repl;
+    static ModuleMethod initImageSprite8Compiled;
+    static ModuleMethod initImageSprite10Repl;
+    static ModuleMethod initImageSprite10Compiled;
+    static ModuleMethod initImageSprite12Repl;
+    static ModuleMethod initImageSprite12Compiled;
+    static ModuleMethod initImageSprite13Repl;
+    static ModuleMethod initImageSprite13Compiled;
+    static ModuleMethod initImageSprite6Repl;
+    static ModuleMethod initImageSprite6Compiled;
+    static ModuleMethod initImageSprite3Repl;
+    static ModuleMethod initImageSprite3Compiled;
+    static ModuleMethod initImageSprite4Repl;
+    static ModuleMethod initImageSprite4Compiled;
+    static ModuleMethod initImageSprite5Repl;
+    static ModuleMethod initImageSprite5Compiled;
+    static ModuleMethod initImageSprite1Repl;
+    static ModuleMethod initImageSprite1Compiled;
+    static ModuleMethod initImageSprite7Repl;
+    static ModuleMethod initImageSprite7Compiled;
+    static ModuleMethod initImageSprite15Repl;
+    static ModuleMethod initImageSprite15Compiled;
+    static ModuleMethod initImageSprite14Repl;
+    static ModuleMethod initImageSprite14Compiled;
+    static ModuleMethod initMeta3Repl;
+    static ModuleMethod initMeta3Compiled;
+    static ModuleMethod initMETARepl;
+    static ModuleMethod initMETACompiled;
     public final ModuleMethod META$CollidedWith;
-    static ModuleMethod meta1ReplInit;
-    static ModuleMethod meta1Init;
-    static ModuleMethod meta2ReplInit;
-    static ModuleMethod meta2Init;
-    static ModuleMethod player1ReplInit;
-    static ModuleMethod player1Init;
+    static ModuleMethod initMeta1Repl;
+    static ModuleMethod initMeta1Compiled;
+    static ModuleMethod initMeta2Repl;
+    static ModuleMethod initMeta2Compiled;
+    static ModuleMethod initPlayer1Repl;
+    static ModuleMethod initPlayer1Compiled;
     public final ModuleMethod OrientationSensor1$OrientationChanged;
 
-    static final SimpleSymbol SYM_LOOKUP_HANDLER;
-    static final SimpleSymbol SYM_DISPATCH_EVENT;
-    static final SimpleSymbol SYM_SEND_ERROR;
-    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
-    static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
-    static final SimpleSymbol SYM_ADD_TO_EVENTS;
-    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
-    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
-    static final SimpleSymbol SYM_ORIENTATION_CHANGED;
-    static final SimpleSymbol SYM_ORIENTATION_SENSOR1_ORIENTATION_CHANGED;
-    static final SimpleSymbol SYM_ANGLE;
-    static final SimpleSymbol SYM_HEADING;
-    static final SimpleSymbol SYM_NUMBER_TYPE;
-    static final PairWithPosition MULTIPLY_CALL_SITE;
-    static final IntNum NUM_10;
-    static final SimpleSymbol SYM_MAGNITUDE;
-    static final SimpleSymbol SYM_SPEED;
-    static final FString ORIENTATION_SENSOR1_TYPE;
-    static final SimpleSymbol SYM_ORIENTATION_SENSOR1;
-    static final FString ORIENTATION_SENSOR1_TYPE_REPL;
-    static final FString PLAYER1_TYPE;
-    static final SimpleSymbol SYM_SOURCE;
-    static final FString PLAYER1_TYPE_REPL;
-    static final FString META2_TYPE;
-    static final IntNum NUM_99;
-    static final SimpleSymbol SYM_META2;
-    static final FString META2_TYPE_REPL;
-    static final FString META1_TYPE;
-    static final IntNum NUM_249;
-    static final SimpleSymbol SYM_META1;
-    static final FString META1_TYPE_REPL;
-    static final SimpleSymbol SYM_META_COLLIDED_WITH;
-    static final FString META_TYPE;
-    static final IntNum NUM_174;
-    static final SimpleSymbol SYM_META;
-    static final FString META_TYPE_REPL;
-    static final FString META3_TYPE;
-    static final IntNum NUM_386;
-    static final IntNum NUM_24;
-    static final SimpleSymbol SYM_META3;
-    static final FString META3_TYPE_REPL;
-    static final FString IMAGE_SPRITE14_TYPE;
-    static final IntNum NUM_230;
-    static final SimpleSymbol SYM_IMAGE_SPRITE14;
-    static final FString IMAGE_SPRITE14_TYPE_REPL;
-    static final FString IMAGE_SPRITE15_TYPE;
-    static final SimpleSymbol SYM_IMAGE_SPRITE15;
-    static final FString IMAGE_SPRITE15_TYPE_REPL;
-    static final FString IMAGE_SPRITE7_TYPE;
-    static final SimpleSymbol SYM_IMAGE_SPRITE7;
-    static final FString IMAGE_SPRITE7_TYPE_REPL;
-    static final FString IMAGE_SPRITE1_TYPE;
-    static final IntNum NUM_122;
-    static final SimpleSymbol SYM_IMAGE_SPRITE1;
-    static final FString IMAGE_SPRITE1_TYPE_REPL;
-    static final FString IMAGE_SPRITE5_TYPE;
-    static final IntNum NUM_5;
-    static final SimpleSymbol SYM_IMAGE_SPRITE5;
-    static final FString IMAGE_SPRITE5_TYPE_REPL;
-    static final FString IMAGE_SPRITE4_TYPE;
-    static final IntNum NUM_172;
-    static final IntNum NUM_110;
-    static final SimpleSymbol SYM_IMAGE_SPRITE4;
-    static final FString IMAGE_SPRITE4_TYPE_REPL;
-    static final FString IMAGE_SPRITE3_TYPE;
-    static final IntNum NUM_13;
-    static final IntNum NUM_120;
-    static final SimpleSymbol SYM_IMAGE_SPRITE3;
-    static final FString IMAGE_SPRITE3_TYPE_REPL;
-    static final FString IMAGE_SPRITE6_TYPE;
-    static final IntNum NUM_35;
-    static final IntNum NUM_268;
-    static final IntNum NUM_375;
-    static final SimpleSymbol SYM_IMAGE_SPRITE6;
-    static final FString IMAGE_SPRITE6_TYPE_REPL;
-    static final FString IMAGE_SPRITE13_TYPE;
-    static final IntNum NUM_193;
-    static final SimpleSymbol SYM_IMAGE_SPRITE13;
-    static final FString IMAGE_SPRITE13_TYPE_REPL;
-    static final FString IMAGE_SPRITE12_TYPE;
-    static final IntNum NUM_155;
-    static final SimpleSymbol SYM_IMAGE_SPRITE12;
-    static final FString IMAGE_SPRITE12_TYPE_REPL;
-    static final FString IMAGE_SPRITE10_TYPE;
-    static final SimpleSymbol SYM_IMAGE_SPRITE10;
-    static final FString IMAGE_SPRITE10_TYPE_REPL;
-    static final FString IMAGE_SPRITE8_TYPE;
-    static final IntNum NUM_80;
-    static final IntNum NUM_335;
-    static final SimpleSymbol SYM_IMAGE_SPRITE8;
-    static final FString IMAGE_SPRITE8_TYPE_REPL;
-    static final FString IMAGE_SPRITE11_TYPE;
-    static final IntNum NUM_118;
-    static final SimpleSymbol SYM_IMAGE_SPRITE11;
-    static final FString IMAGE_SPRITE11_TYPE_REPL;
-    static final FString IMAGE_SPRITE9_TYPE;
-    static final IntNum NUM_73;
-    static final IntNum NUM_43;
-    static final IntNum NUM_38;
-    static final IntNum NUM_15;
-    static final SimpleSymbol SYM_IMAGE_SPRITE9;
-    static final FString IMAGE_SPRITE9_TYPE_REPL;
-    static final FString IMAGE_SPRITE2_TYPE;
-    static final IntNum NUM_160;
-    static final SimpleSymbol SYM_IMAGE_SPRITE2;
-    static final FString IMAGE_SPRITE2_TYPE_REPL;
-    static final SimpleSymbol SYM_COLLIDED_WITH;
-    static final SimpleSymbol SYM_BALL1_COLLIDED_WITH;
-    static final FString BALL1_TYPE;
-    static final IntNum NUM_50;
-    static final SimpleSymbol SYM_INTERVAL;
-    static final FString BALL1_TYPE_REPL;
-    static final FString CANVAS1_TYPE;
-    static final FString CANVAS1_TYPE_REPL;
-    static final SimpleSymbol SYM_BUTTON3_CLICK;
-    static final SimpleSymbol SYM_TEXT_TYPE;
-    static final PairWithPosition BUTTON3_CALL_SITE;
-    static final FString BUTTON3_TYPE;
-    static final SimpleSymbol SYM_BUTTON3;
-    static final FString BUTTON3_TYPE_REPL;
-    static final SimpleSymbol SYM_BUTTON2_CLICK;
-    static final PairWithPosition BUTTON2_CALL_SITE;
-    static final SimpleSymbol SYM_STOP;
-    static final FString BUTTON2_TYPE;
-    static final SimpleSymbol SYM_BUTTON2;
-    static final FString BUTTON2_TYPE_REPL;
-    static final SimpleSymbol SYM_CLICK;
-    static final SimpleSymbol SYM_BUTTON1_CLICK;
-    static final FString BUTTON1_TYPE;
-    static final SimpleSymbol SYM_BUTTON1;
-    static final FString BUTTON1_TYPE_REPL;
-    static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
-    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
-    static final FString HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
-    static final FString IMAGE1_TYPE;
-    static final SimpleSymbol SYM_PICTURE;
-    static final IntNum NUM_180;
-    static final SimpleSymbol SYM_IMAGE1;
-    static final FString IMAGE1_TYPE_REPL;
-    static final FString LABEL1_TYPE;
-    static final SimpleSymbol SYM_TEXT;
-    static final IntNum NUM_45;
-    static final SimpleSymbol SYM_FONT_SIZE;
-    static final SimpleSymbol SYM_FONT_ITALIC;
-    static final SimpleSymbol SYM_FONT_BOLD;
-    static final SimpleSymbol SYM_LABEL1;
-    static final FString LABEL1_TYPE_REPL;
-    static final FString VERTICAL_ARRANGEMENT1_TYPE;
-    static final SimpleSymbol SYM_WIDTH;
-    static final IntNum NUM_NEG_2;
-    static final SimpleSymbol SYM_HEIGHT;
-    static final IntNum NUM_2;
-    static final SimpleSymbol SYM_ALIGN_VERTICAL;
-    static final IntNum NUM_3;
-    static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
-    static final FString VERTICAL_ARRANGEMENT1_TYPE_REPL;
-    static final SimpleSymbol SYM_INITIALIZE;
-    static final SimpleSymbol SYM_SCREEN5_INITIALIZE;
-    static final IntNum NUM_0;
-    static final SimpleSymbol SYM_Y;
-    static final IntNum NUM_144;
-    static final SimpleSymbol SYM_X;
-    static final SimpleSymbol SYM_BALL1;
-    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
-    static final SimpleSymbol SYM_BOOLEAN_TYPE;
-    static final SimpleSymbol SYM_VISIBLE;
-    static final SimpleSymbol SYM_CANVAS1;
-    static final SimpleSymbol SYM_START;
-    static final SimpleSymbol SYM_PLAYER1;
-    static final SimpleSymbol SYM_TITLE;
-    static final SimpleSymbol SYM_APP_NAME;
-    static final SimpleSymbol SYM_NULL_VALUE;
-    static final SimpleSymbol SYM_GET_MESSAGE;
-    static final SimpleSymbol SYM_SCREEN5;
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol orientationChangedSymbol;
+    static final SimpleSymbol orientationSensor1OrientationChangedSymbol;
+    static final SimpleSymbol angleSymbol;
+    static final SimpleSymbol headingSymbol;
+    static final SimpleSymbol numberSymbol;
+    static final PairWithPosition multiplyLocation;
+    static final IntNum num10;
+    static final SimpleSymbol magnitudeSymbol;
+    static final SimpleSymbol speedSymbol;
+    static final FString orientationSensor1TypeName;
+    static final SimpleSymbol orientationSensor1Symbol;
+    static final FString orientationSensor1ClassName;
+    static final FString player1TypeName;
+    static final SimpleSymbol sourceSymbol;
+    static final FString player1ClassName;
+    static final FString meta2TypeName;
+    static final IntNum num99;
+    static final SimpleSymbol meta2Symbol;
+    static final FString meta2ClassName;
+    static final FString meta1TypeName;
+    static final IntNum num249;
+    static final SimpleSymbol meta1Symbol;
+    static final FString meta1ClassName;
+    static final SimpleSymbol METACollidedWithSymbol;
+    static final FString METATypeName;
+    static final IntNum num174;
+    static final SimpleSymbol METASymbol;
+    static final FString METAClassName;
+    static final FString meta3TypeName;
+    static final IntNum num386;
+    static final IntNum num24;
+    static final SimpleSymbol meta3Symbol;
+    static final FString meta3ClassName;
+    static final FString imageSprite14TypeName;
+    static final IntNum num230;
+    static final SimpleSymbol imageSprite14Symbol;
+    static final FString imageSprite14ClassName;
+    static final FString imageSprite15TypeName;
+    static final SimpleSymbol imageSprite15Symbol;
+    static final FString imageSprite15ClassName;
+    static final FString imageSprite7TypeName;
+    static final SimpleSymbol imageSprite7Symbol;
+    static final FString imageSprite7ClassName;
+    static final FString imageSprite1TypeName;
+    static final IntNum num122;
+    static final SimpleSymbol imageSprite1Symbol;
+    static final FString imageSprite1ClassName;
+    static final FString imageSprite5TypeName;
+    static final IntNum num5;
+    static final SimpleSymbol imageSprite5Symbol;
+    static final FString imageSprite5ClassName;
+    static final FString imageSprite4TypeName;
+    static final IntNum num172;
+    static final IntNum num110;
+    static final SimpleSymbol imageSprite4Symbol;
+    static final FString imageSprite4ClassName;
+    static final FString imageSprite3TypeName;
+    static final IntNum num13;
+    static final IntNum num120;
+    static final SimpleSymbol imageSprite3Symbol;
+    static final FString imageSprite3ClassName;
+    static final FString imageSprite6TypeName;
+    static final IntNum num35;
+    static final IntNum num268;
+    static final IntNum num375;
+    static final SimpleSymbol imageSprite6Symbol;
+    static final FString imageSprite6ClassName;
+    static final FString imageSprite13TypeName;
+    static final IntNum num193;
+    static final SimpleSymbol imageSprite13Symbol;
+    static final FString imageSprite13ClassName;
+    static final FString imageSprite12TypeName;
+    static final IntNum num155;
+    static final SimpleSymbol imageSprite12Symbol;
+    static final FString imageSprite12ClassName;
+    static final FString imageSprite10TypeName;
+    static final SimpleSymbol imageSprite10Symbol;
+    static final FString imageSprite10ClassName;
+    static final FString imageSprite8TypeName;
+    static final IntNum num80;
+    static final IntNum num335;
+    static final SimpleSymbol imageSprite8Symbol;
+    static final FString imageSprite8ClassName;
+    static final FString imageSprite11TypeName;
+    static final IntNum num118;
+    static final SimpleSymbol imageSprite11Symbol;
+    static final FString imageSprite11ClassName;
+    static final FString imageSprite9TypeName;
+    static final IntNum num73;
+    static final IntNum num43;
+    static final IntNum num38;
+    static final IntNum num15;
+    static final SimpleSymbol imageSprite9Symbol;
+    static final FString imageSprite9ClassName;
+    static final FString imageSprite2TypeName;
+    static final IntNum num160;
+    static final SimpleSymbol imageSprite2Symbol;
+    static final FString imageSprite2ClassName;
+    static final SimpleSymbol collidedWithSymbol;
+    static final SimpleSymbol ball1CollidedWithSymbol;
+    static final FString ball1TypeName;
+    static final IntNum num50;
+    static final SimpleSymbol intervalSymbol;
+    static final FString ball1ClassName;
+    static final FString canvas1TypeName;
+    static final FString canvas1ClassName;
+    static final SimpleSymbol button3ClickSymbol;
+    static final SimpleSymbol textSymbol;
+    static final PairWithPosition screen12LocationPair;
+    static final FString button3TypeName;
+    static final SimpleSymbol button3Symbol;
+    static final FString button3ClassName;
+    static final SimpleSymbol button2ClickSymbol;
+    static final PairWithPosition screen6LocationPair;
+    static final SimpleSymbol stopSymbol;
+    static final FString button2TypeName;
+    static final SimpleSymbol button2Symbol;
+    static final FString button2ClassName;
+    static final SimpleSymbol clickSymbol;
+    static final SimpleSymbol button1ClickSymbol;
+    static final FString button1TypeName;
+    static final SimpleSymbol button1Symbol;
+    static final FString button1ClassName;
+    static final FString horizontalArrangement1TypeName;
+    static final SimpleSymbol horizontalArrangement1Symbol;
+    static final FString horizontalArrangement1ClassName;
+    static final FString image1TypeName;
+    static final SimpleSymbol pictureSymbol;
+    static final IntNum num180;
+    static final SimpleSymbol image1Symbol;
+    static final FString image1ClassName;
+    static final FString label1TypeName;
+    static final SimpleSymbol textPropertySymbol;
+    static final IntNum num45;
+    static final SimpleSymbol fontSizeSymbol;
+    static final SimpleSymbol fontItalicSymbol;
+    static final SimpleSymbol fontBoldSymbol;
+    static final SimpleSymbol label1Symbol;
+    static final FString label1ClassName;
+    static final FString verticalArrangement1TypeName;
+    static final SimpleSymbol widthSymbol;
+    static final IntNum numMinus2;
+    static final SimpleSymbol heightSymbol;
+    static final IntNum num2;
+    static final SimpleSymbol alignVerticalSymbol;
+    static final IntNum num3;
+    static final SimpleSymbol alignHorizontalSymbol;
+    static final FString verticalArrangement1ClassName;
+    static final SimpleSymbol initializeSymbol;
+    static final SimpleSymbol screen5InitializeSymbol;
+    static final IntNum num0;
+    static final SimpleSymbol ySymbol;
+    static final IntNum num144;
+    static final SimpleSymbol xSymbol;
+    static final SimpleSymbol ball1Symbol;
+    static final SimpleSymbol verticalArrangement1Symbol;
+    static final SimpleSymbol booleanSymbol;
+    static final SimpleSymbol visibleSymbol;
+    static final SimpleSymbol canvas1Symbol;
+    static final SimpleSymbol startSymbol;
+    static final SimpleSymbol player1Symbol;
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol appNameSymbol;
+    static final SimpleSymbol nullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol screen5Symbol;
 
     static {
         try {
             // readResolve returns the interned symbol, so every symbol with the same name is one
             // object, which the environment lookups and the equality checks in the runtime depend
             // on.
-            SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            SYM_ORIENTATION_CHANGED = (SimpleSymbol) new SimpleSymbol("OrientationChanged").readResolve();
-            SYM_ORIENTATION_SENSOR1_ORIENTATION_CHANGED = (SimpleSymbol) new SimpleSymbol("OrientationSensor1$OrientationChanged").readResolve();
-            SYM_ANGLE = (SimpleSymbol) new SimpleSymbol("Angle").readResolve();
-            SYM_HEADING = (SimpleSymbol) new SimpleSymbol("Heading").readResolve();
-            SYM_NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            orientationChangedSymbol = (SimpleSymbol) new SimpleSymbol("OrientationChanged").readResolve();
+            orientationSensor1OrientationChangedSymbol = (SimpleSymbol) new SimpleSymbol("OrientationSensor1$OrientationChanged").readResolve();
+            angleSymbol = (SimpleSymbol) new SimpleSymbol("Angle").readResolve();
+            headingSymbol = (SimpleSymbol) new SimpleSymbol("Heading").readResolve();
+            numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // The argument-type list for the multiplication in OrientationChanged, (number
             // number), tells callYailPrimitive to coerce both operands to numbers.
-            MULTIPLY_CALL_SITE = PairWithPosition.make(SYM_NUMBER_TYPE,
-                    PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty,
+            multiplyLocation = PairWithPosition.make(numberSymbol,
+                    PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1436524494794_0.9362658191864316-0/youngandroidproject/../src/valvadex/ai_sample_user/El_acelerometro/Screen5.yail",
                     1593492),
                     "/tmp/1436524494794_0.9362658191864316-0/youngandroidproject/../src/valvadex/ai_sample_user/El_acelerometro/Screen5.yail",
                     1593484);
-            NUM_10 = IntNum.make(10);
-            SYM_MAGNITUDE = (SimpleSymbol) new SimpleSymbol("Magnitude").readResolve();
-            SYM_SPEED = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
+            num10 = IntNum.make(10);
+            magnitudeSymbol = (SimpleSymbol) new SimpleSymbol("Magnitude").readResolve();
+            speedSymbol = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
             // The *_TYPE and *_TYPE_REPL strings hold the same class name; one is used on the
             // packaged path and the other on the REPL path.
-            ORIENTATION_SENSOR1_TYPE = new FString("com.google.appinventor.components.runtime.OrientationSensor");
-            SYM_ORIENTATION_SENSOR1 = (SimpleSymbol) new SimpleSymbol("OrientationSensor1").readResolve();
-            ORIENTATION_SENSOR1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.OrientationSensor");
-            PLAYER1_TYPE = new FString("com.google.appinventor.components.runtime.Player");
-            SYM_SOURCE = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-            PLAYER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Player");
-            META2_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            NUM_99 = IntNum.make(99);
-            SYM_META2 = (SimpleSymbol) new SimpleSymbol("meta2").readResolve();
-            META2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            META1_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            NUM_249 = IntNum.make(249);
-            SYM_META1 = (SimpleSymbol) new SimpleSymbol("meta1").readResolve();
-            META1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            SYM_META_COLLIDED_WITH = (SimpleSymbol) new SimpleSymbol("META$CollidedWith").readResolve();
-            META_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            NUM_174 = IntNum.make(174);
-            SYM_META = (SimpleSymbol) new SimpleSymbol("META").readResolve();
-            META_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            META3_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            NUM_386 = IntNum.make(386);
-            NUM_24 = IntNum.make(24);
-            SYM_META3 = (SimpleSymbol) new SimpleSymbol("meta3").readResolve();
-            META3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            IMAGE_SPRITE14_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            NUM_230 = IntNum.make(230);
-            SYM_IMAGE_SPRITE14 = (SimpleSymbol) new SimpleSymbol("ImageSprite14").readResolve();
-            IMAGE_SPRITE14_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            IMAGE_SPRITE15_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            SYM_IMAGE_SPRITE15 = (SimpleSymbol) new SimpleSymbol("ImageSprite15").readResolve();
-            IMAGE_SPRITE15_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            IMAGE_SPRITE7_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            SYM_IMAGE_SPRITE7 = (SimpleSymbol) new SimpleSymbol("ImageSprite7").readResolve();
-            IMAGE_SPRITE7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            IMAGE_SPRITE1_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            NUM_122 = IntNum.make(122);
-            SYM_IMAGE_SPRITE1 = (SimpleSymbol) new SimpleSymbol("ImageSprite1").readResolve();
-            IMAGE_SPRITE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            IMAGE_SPRITE5_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            NUM_5 = IntNum.make(5);
-            SYM_IMAGE_SPRITE5 = (SimpleSymbol) new SimpleSymbol("ImageSprite5").readResolve();
-            IMAGE_SPRITE5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            IMAGE_SPRITE4_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            NUM_172 = IntNum.make(172);
-            NUM_110 = IntNum.make(110);
-            SYM_IMAGE_SPRITE4 = (SimpleSymbol) new SimpleSymbol("ImageSprite4").readResolve();
-            IMAGE_SPRITE4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            IMAGE_SPRITE3_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            NUM_13 = IntNum.make(13);
-            NUM_120 = IntNum.make(120);
-            SYM_IMAGE_SPRITE3 = (SimpleSymbol) new SimpleSymbol("ImageSprite3").readResolve();
-            IMAGE_SPRITE3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            IMAGE_SPRITE6_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            NUM_35 = IntNum.make(35);
-            NUM_268 = IntNum.make(268);
-            NUM_375 = IntNum.make(375);
-            SYM_IMAGE_SPRITE6 = (SimpleSymbol) new SimpleSymbol("ImageSprite6").readResolve();
-            IMAGE_SPRITE6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            IMAGE_SPRITE13_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            NUM_193 = IntNum.make(193);
-            SYM_IMAGE_SPRITE13 = (SimpleSymbol) new SimpleSymbol("ImageSprite13").readResolve();
-            IMAGE_SPRITE13_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            IMAGE_SPRITE12_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            NUM_155 = IntNum.make(155);
-            SYM_IMAGE_SPRITE12 = (SimpleSymbol) new SimpleSymbol("ImageSprite12").readResolve();
-            IMAGE_SPRITE12_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            IMAGE_SPRITE10_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            SYM_IMAGE_SPRITE10 = (SimpleSymbol) new SimpleSymbol("ImageSprite10").readResolve();
-            IMAGE_SPRITE10_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            IMAGE_SPRITE8_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            NUM_80 = IntNum.make(80);
-            NUM_335 = IntNum.make(335);
-            SYM_IMAGE_SPRITE8 = (SimpleSymbol) new SimpleSymbol("ImageSprite8").readResolve();
-            IMAGE_SPRITE8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            IMAGE_SPRITE11_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            NUM_118 = IntNum.make(118);
-            SYM_IMAGE_SPRITE11 = (SimpleSymbol) new SimpleSymbol("ImageSprite11").readResolve();
-            IMAGE_SPRITE11_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            IMAGE_SPRITE9_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            NUM_73 = IntNum.make(73);
-            NUM_43 = IntNum.make(43);
-            NUM_38 = IntNum.make(38);
-            NUM_15 = IntNum.make(15);
-            SYM_IMAGE_SPRITE9 = (SimpleSymbol) new SimpleSymbol("ImageSprite9").readResolve();
-            IMAGE_SPRITE9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            IMAGE_SPRITE2_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            NUM_160 = IntNum.make(160);
-            SYM_IMAGE_SPRITE2 = (SimpleSymbol) new SimpleSymbol("ImageSprite2").readResolve();
-            IMAGE_SPRITE2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            SYM_COLLIDED_WITH = (SimpleSymbol) new SimpleSymbol("CollidedWith").readResolve();
-            SYM_BALL1_COLLIDED_WITH = (SimpleSymbol) new SimpleSymbol("Ball1$CollidedWith").readResolve();
-            BALL1_TYPE = new FString("com.google.appinventor.components.runtime.Ball");
-            NUM_50 = IntNum.make(50);
-            SYM_INTERVAL = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
-            BALL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Ball");
-            CANVAS1_TYPE = new FString("com.google.appinventor.components.runtime.Canvas");
-            CANVAS1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Canvas");
-            SYM_BUTTON3_CLICK = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            orientationSensor1TypeName = new FString("com.google.appinventor.components.runtime.OrientationSensor");
+            orientationSensor1Symbol = (SimpleSymbol) new SimpleSymbol("OrientationSensor1").readResolve();
+            orientationSensor1ClassName = new FString("com.google.appinventor.components.runtime.OrientationSensor");
+            player1TypeName = new FString("com.google.appinventor.components.runtime.Player");
+            sourceSymbol = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+            player1ClassName = new FString("com.google.appinventor.components.runtime.Player");
+            meta2TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            num99 = IntNum.make(99);
+            meta2Symbol = (SimpleSymbol) new SimpleSymbol("meta2").readResolve();
+            meta2ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            meta1TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            num249 = IntNum.make(249);
+            meta1Symbol = (SimpleSymbol) new SimpleSymbol("meta1").readResolve();
+            meta1ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            METACollidedWithSymbol = (SimpleSymbol) new SimpleSymbol("META$CollidedWith").readResolve();
+            METATypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            num174 = IntNum.make(174);
+            METASymbol = (SimpleSymbol) new SimpleSymbol("META").readResolve();
+            METAClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            meta3TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            num386 = IntNum.make(386);
+            num24 = IntNum.make(24);
+            meta3Symbol = (SimpleSymbol) new SimpleSymbol("meta3").readResolve();
+            meta3ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite14TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            num230 = IntNum.make(230);
+            imageSprite14Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite14").readResolve();
+            imageSprite14ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite15TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite15Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite15").readResolve();
+            imageSprite15ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite7TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite7Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite7").readResolve();
+            imageSprite7ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite1TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            num122 = IntNum.make(122);
+            imageSprite1Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite1").readResolve();
+            imageSprite1ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite5TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            num5 = IntNum.make(5);
+            imageSprite5Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite5").readResolve();
+            imageSprite5ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite4TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            num172 = IntNum.make(172);
+            num110 = IntNum.make(110);
+            imageSprite4Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite4").readResolve();
+            imageSprite4ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite3TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            num13 = IntNum.make(13);
+            num120 = IntNum.make(120);
+            imageSprite3Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite3").readResolve();
+            imageSprite3ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite6TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            num35 = IntNum.make(35);
+            num268 = IntNum.make(268);
+            num375 = IntNum.make(375);
+            imageSprite6Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite6").readResolve();
+            imageSprite6ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite13TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            num193 = IntNum.make(193);
+            imageSprite13Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite13").readResolve();
+            imageSprite13ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite12TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            num155 = IntNum.make(155);
+            imageSprite12Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite12").readResolve();
+            imageSprite12ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite10TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite10Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite10").readResolve();
+            imageSprite10ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite8TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            num80 = IntNum.make(80);
+            num335 = IntNum.make(335);
+            imageSprite8Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite8").readResolve();
+            imageSprite8ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite11TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            num118 = IntNum.make(118);
+            imageSprite11Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite11").readResolve();
+            imageSprite11ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite9TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            num73 = IntNum.make(73);
+            num43 = IntNum.make(43);
+            num38 = IntNum.make(38);
+            num15 = IntNum.make(15);
+            imageSprite9Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite9").readResolve();
+            imageSprite9ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite2TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            num160 = IntNum.make(160);
+            imageSprite2Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite2").readResolve();
+            imageSprite2ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            collidedWithSymbol = (SimpleSymbol) new SimpleSymbol("CollidedWith").readResolve();
+            ball1CollidedWithSymbol = (SimpleSymbol) new SimpleSymbol("Ball1$CollidedWith").readResolve();
+            ball1TypeName = new FString("com.google.appinventor.components.runtime.Ball");
+            num50 = IntNum.make(50);
+            intervalSymbol = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
+            ball1ClassName = new FString("com.google.appinventor.components.runtime.Ball");
+            canvas1TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas1ClassName = new FString("com.google.appinventor.components.runtime.Canvas");
+            button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+            textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // A one-element type list, (text), for the single screen-name argument of "open
             // another screen".
-            BUTTON3_CALL_SITE = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+            screen12LocationPair = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1436524494794_0.9362658191864316-0/youngandroidproject/../src/valvadex/ai_sample_user/El_acelerometro/Screen5.yail",
                     344206);
-            BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            SYM_BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-            BUTTON3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
-            SYM_BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            BUTTON2_CALL_SITE = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty,
+            button3TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            screen6LocationPair = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1436524494794_0.9362658191864316-0/youngandroidproject/../src/valvadex/ai_sample_user/El_acelerometro/Screen5.yail",
                     307341);
-            SYM_STOP = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
-            BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            SYM_BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            BUTTON2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
-            SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
-            HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-            SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            NUM_180 = IntNum.make(180);
-            SYM_IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            IMAGE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
-            LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            NUM_45 = IntNum.make(45);
-            SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            SYM_FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-            SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
-            VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            NUM_NEG_2 = IntNum.make(-2);
-            SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            NUM_2 = IntNum.make(2);
-            SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            NUM_3 = IntNum.make(3);
-            SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            SYM_SCREEN5_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen5$Initialize").readResolve();
-            NUM_0 = IntNum.make(0);
-            SYM_Y = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
-            NUM_144 = IntNum.make(144);
-            SYM_X = (SimpleSymbol) new SimpleSymbol("X").readResolve();
-            SYM_BALL1 = (SimpleSymbol) new SimpleSymbol("Ball1").readResolve();
-            SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-            SYM_BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            SYM_CANVAS1 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
-            SYM_START = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
-            SYM_PLAYER1 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
-            SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            SYM_SCREEN5 = (SimpleSymbol) new SimpleSymbol("Screen5").readResolve();
+            stopSymbol = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
+            button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image1TypeName = new FString("com.google.appinventor.components.runtime.Image");
+            pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            num180 = IntNum.make(180);
+            image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            num45 = IntNum.make(45);
+            fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            fontItalicSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+            fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            verticalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            numMinus2 = IntNum.make(-2);
+            heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            num2 = IntNum.make(2);
+            alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            num3 = IntNum.make(3);
+            alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            screen5InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen5$Initialize").readResolve();
+            num0 = IntNum.make(0);
+            ySymbol = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
+            num144 = IntNum.make(144);
+            xSymbol = (SimpleSymbol) new SimpleSymbol("X").readResolve();
+            ball1Symbol = (SimpleSymbol) new SimpleSymbol("Ball1").readResolve();
+            verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+            booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            canvas1Symbol = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
+            startSymbol = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+            player1Symbol = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
+            titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            screen5Symbol = (SimpleSymbol) new SimpleSymbol("Screen5").readResolve();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -634,7 +634,7 @@ public class Screen5 extends Form implements Runnable {
             ReplApplication.reportError((Throwable) exception);
             // getMessage is looked up by name and called through Scheme, so any throwable works; a
             // null message is passed on as null.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
             // YailRuntimeError supplies its own error type as the alert title; everything else is
             // titled "Runtime Error".
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
@@ -696,94 +696,94 @@ public class Screen5 extends Form implements Runnable {
         // The last argument packs the arity as min | (max << 12): 4097 is 1 | (1 << 12), exactly
         // one argument. The small number before the name is the selector that the ModuleMethod
         // hands back to the frame when called, so each method gets its own.
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
         // 8193 is 1 | (2 << 12): one or two arguments, matching lookupInFormEnvironment with and
         // without its default.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
         // 16388 is 4 | (4 << 12): exactly four arguments, the container, type, name and init thunk
         // of a component descriptor.
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // Selector 15 has no name; it is the thunk that $define stores as *the-null-value*.
-        ModuleMethod nullThunk = new ModuleMethod(frame, 15, (Object) null, 0);
-        nullThunk.setProperty("source-location", "/tmp/runtime555757696386445568.scm:541");
-        nullValueThunk = nullThunk;
+        ModuleMethod method = new ModuleMethod(frame, 15, (Object) null, 0);
+        method.setProperty("source-location", "/tmp/runtime555757696386445568.scm:541");
+        nullValueThunk = method;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        formInitThunk = new ModuleMethod(frame, 17, (Object) null, 0);
-        this.Screen5$Initialize = new ModuleMethod(frame, 18, SYM_SCREEN5_INITIALIZE, 0);
-        verticalArrangement1ReplInit = new ModuleMethod(frame, 19, (Object) null, 0);
-        verticalArrangement1Init = new ModuleMethod(frame, 20, (Object) null, 0);
-        label1ReplInit = new ModuleMethod(frame, 21, (Object) null, 0);
-        label1Init = new ModuleMethod(frame, 22, (Object) null, 0);
-        image1ReplInit = new ModuleMethod(frame, 23, (Object) null, 0);
-        image1Init = new ModuleMethod(frame, 24, (Object) null, 0);
-        button1ReplInit = new ModuleMethod(frame, 25, (Object) null, 0);
-        button1Init = new ModuleMethod(frame, 26, (Object) null, 0);
-        this.Button1$Click = new ModuleMethod(frame, 27, SYM_BUTTON1_CLICK, 0);
-        button2ReplInit = new ModuleMethod(frame, 28, (Object) null, 0);
-        button2Init = new ModuleMethod(frame, 29, (Object) null, 0);
-        this.Button2$Click = new ModuleMethod(frame, 30, SYM_BUTTON2_CLICK, 0);
-        button3ReplInit = new ModuleMethod(frame, 31, (Object) null, 0);
-        button3Init = new ModuleMethod(frame, 32, (Object) null, 0);
-        this.Button3$Click = new ModuleMethod(frame, 33, SYM_BUTTON3_CLICK, 0);
-        canvas1ReplInit = new ModuleMethod(frame, 34, (Object) null, 0);
-        canvas1Init = new ModuleMethod(frame, 35, (Object) null, 0);
-        ball1ReplInit = new ModuleMethod(frame, 36, (Object) null, 0);
-        ball1Init = new ModuleMethod(frame, 37, (Object) null, 0);
-        this.Ball1$CollidedWith = new ModuleMethod(frame, 38, SYM_BALL1_COLLIDED_WITH, 4097);
-        imageSprite2ReplInit = new ModuleMethod(frame, 39, (Object) null, 0);
-        imageSprite2Init = new ModuleMethod(frame, 40, (Object) null, 0);
-        imageSprite9ReplInit = new ModuleMethod(frame, 41, (Object) null, 0);
-        imageSprite9Init = new ModuleMethod(frame, 42, (Object) null, 0);
-        imageSprite11ReplInit = new ModuleMethod(frame, 43, (Object) null, 0);
-        imageSprite11Init = new ModuleMethod(frame, 44, (Object) null, 0);
-        imageSprite8ReplInit = new ModuleMethod(frame, 45, (Object) null, 0);
-        imageSprite8Init = new ModuleMethod(frame, 46, (Object) null, 0);
-        imageSprite10ReplInit = new ModuleMethod(frame, 47, (Object) null, 0);
-        imageSprite10Init = new ModuleMethod(frame, 48, (Object) null, 0);
-        imageSprite12ReplInit = new ModuleMethod(frame, 49, (Object) null, 0);
-        imageSprite12Init = new ModuleMethod(frame, 50, (Object) null, 0);
-        imageSprite13ReplInit = new ModuleMethod(frame, 51, (Object) null, 0);
-        imageSprite13Init = new ModuleMethod(frame, 52, (Object) null, 0);
-        imageSprite6ReplInit = new ModuleMethod(frame, 53, (Object) null, 0);
-        imageSprite6Init = new ModuleMethod(frame, 54, (Object) null, 0);
-        imageSprite3ReplInit = new ModuleMethod(frame, 55, (Object) null, 0);
-        imageSprite3Init = new ModuleMethod(frame, 56, (Object) null, 0);
-        imageSprite4ReplInit = new ModuleMethod(frame, 57, (Object) null, 0);
-        imageSprite4Init = new ModuleMethod(frame, 58, (Object) null, 0);
-        imageSprite5ReplInit = new ModuleMethod(frame, 59, (Object) null, 0);
-        imageSprite5Init = new ModuleMethod(frame, 60, (Object) null, 0);
-        imageSprite1ReplInit = new ModuleMethod(frame, 61, (Object) null, 0);
-        imageSprite1Init = new ModuleMethod(frame, 62, (Object) null, 0);
-        imageSprite7ReplInit = new ModuleMethod(frame, 63, (Object) null, 0);
-        imageSprite7Init = new ModuleMethod(frame, 64, (Object) null, 0);
-        imageSprite15ReplInit = new ModuleMethod(frame, 65, (Object) null, 0);
-        imageSprite15Init = new ModuleMethod(frame, 66, (Object) null, 0);
-        imageSprite14ReplInit = new ModuleMethod(frame, 67, (Object) null, 0);
-        imageSprite14Init = new ModuleMethod(frame, 68, (Object) null, 0);
-        meta3ReplInit = new ModuleMethod(frame, 69, (Object) null, 0);
-        meta3Init = new ModuleMethod(frame, 70, (Object) null, 0);
-        metaReplInit = new ModuleMethod(frame, 71, (Object) null, 0);
-        metaInit = new ModuleMethod(frame, 72, (Object) null, 0);
-        this.META$CollidedWith = new ModuleMethod(frame, 73, SYM_META_COLLIDED_WITH, 4097);
-        meta1ReplInit = new ModuleMethod(frame, 74, (Object) null, 0);
-        meta1Init = new ModuleMethod(frame, 75, (Object) null, 0);
-        meta2ReplInit = new ModuleMethod(frame, 76, (Object) null, 0);
-        meta2Init = new ModuleMethod(frame, 77, (Object) null, 0);
-        player1ReplInit = new ModuleMethod(frame, 78, (Object) null, 0);
-        player1Init = new ModuleMethod(frame, 79, (Object) null, 0);
+        setAppNameAndTitle = new ModuleMethod(frame, 17, (Object) null, 0);
+        this.Screen5$Initialize = new ModuleMethod(frame, 18, screen5InitializeSymbol, 0);
+        initVerticalArrangement1Repl = new ModuleMethod(frame, 19, (Object) null, 0);
+        initVerticalArrangement1Compiled = new ModuleMethod(frame, 20, (Object) null, 0);
+        initLabel1Repl = new ModuleMethod(frame, 21, (Object) null, 0);
+        initLabel1Compiled = new ModuleMethod(frame, 22, (Object) null, 0);
+        initImage1Repl = new ModuleMethod(frame, 23, (Object) null, 0);
+        initImage1Compiled = new ModuleMethod(frame, 24, (Object) null, 0);
+        initButton1Repl = new ModuleMethod(frame, 25, (Object) null, 0);
+        initButton1Compiled = new ModuleMethod(frame, 26, (Object) null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 27, button1ClickSymbol, 0);
+        initButton2Repl = new ModuleMethod(frame, 28, (Object) null, 0);
+        initButton2Compiled = new ModuleMethod(frame, 29, (Object) null, 0);
+        this.Button2$Click = new ModuleMethod(frame, 30, button2ClickSymbol, 0);
+        initButton3Repl = new ModuleMethod(frame, 31, (Object) null, 0);
+        initButton3Compiled = new ModuleMethod(frame, 32, (Object) null, 0);
+        this.Button3$Click = new ModuleMethod(frame, 33, button3ClickSymbol, 0);
+        initCanvas1Repl = new ModuleMethod(frame, 34, (Object) null, 0);
+        initCanvas1Compiled = new ModuleMethod(frame, 35, (Object) null, 0);
+        initBall1Repl = new ModuleMethod(frame, 36, (Object) null, 0);
+        initBall1Compiled = new ModuleMethod(frame, 37, (Object) null, 0);
+        this.Ball1$CollidedWith = new ModuleMethod(frame, 38, ball1CollidedWithSymbol, 4097);
+        initImageSprite2Repl = new ModuleMethod(frame, 39, (Object) null, 0);
+        initImageSprite2Compiled = new ModuleMethod(frame, 40, (Object) null, 0);
+        initImageSprite9Repl = new ModuleMethod(frame, 41, (Object) null, 0);
+        initImageSprite9Compiled = new ModuleMethod(frame, 42, (Object) null, 0);
+        initImageSprite11Repl = new ModuleMethod(frame, 43, (Object) null, 0);
+        initImageSprite11Compiled = new ModuleMethod(frame, 44, (Object) null, 0);
+        initImageSprite8Repl = new ModuleMethod(frame, 45, (Object) null, 0);
+        initImageSprite8Compiled = new ModuleMethod(frame, 46, (Object) null, 0);
+        initImageSprite10Repl = new ModuleMethod(frame, 47, (Object) null, 0);
+        initImageSprite10Compiled = new ModuleMethod(frame, 48, (Object) null, 0);
+        initImageSprite12Repl = new ModuleMethod(frame, 49, (Object) null, 0);
+        initImageSprite12Compiled = new ModuleMethod(frame, 50, (Object) null, 0);
+        initImageSprite13Repl = new ModuleMethod(frame, 51, (Object) null, 0);
+        initImageSprite13Compiled = new ModuleMethod(frame, 52, (Object) null, 0);
+        initImageSprite6Repl = new ModuleMethod(frame, 53, (Object) null, 0);
+        initImageSprite6Compiled = new ModuleMethod(frame, 54, (Object) null, 0);
+        initImageSprite3Repl = new ModuleMethod(frame, 55, (Object) null, 0);
+        initImageSprite3Compiled = new ModuleMethod(frame, 56, (Object) null, 0);
+        initImageSprite4Repl = new ModuleMethod(frame, 57, (Object) null, 0);
+        initImageSprite4Compiled = new ModuleMethod(frame, 58, (Object) null, 0);
+        initImageSprite5Repl = new ModuleMethod(frame, 59, (Object) null, 0);
+        initImageSprite5Compiled = new ModuleMethod(frame, 60, (Object) null, 0);
+        initImageSprite1Repl = new ModuleMethod(frame, 61, (Object) null, 0);
+        initImageSprite1Compiled = new ModuleMethod(frame, 62, (Object) null, 0);
+        initImageSprite7Repl = new ModuleMethod(frame, 63, (Object) null, 0);
+        initImageSprite7Compiled = new ModuleMethod(frame, 64, (Object) null, 0);
+        initImageSprite15Repl = new ModuleMethod(frame, 65, (Object) null, 0);
+        initImageSprite15Compiled = new ModuleMethod(frame, 66, (Object) null, 0);
+        initImageSprite14Repl = new ModuleMethod(frame, 67, (Object) null, 0);
+        initImageSprite14Compiled = new ModuleMethod(frame, 68, (Object) null, 0);
+        initMeta3Repl = new ModuleMethod(frame, 69, (Object) null, 0);
+        initMeta3Compiled = new ModuleMethod(frame, 70, (Object) null, 0);
+        initMETARepl = new ModuleMethod(frame, 71, (Object) null, 0);
+        initMETACompiled = new ModuleMethod(frame, 72, (Object) null, 0);
+        this.META$CollidedWith = new ModuleMethod(frame, 73, METACollidedWithSymbol, 4097);
+        initMeta1Repl = new ModuleMethod(frame, 74, (Object) null, 0);
+        initMeta1Compiled = new ModuleMethod(frame, 75, (Object) null, 0);
+        initMeta2Repl = new ModuleMethod(frame, 76, (Object) null, 0);
+        initMeta2Compiled = new ModuleMethod(frame, 77, (Object) null, 0);
+        initPlayer1Repl = new ModuleMethod(frame, 78, (Object) null, 0);
+        initPlayer1Compiled = new ModuleMethod(frame, 79, (Object) null, 0);
         // 12291 is 3 | (3 << 12): azimuth, pitch and roll, the three values the OrientationChanged
         // event delivers.
-        this.OrientationSensor1$OrientationChanged = new ModuleMethod(frame, 80, SYM_ORIENTATION_SENSOR1_ORIENTATION_CHANGED, 12291);
+        this.OrientationSensor1$OrientationChanged = new ModuleMethod(frame, 80, orientationSensor1OrientationChangedSymbol, 12291);
     }
 
     @Override
@@ -812,10 +812,10 @@ public class Screen5 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form and its globals live in two separate named environments ("Screen5" and
         // "Screen5-global-vars"), so a global variable cannot shadow a component name.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN5));
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN5), "-global-vars").toString());
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen5Symbol));
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen5Symbol), "-global-vars").toString());
         Screen5 = null;
-        this.form$Mnname$Mnsymbol = SYM_SCREEN5;
+        this.form$Mnname$Mnsymbol = screen5Symbol;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -825,24 +825,24 @@ public class Screen5 extends Form implements Runnable {
         // In the REPL the form properties are set at once. Otherwise they are wrapped in a Promise
         // and set while $define runs, after the globals exist.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SYM_SCREEN5, SYM_APP_NAME, "El_acelerometro", SYM_TEXT_TYPE);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN5, SYM_TITLE, "Screen5", SYM_TEXT_TYPE), $ctx.consumer);
+            runtime.setAndCoerceProperty$Ex(screen5Symbol, appNameSymbol, "El_acelerometro", textSymbol);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen5Symbol, titleSymbol, "Screen5", textSymbol), $ctx.consumer);
         } else {
-            addToFormDoAfterCreation(new Promise(formInitThunk));
+            addToFormDoAfterCreation(new Promise(setAppNameAndTitle));
         }
         // Each handler is bound under its full event name, e.g. "Screen5$Initialize", because
         // lookupHandler rebuilds that name from the component and event strings.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(SYM_SCREEN5_INITIALIZE, this.Screen5$Initialize);
+            runtime.addToCurrentFormEnvironment(screen5InitializeSymbol, this.Screen5$Initialize);
         } else {
-            addToFormEnvironment(SYM_SCREEN5_INITIALIZE, this.Screen5$Initialize);
+            addToFormEnvironment(screen5InitializeSymbol, this.Screen5$Initialize);
         }
         // In the REPL the event is registered at once on the current form. Otherwise it is queued
         // and registered in $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen5", "Initialize");
         } else {
-            addToEvents(SYM_SCREEN5, SYM_INITIALIZE);
+            addToEvents(screen5Symbol, initializeSymbol);
         }
         // Each component field is cleared before its descriptor is queued. $define fills it again
         // by name through set-field!.
@@ -851,321 +851,321 @@ public class Screen5 extends Form implements Runnable {
             // The REPL path uses the *ReplInit thunk and the packaged path the *Init thunk. The
             // two bodies are identical and must stay so, or a live session and the installed app
             // will lay out differently.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN5, VERTICAL_ARRANGEMENT1_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInit), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, verticalArrangement1ClassName, verticalArrangement1Symbol, initVerticalArrangement1Repl), $ctx.consumer);
         } else {
-            addToComponents(SYM_SCREEN5, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Init);
+            addToComponents(screen5Symbol, verticalArrangement1TypeName, verticalArrangement1Symbol, initVerticalArrangement1Compiled);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, LABEL1_TYPE_REPL, SYM_LABEL1, label1ReplInit), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1ClassName, label1Symbol, initLabel1Repl), $ctx.consumer);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, LABEL1_TYPE, SYM_LABEL1, label1Init);
+            addToComponents(verticalArrangement1Symbol, label1TypeName, label1Symbol, initLabel1Compiled);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, IMAGE1_TYPE_REPL, SYM_IMAGE1, image1ReplInit), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, image1ClassName, image1Symbol, initImage1Repl), $ctx.consumer);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, IMAGE1_TYPE, SYM_IMAGE1, image1Init);
+            addToComponents(verticalArrangement1Symbol, image1TypeName, image1Symbol, initImage1Compiled);
         }
         // Passed FALSE as its init thunk: no designer properties, so the property pass skips it.
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1, Boolean.FALSE), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, Boolean.FALSE), $ctx.consumer);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
+            addToComponents(verticalArrangement1Symbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, Boolean.FALSE);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE_REPL, SYM_BUTTON1, button1ReplInit), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ClassName, button1Symbol, initButton1Repl), $ctx.consumer);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON1_TYPE, SYM_BUTTON1, button1Init);
+            addToComponents(horizontalArrangement1Symbol, button1TypeName, button1Symbol, initButton1Compiled);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, this.Button1$Click);
+            runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.Button1$Click);
         } else {
-            addToFormEnvironment(SYM_BUTTON1_CLICK, this.Button1$Click);
+            addToFormEnvironment(button1ClickSymbol, this.Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
         } else {
-            addToEvents(SYM_BUTTON1, SYM_CLICK);
+            addToEvents(button1Symbol, clickSymbol);
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON2_TYPE_REPL, SYM_BUTTON2, button2ReplInit), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ClassName, button2Symbol, initButton2Repl), $ctx.consumer);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON2_TYPE, SYM_BUTTON2, button2Init);
+            addToComponents(horizontalArrangement1Symbol, button2TypeName, button2Symbol, initButton2Compiled);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(SYM_BUTTON2_CLICK, this.Button2$Click);
+            runtime.addToCurrentFormEnvironment(button2ClickSymbol, this.Button2$Click);
         } else {
-            addToFormEnvironment(SYM_BUTTON2_CLICK, this.Button2$Click);
+            addToFormEnvironment(button2ClickSymbol, this.Button2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
         } else {
-            addToEvents(SYM_BUTTON2, SYM_CLICK);
+            addToEvents(button2Symbol, clickSymbol);
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON3_TYPE_REPL, SYM_BUTTON3, button3ReplInit), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button3ClassName, button3Symbol, initButton3Repl), $ctx.consumer);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, BUTTON3_TYPE, SYM_BUTTON3, button3Init);
+            addToComponents(verticalArrangement1Symbol, button3TypeName, button3Symbol, initButton3Compiled);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(SYM_BUTTON3_CLICK, this.Button3$Click);
+            runtime.addToCurrentFormEnvironment(button3ClickSymbol, this.Button3$Click);
         } else {
-            addToFormEnvironment(SYM_BUTTON3_CLICK, this.Button3$Click);
+            addToFormEnvironment(button3ClickSymbol, this.Button3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
         } else {
-            addToEvents(SYM_BUTTON3, SYM_CLICK);
+            addToEvents(button3Symbol, clickSymbol);
         }
         // Canvas1 is queued after everything inside VerticalArrangement1 and before its own
         // sprites, so each container still comes before its children.
         this.Canvas1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN5, CANVAS1_TYPE_REPL, SYM_CANVAS1, canvas1ReplInit), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, canvas1ClassName, canvas1Symbol, initCanvas1Repl), $ctx.consumer);
         } else {
-            addToComponents(SYM_SCREEN5, CANVAS1_TYPE, SYM_CANVAS1, canvas1Init);
+            addToComponents(screen5Symbol, canvas1TypeName, canvas1Symbol, initCanvas1Compiled);
         }
         this.Ball1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, BALL1_TYPE_REPL, SYM_BALL1, ball1ReplInit), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, ball1ClassName, ball1Symbol, initBall1Repl), $ctx.consumer);
         } else {
-            addToComponents(SYM_CANVAS1, BALL1_TYPE, SYM_BALL1, ball1Init);
+            addToComponents(canvas1Symbol, ball1TypeName, ball1Symbol, initBall1Compiled);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(SYM_BALL1_COLLIDED_WITH, this.Ball1$CollidedWith);
+            runtime.addToCurrentFormEnvironment(ball1CollidedWithSymbol, this.Ball1$CollidedWith);
         } else {
-            addToFormEnvironment(SYM_BALL1_COLLIDED_WITH, this.Ball1$CollidedWith);
+            addToFormEnvironment(ball1CollidedWithSymbol, this.Ball1$CollidedWith);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ball1", "CollidedWith");
         } else {
-            addToEvents(SYM_BALL1, SYM_COLLIDED_WITH);
+            addToEvents(ball1Symbol, collidedWithSymbol);
         }
         this.ImageSprite2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE2_TYPE_REPL, SYM_IMAGE_SPRITE2, imageSprite2ReplInit), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite2ClassName, imageSprite2Symbol, initImageSprite2Repl), $ctx.consumer);
         } else {
-            addToComponents(SYM_CANVAS1, IMAGE_SPRITE2_TYPE, SYM_IMAGE_SPRITE2, imageSprite2Init);
+            addToComponents(canvas1Symbol, imageSprite2TypeName, imageSprite2Symbol, initImageSprite2Compiled);
         }
         this.ImageSprite9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE9_TYPE_REPL, SYM_IMAGE_SPRITE9, imageSprite9ReplInit), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite9ClassName, imageSprite9Symbol, initImageSprite9Repl), $ctx.consumer);
         } else {
-            addToComponents(SYM_CANVAS1, IMAGE_SPRITE9_TYPE, SYM_IMAGE_SPRITE9, imageSprite9Init);
+            addToComponents(canvas1Symbol, imageSprite9TypeName, imageSprite9Symbol, initImageSprite9Compiled);
         }
         this.ImageSprite11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE11_TYPE_REPL, SYM_IMAGE_SPRITE11, imageSprite11ReplInit), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite11ClassName, imageSprite11Symbol, initImageSprite11Repl), $ctx.consumer);
         } else {
-            addToComponents(SYM_CANVAS1, IMAGE_SPRITE11_TYPE, SYM_IMAGE_SPRITE11, imageSprite11Init);
+            addToComponents(canvas1Symbol, imageSprite11TypeName, imageSprite11Symbol, initImageSprite11Compiled);
         }
         this.ImageSprite8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE8_TYPE_REPL, SYM_IMAGE_SPRITE8, imageSprite8ReplInit), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite8ClassName, imageSprite8Symbol, initImageSprite8Repl), $ctx.consumer);
         } else {
-            addToComponents(SYM_CANVAS1, IMAGE_SPRITE8_TYPE, SYM_IMAGE_SPRITE8, imageSprite8Init);
+            addToComponents(canvas1Symbol, imageSprite8TypeName, imageSprite8Symbol, initImageSprite8Compiled);
         }
         this.ImageSprite10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE10_TYPE_REPL, SYM_IMAGE_SPRITE10, imageSprite10ReplInit), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite10ClassName, imageSprite10Symbol, initImageSprite10Repl), $ctx.consumer);
         } else {
-            addToComponents(SYM_CANVAS1, IMAGE_SPRITE10_TYPE, SYM_IMAGE_SPRITE10, imageSprite10Init);
+            addToComponents(canvas1Symbol, imageSprite10TypeName, imageSprite10Symbol, initImageSprite10Compiled);
         }
         this.ImageSprite12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE12_TYPE_REPL, SYM_IMAGE_SPRITE12, imageSprite12ReplInit), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite12ClassName, imageSprite12Symbol, initImageSprite12Repl), $ctx.consumer);
         } else {
-            addToComponents(SYM_CANVAS1, IMAGE_SPRITE12_TYPE, SYM_IMAGE_SPRITE12, imageSprite12Init);
+            addToComponents(canvas1Symbol, imageSprite12TypeName, imageSprite12Symbol, initImageSprite12Compiled);
         }
         this.ImageSprite13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE13_TYPE_REPL, SYM_IMAGE_SPRITE13, imageSprite13ReplInit), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite13ClassName, imageSprite13Symbol, initImageSprite13Repl), $ctx.consumer);
         } else {
-            addToComponents(SYM_CANVAS1, IMAGE_SPRITE13_TYPE, SYM_IMAGE_SPRITE13, imageSprite13Init);
+            addToComponents(canvas1Symbol, imageSprite13TypeName, imageSprite13Symbol, initImageSprite13Compiled);
         }
         this.ImageSprite6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE6_TYPE_REPL, SYM_IMAGE_SPRITE6, imageSprite6ReplInit), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite6ClassName, imageSprite6Symbol, initImageSprite6Repl), $ctx.consumer);
         } else {
-            addToComponents(SYM_CANVAS1, IMAGE_SPRITE6_TYPE, SYM_IMAGE_SPRITE6, imageSprite6Init);
+            addToComponents(canvas1Symbol, imageSprite6TypeName, imageSprite6Symbol, initImageSprite6Compiled);
         }
         this.ImageSprite3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE3_TYPE_REPL, SYM_IMAGE_SPRITE3, imageSprite3ReplInit), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite3ClassName, imageSprite3Symbol, initImageSprite3Repl), $ctx.consumer);
         } else {
-            addToComponents(SYM_CANVAS1, IMAGE_SPRITE3_TYPE, SYM_IMAGE_SPRITE3, imageSprite3Init);
+            addToComponents(canvas1Symbol, imageSprite3TypeName, imageSprite3Symbol, initImageSprite3Compiled);
         }
         this.ImageSprite4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE4_TYPE_REPL, SYM_IMAGE_SPRITE4, imageSprite4ReplInit), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite4ClassName, imageSprite4Symbol, initImageSprite4Repl), $ctx.consumer);
         } else {
-            addToComponents(SYM_CANVAS1, IMAGE_SPRITE4_TYPE, SYM_IMAGE_SPRITE4, imageSprite4Init);
+            addToComponents(canvas1Symbol, imageSprite4TypeName, imageSprite4Symbol, initImageSprite4Compiled);
         }
         this.ImageSprite5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE5_TYPE_REPL, SYM_IMAGE_SPRITE5, imageSprite5ReplInit), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite5ClassName, imageSprite5Symbol, initImageSprite5Repl), $ctx.consumer);
         } else {
-            addToComponents(SYM_CANVAS1, IMAGE_SPRITE5_TYPE, SYM_IMAGE_SPRITE5, imageSprite5Init);
+            addToComponents(canvas1Symbol, imageSprite5TypeName, imageSprite5Symbol, initImageSprite5Compiled);
         }
         this.ImageSprite1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE1_TYPE_REPL, SYM_IMAGE_SPRITE1, imageSprite1ReplInit), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite1ClassName, imageSprite1Symbol, initImageSprite1Repl), $ctx.consumer);
         } else {
-            addToComponents(SYM_CANVAS1, IMAGE_SPRITE1_TYPE, SYM_IMAGE_SPRITE1, imageSprite1Init);
+            addToComponents(canvas1Symbol, imageSprite1TypeName, imageSprite1Symbol, initImageSprite1Compiled);
         }
         this.ImageSprite7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE7_TYPE_REPL, SYM_IMAGE_SPRITE7, imageSprite7ReplInit), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite7ClassName, imageSprite7Symbol, initImageSprite7Repl), $ctx.consumer);
         } else {
-            addToComponents(SYM_CANVAS1, IMAGE_SPRITE7_TYPE, SYM_IMAGE_SPRITE7, imageSprite7Init);
+            addToComponents(canvas1Symbol, imageSprite7TypeName, imageSprite7Symbol, initImageSprite7Compiled);
         }
         this.ImageSprite15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE15_TYPE_REPL, SYM_IMAGE_SPRITE15, imageSprite15ReplInit), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite15ClassName, imageSprite15Symbol, initImageSprite15Repl), $ctx.consumer);
         } else {
-            addToComponents(SYM_CANVAS1, IMAGE_SPRITE15_TYPE, SYM_IMAGE_SPRITE15, imageSprite15Init);
+            addToComponents(canvas1Symbol, imageSprite15TypeName, imageSprite15Symbol, initImageSprite15Compiled);
         }
         this.ImageSprite14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, IMAGE_SPRITE14_TYPE_REPL, SYM_IMAGE_SPRITE14, imageSprite14ReplInit), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite14ClassName, imageSprite14Symbol, initImageSprite14Repl), $ctx.consumer);
         } else {
-            addToComponents(SYM_CANVAS1, IMAGE_SPRITE14_TYPE, SYM_IMAGE_SPRITE14, imageSprite14Init);
+            addToComponents(canvas1Symbol, imageSprite14TypeName, imageSprite14Symbol, initImageSprite14Compiled);
         }
         this.meta3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, META3_TYPE_REPL, SYM_META3, meta3ReplInit), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, meta3ClassName, meta3Symbol, initMeta3Repl), $ctx.consumer);
         } else {
-            addToComponents(SYM_CANVAS1, META3_TYPE, SYM_META3, meta3Init);
+            addToComponents(canvas1Symbol, meta3TypeName, meta3Symbol, initMeta3Compiled);
         }
         this.META = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, META_TYPE_REPL, SYM_META, metaReplInit), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, METAClassName, METASymbol, initMETARepl), $ctx.consumer);
         } else {
-            addToComponents(SYM_CANVAS1, META_TYPE, SYM_META, metaInit);
+            addToComponents(canvas1Symbol, METATypeName, METASymbol, initMETACompiled);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(SYM_META_COLLIDED_WITH, this.META$CollidedWith);
+            runtime.addToCurrentFormEnvironment(METACollidedWithSymbol, this.META$CollidedWith);
         } else {
-            addToFormEnvironment(SYM_META_COLLIDED_WITH, this.META$CollidedWith);
+            addToFormEnvironment(METACollidedWithSymbol, this.META$CollidedWith);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "META", "CollidedWith");
         } else {
-            addToEvents(SYM_META, SYM_COLLIDED_WITH);
+            addToEvents(METASymbol, collidedWithSymbol);
         }
         this.meta1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, META1_TYPE_REPL, SYM_META1, meta1ReplInit), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, meta1ClassName, meta1Symbol, initMeta1Repl), $ctx.consumer);
         } else {
-            addToComponents(SYM_CANVAS1, META1_TYPE, SYM_META1, meta1Init);
+            addToComponents(canvas1Symbol, meta1TypeName, meta1Symbol, initMeta1Compiled);
         }
         this.meta2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CANVAS1, META2_TYPE_REPL, SYM_META2, meta2ReplInit), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, meta2ClassName, meta2Symbol, initMeta2Repl), $ctx.consumer);
         } else {
-            addToComponents(SYM_CANVAS1, META2_TYPE, SYM_META2, meta2Init);
+            addToComponents(canvas1Symbol, meta2TypeName, meta2Symbol, initMeta2Compiled);
         }
         this.Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN5, PLAYER1_TYPE_REPL, SYM_PLAYER1, player1ReplInit), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, player1ClassName, player1Symbol, initPlayer1Repl), $ctx.consumer);
         } else {
-            addToComponents(SYM_SCREEN5, PLAYER1_TYPE, SYM_PLAYER1, player1Init);
+            addToComponents(screen5Symbol, player1TypeName, player1Symbol, initPlayer1Compiled);
         }
         // Queued with FALSE: the sensor keeps its defaults and only its OrientationChanged event
         // is wired.
         this.OrientationSensor1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN5, ORIENTATION_SENSOR1_TYPE_REPL, SYM_ORIENTATION_SENSOR1, Boolean.FALSE), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, orientationSensor1ClassName, orientationSensor1Symbol, Boolean.FALSE), $ctx.consumer);
         } else {
-            addToComponents(SYM_SCREEN5, ORIENTATION_SENSOR1_TYPE, SYM_ORIENTATION_SENSOR1, Boolean.FALSE);
+            addToComponents(screen5Symbol, orientationSensor1TypeName, orientationSensor1Symbol, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(SYM_ORIENTATION_SENSOR1_ORIENTATION_CHANGED, this.OrientationSensor1$OrientationChanged);
+            runtime.addToCurrentFormEnvironment(orientationSensor1OrientationChangedSymbol, this.OrientationSensor1$OrientationChanged);
         } else {
-            addToFormEnvironment(SYM_ORIENTATION_SENSOR1_ORIENTATION_CHANGED, this.OrientationSensor1$OrientationChanged);
+            addToFormEnvironment(orientationSensor1OrientationChangedSymbol, this.OrientationSensor1$OrientationChanged);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "OrientationSensor1", "OrientationChanged");
         } else {
-            addToEvents(SYM_ORIENTATION_SENSOR1, SYM_ORIENTATION_CHANGED);
+            addToEvents(orientationSensor1Symbol, orientationChangedSymbol);
         }
         // Called after every descriptor, handler and event has been queued.
         runtime.initRuntime();
     }
 
-    static Object formInitThunkBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN5, SYM_APP_NAME, "El_acelerometro", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_SCREEN5, SYM_TITLE, "Screen5", SYM_TEXT_TYPE);
+    static Object setAppNameAndTitle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(screen5Symbol, appNameSymbol, "El_acelerometro", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(screen5Symbol, titleSymbol, "Screen5", textSymbol);
     }
 
     /**
      * The level starts with the music playing, the canvas shown, the win panel hidden and the ball
-     * at (144, 0). Canvas1 begins hidden from canvas1InitBody and is shown only here and in
+     * at (144, 0). Canvas1 begins hidden from initCanvas1Compiled and is shown only here and in
      * Button1$Click.
      */
     public Object Screen5$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(SYM_PLAYER1, SYM_START, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_X, NUM_144, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_Y, NUM_0, SYM_NUMBER_TYPE);
+        runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num144, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num0, numberSymbol);
     }
 
-    static Object verticalArrangement1ReplInitBody() throws Throwable {
+    static Object initVerticalArrangement1Repl() throws Throwable {
         // 3 and 2 are the runtime's center codes for horizontal and vertical alignment.
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, num3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, num2, numberSymbol);
         // -2 is the runtime's fill-parent length, so the panel takes the whole screen once it is
         // shown.
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_NEG_2, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, numMinus2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, numMinus2, numberSymbol);
     }
 
-    static Object verticalArrangement1InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_NEG_2, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER_TYPE);
+    static Object initVerticalArrangement1Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, num3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, num2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, numMinus2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, numMinus2, numberSymbol);
     }
 
-    static Object label1ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_45, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "You Win !!!", SYM_TEXT_TYPE);
+    static Object initLabel1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, num45, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "You Win !!!", textSymbol);
     }
 
-    static Object label1InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_45, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "You Win !!!", SYM_TEXT_TYPE);
+    static Object initLabel1Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, num45, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "You Win !!!", textSymbol);
     }
 
-    static Object image1ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, NUM_180, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, NUM_180, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "copa.png", SYM_TEXT_TYPE);
+    static Object initImage1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, num180, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, num180, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "copa.png", textSymbol);
     }
 
-    static Object image1InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, NUM_180, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, NUM_180, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "copa.png", SYM_TEXT_TYPE);
+    static Object initImage1Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, num180, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, num180, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "copa.png", textSymbol);
     }
 
-    static Object button1ReplInitBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Reset", SYM_TEXT_TYPE);
+    static Object initButton1Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Reset", textSymbol);
     }
 
-    static Object button1InitBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Reset", SYM_TEXT_TYPE);
+    static Object initButton1Compiled() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Reset", textSymbol);
     }
 
     /**
@@ -1173,70 +1173,70 @@ public class Screen5 extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object button2ReplInitBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "Next Level", SYM_TEXT_TYPE);
+    static Object initButton2Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Next Level", textSymbol);
     }
 
-    static Object button2InitBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "Next Level", SYM_TEXT_TYPE);
+    static Object initButton2Compiled() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Next Level", textSymbol);
     }
 
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
         // The music is stopped before Screen6 opens, because Player1 belongs to this form.
-        runtime.callComponentMethod(SYM_PLAYER1, SYM_STOP, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), BUTTON2_CALL_SITE, "open another screen");
+        runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), screen6LocationPair, "open another screen");
     }
 
-    static Object button3ReplInitBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "Select Level", SYM_TEXT_TYPE);
+    static Object initButton3Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Select Level", textSymbol);
     }
 
-    static Object button3InitBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "Select Level", SYM_TEXT_TYPE);
+    static Object initButton3Compiled() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Select Level", textSymbol);
     }
 
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
         // Same as Button2$Click, except that it opens Screen12.
-        runtime.callComponentMethod(SYM_PLAYER1, SYM_STOP, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), BUTTON3_CALL_SITE, "open another screen");
+        runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), screen12LocationPair, "open another screen");
     }
 
-    static Object canvas1ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, NUM_NEG_2, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER_TYPE);
+    static Object initCanvas1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, numMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, numMinus2, numberSymbol);
         // The canvas starts hidden and is shown by Screen5$Initialize (and Button1$Click), so it
         // never appears before the ball is placed.
-        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object canvas1InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, NUM_NEG_2, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, NUM_NEG_2, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    static Object initCanvas1Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, numMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, numMinus2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object ball1ReplInitBody() throws Throwable {
+    static Object initBall1Repl() throws Throwable {
         // Interval is the time between moves in milliseconds, so Speed is the distance per 50 ms
         // step.
-        runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_INTERVAL, NUM_50, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_X, NUM_144, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_Y, NUM_0, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball1Symbol, intervalSymbol, num50, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num144, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num0, numberSymbol);
     }
 
-    static Object ball1InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_INTERVAL, NUM_50, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_X, NUM_144, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_Y, NUM_0, SYM_NUMBER_TYPE);
+    static Object initBall1Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ball1Symbol, intervalSymbol, num50, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num144, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num0, numberSymbol);
     }
 
     /**
-     * Any collision sends the ball back to (144, 0), the start set by ball1InitBody and
+     * Any collision sends the ball back to (144, 0), the start set by initBall1Compiled and
      * Screen5$Initialize. All three places must use the same coordinates.
      */
     public Object Ball1$CollidedWith(Object $value) throws Throwable {
@@ -1244,272 +1244,272 @@ public class Screen5 extends Form implements Runnable {
         // both reset the ball.
         runtime.sanitizeComponentData($value);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_X, NUM_144, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_Y, NUM_0, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num144, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num0, numberSymbol);
     }
 
-    static Object imageSprite2ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE2, SYM_HEIGHT, NUM_50, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE2, SYM_PICTURE, "barra.png", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE2, SYM_X, NUM_160, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE2, SYM_Y, NUM_0, SYM_NUMBER_TYPE);
+    static Object initImageSprite2Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, heightSymbol, num50, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, xSymbol, num160, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, ySymbol, num0, numberSymbol);
     }
 
-    static Object imageSprite2InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE2, SYM_HEIGHT, NUM_50, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE2, SYM_PICTURE, "barra.png", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE2, SYM_X, NUM_160, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE2, SYM_Y, NUM_0, SYM_NUMBER_TYPE);
+    static Object initImageSprite2Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, heightSymbol, num50, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, xSymbol, num160, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, ySymbol, num0, numberSymbol);
     }
 
-    static Object imageSprite9ReplInitBody() throws Throwable {
+    static Object initImageSprite9Repl() throws Throwable {
         // The short horizontal pieces are 38 by 15 at y 73; their x values (43, 118, 193) line up
         // with inner walls.
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE9, SYM_HEIGHT, NUM_15, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE9, SYM_WIDTH, NUM_38, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE9, SYM_PICTURE, "barra.png", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE9, SYM_X, NUM_43, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE9, SYM_Y, NUM_73, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, heightSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, widthSymbol, num38, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, xSymbol, num43, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, ySymbol, num73, numberSymbol);
     }
 
-    static Object imageSprite9InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE9, SYM_HEIGHT, NUM_15, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE9, SYM_WIDTH, NUM_38, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE9, SYM_PICTURE, "barra.png", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE9, SYM_X, NUM_43, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE9, SYM_Y, NUM_73, SYM_NUMBER_TYPE);
+    static Object initImageSprite9Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, heightSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, widthSymbol, num38, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, xSymbol, num43, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, ySymbol, num73, numberSymbol);
     }
 
-    static Object imageSprite11ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE11, SYM_HEIGHT, NUM_15, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE11, SYM_WIDTH, NUM_38, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE11, SYM_PICTURE, "barra.png", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE11, SYM_X, NUM_118, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE11, SYM_Y, NUM_73, SYM_NUMBER_TYPE);
+    static Object initImageSprite11Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, heightSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, widthSymbol, num38, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, xSymbol, num118, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, ySymbol, num73, numberSymbol);
     }
 
-    static Object imageSprite11InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE11, SYM_HEIGHT, NUM_15, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE11, SYM_WIDTH, NUM_38, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE11, SYM_PICTURE, "barra.png", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE11, SYM_X, NUM_118, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE11, SYM_Y, NUM_73, SYM_NUMBER_TYPE);
+    static Object initImageSprite11Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, heightSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, widthSymbol, num38, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, xSymbol, num118, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, ySymbol, num73, numberSymbol);
     }
 
-    static Object imageSprite8ReplInitBody() throws Throwable {
+    static Object initImageSprite8Repl() throws Throwable {
         // The inner vertical walls are 335 high from y 73, spanning y 73 to 408, at x 43, 80, 118,
         // 155, 193 and 230 across sprites 7, 8, 10, 12, 13 and 14.
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE8, SYM_HEIGHT, NUM_335, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE8, SYM_PICTURE, "barra.png", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE8, SYM_X, NUM_80, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE8, SYM_Y, NUM_73, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, heightSymbol, num335, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, xSymbol, num80, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, ySymbol, num73, numberSymbol);
     }
 
-    static Object imageSprite8InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE8, SYM_HEIGHT, NUM_335, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE8, SYM_PICTURE, "barra.png", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE8, SYM_X, NUM_80, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE8, SYM_Y, NUM_73, SYM_NUMBER_TYPE);
+    static Object initImageSprite8Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, heightSymbol, num335, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, xSymbol, num80, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, ySymbol, num73, numberSymbol);
     }
 
-    static Object imageSprite10ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE10, SYM_HEIGHT, NUM_335, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE10, SYM_PICTURE, "barra.png", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE10, SYM_X, NUM_118, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE10, SYM_Y, NUM_73, SYM_NUMBER_TYPE);
+    static Object initImageSprite10Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, heightSymbol, num335, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, xSymbol, num118, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, ySymbol, num73, numberSymbol);
     }
 
-    static Object imageSprite10InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE10, SYM_HEIGHT, NUM_335, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE10, SYM_PICTURE, "barra.png", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE10, SYM_X, NUM_118, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE10, SYM_Y, NUM_73, SYM_NUMBER_TYPE);
+    static Object initImageSprite10Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, heightSymbol, num335, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, xSymbol, num118, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, ySymbol, num73, numberSymbol);
     }
 
-    static Object imageSprite12ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE12, SYM_HEIGHT, NUM_335, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE12, SYM_PICTURE, "barra.png", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE12, SYM_X, NUM_155, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE12, SYM_Y, NUM_73, SYM_NUMBER_TYPE);
+    static Object initImageSprite12Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, heightSymbol, num335, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, xSymbol, num155, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, ySymbol, num73, numberSymbol);
     }
 
-    static Object imageSprite12InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE12, SYM_HEIGHT, NUM_335, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE12, SYM_PICTURE, "barra.png", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE12, SYM_X, NUM_155, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE12, SYM_Y, NUM_73, SYM_NUMBER_TYPE);
+    static Object initImageSprite12Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, heightSymbol, num335, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, xSymbol, num155, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, ySymbol, num73, numberSymbol);
     }
 
-    static Object imageSprite13ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE13, SYM_HEIGHT, NUM_335, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE13, SYM_PICTURE, "barra.png", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE13, SYM_X, NUM_193, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE13, SYM_Y, NUM_73, SYM_NUMBER_TYPE);
+    static Object initImageSprite13Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, heightSymbol, num335, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, xSymbol, num193, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, ySymbol, num73, numberSymbol);
     }
 
-    static Object imageSprite13InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE13, SYM_HEIGHT, NUM_335, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE13, SYM_PICTURE, "barra.png", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE13, SYM_X, NUM_193, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE13, SYM_Y, NUM_73, SYM_NUMBER_TYPE);
+    static Object initImageSprite13Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, heightSymbol, num335, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, xSymbol, num193, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, ySymbol, num73, numberSymbol);
     }
 
-    static Object imageSprite6ReplInitBody() throws Throwable {
+    static Object initImageSprite6Repl() throws Throwable {
         // The tall side walls: ImageSprite5 at x 5 and ImageSprite6 at x 268, each 375 high from y
         // 35, so they span y 35 to 410.
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE6, SYM_HEIGHT, NUM_375, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE6, SYM_PICTURE, "barra.png", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE6, SYM_X, NUM_268, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE6, SYM_Y, NUM_35, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, heightSymbol, num375, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, xSymbol, num268, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, ySymbol, num35, numberSymbol);
     }
 
-    static Object imageSprite6InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE6, SYM_HEIGHT, NUM_375, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE6, SYM_PICTURE, "barra.png", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE6, SYM_X, NUM_268, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE6, SYM_Y, NUM_35, SYM_NUMBER_TYPE);
+    static Object initImageSprite6Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, heightSymbol, num375, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, xSymbol, num268, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, ySymbol, num35, numberSymbol);
     }
 
-    static Object imageSprite3ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_HEIGHT, NUM_15, SYM_NUMBER_TYPE);
+    static Object initImageSprite3Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, heightSymbol, num15, numberSymbol);
         // ImageSprite3 (x 13, width 120) and ImageSprite4 (x 172, width 110) form the top edge at
         // y 35, leaving x 133 to 172 open between them.
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_WIDTH, NUM_120, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_PICTURE, "barra.png", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_X, NUM_13, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_Y, NUM_35, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, widthSymbol, num120, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, xSymbol, num13, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, ySymbol, num35, numberSymbol);
     }
 
-    static Object imageSprite3InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_HEIGHT, NUM_15, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_WIDTH, NUM_120, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_PICTURE, "barra.png", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_X, NUM_13, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE3, SYM_Y, NUM_35, SYM_NUMBER_TYPE);
+    static Object initImageSprite3Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, heightSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, widthSymbol, num120, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, xSymbol, num13, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, ySymbol, num35, numberSymbol);
     }
 
-    static Object imageSprite4ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE4, SYM_HEIGHT, NUM_15, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE4, SYM_WIDTH, NUM_110, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE4, SYM_PICTURE, "barra.png", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE4, SYM_X, NUM_172, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE4, SYM_Y, NUM_35, SYM_NUMBER_TYPE);
+    static Object initImageSprite4Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, heightSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, widthSymbol, num110, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, xSymbol, num172, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, ySymbol, num35, numberSymbol);
     }
 
-    static Object imageSprite4InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE4, SYM_HEIGHT, NUM_15, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE4, SYM_WIDTH, NUM_110, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE4, SYM_PICTURE, "barra.png", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE4, SYM_X, NUM_172, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE4, SYM_Y, NUM_35, SYM_NUMBER_TYPE);
+    static Object initImageSprite4Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, heightSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, widthSymbol, num110, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, xSymbol, num172, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, ySymbol, num35, numberSymbol);
     }
 
-    static Object imageSprite5ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE5, SYM_HEIGHT, NUM_375, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE5, SYM_PICTURE, "barra.png", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE5, SYM_X, NUM_5, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE5, SYM_Y, NUM_35, SYM_NUMBER_TYPE);
+    static Object initImageSprite5Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, heightSymbol, num375, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, xSymbol, num5, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, ySymbol, num35, numberSymbol);
     }
 
-    static Object imageSprite5InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE5, SYM_HEIGHT, NUM_375, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE5, SYM_PICTURE, "barra.png", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE5, SYM_X, NUM_5, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE5, SYM_Y, NUM_35, SYM_NUMBER_TYPE);
+    static Object initImageSprite5Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, heightSymbol, num375, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, xSymbol, num5, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, ySymbol, num35, numberSymbol);
     }
 
-    static Object imageSprite1ReplInitBody() throws Throwable {
+    static Object initImageSprite1Repl() throws Throwable {
         // ImageSprite1 at x 122 and ImageSprite2 at x 160 are 50 high from y 0. The ball starts
         // between them at x 144 and enters through the gap in the top edge.
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_HEIGHT, NUM_50, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_PICTURE, "barra.png", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_X, NUM_122, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_Y, NUM_0, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, heightSymbol, num50, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xSymbol, num122, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, ySymbol, num0, numberSymbol);
     }
 
-    static Object imageSprite1InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_HEIGHT, NUM_50, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_PICTURE, "barra.png", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_X, NUM_122, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE1, SYM_Y, NUM_0, SYM_NUMBER_TYPE);
+    static Object initImageSprite1Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, heightSymbol, num50, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xSymbol, num122, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, ySymbol, num0, numberSymbol);
     }
 
-    static Object imageSprite7ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE7, SYM_HEIGHT, NUM_335, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE7, SYM_PICTURE, "barra.png", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE7, SYM_X, NUM_43, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE7, SYM_Y, NUM_73, SYM_NUMBER_TYPE);
+    static Object initImageSprite7Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, heightSymbol, num335, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, xSymbol, num43, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, ySymbol, num73, numberSymbol);
     }
 
-    static Object imageSprite7InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE7, SYM_HEIGHT, NUM_335, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE7, SYM_PICTURE, "barra.png", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE7, SYM_X, NUM_43, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE7, SYM_Y, NUM_73, SYM_NUMBER_TYPE);
+    static Object initImageSprite7Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, heightSymbol, num335, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, xSymbol, num43, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, ySymbol, num73, numberSymbol);
     }
 
-    static Object imageSprite15ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE15, SYM_HEIGHT, NUM_15, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE15, SYM_WIDTH, NUM_38, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE15, SYM_PICTURE, "barra.png", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE15, SYM_X, NUM_193, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE15, SYM_Y, NUM_73, SYM_NUMBER_TYPE);
+    static Object initImageSprite15Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite15Symbol, heightSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite15Symbol, widthSymbol, num38, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite15Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite15Symbol, xSymbol, num193, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite15Symbol, ySymbol, num73, numberSymbol);
     }
 
-    static Object imageSprite15InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE15, SYM_HEIGHT, NUM_15, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE15, SYM_WIDTH, NUM_38, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE15, SYM_PICTURE, "barra.png", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE15, SYM_X, NUM_193, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE15, SYM_Y, NUM_73, SYM_NUMBER_TYPE);
+    static Object initImageSprite15Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite15Symbol, heightSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite15Symbol, widthSymbol, num38, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite15Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite15Symbol, xSymbol, num193, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite15Symbol, ySymbol, num73, numberSymbol);
     }
 
-    static Object imageSprite14ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE14, SYM_HEIGHT, NUM_335, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE14, SYM_PICTURE, "barra.png", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE14, SYM_X, NUM_230, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE14, SYM_Y, NUM_73, SYM_NUMBER_TYPE);
+    static Object initImageSprite14Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite14Symbol, heightSymbol, num335, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite14Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite14Symbol, xSymbol, num230, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite14Symbol, ySymbol, num73, numberSymbol);
     }
 
-    static Object imageSprite14InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE14, SYM_HEIGHT, NUM_335, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE14, SYM_PICTURE, "barra.png", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE14, SYM_X, NUM_230, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE_SPRITE14, SYM_Y, NUM_73, SYM_NUMBER_TYPE);
+    static Object initImageSprite14Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite14Symbol, heightSymbol, num335, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite14Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite14Symbol, xSymbol, num230, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite14Symbol, ySymbol, num73, numberSymbol);
     }
 
-    static Object meta3ReplInitBody() throws Throwable {
+    static Object initMeta3Repl() throws Throwable {
         // The four 15 by 15 finish sprites sit on one row at y 386, spanning y 386 to 401, at x
         // 24, 99, 174 and 249. Only META, at x 174, ends the level.
-        runtime.setAndCoerceProperty$Ex(SYM_META3, SYM_HEIGHT, NUM_15, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_META3, SYM_WIDTH, NUM_15, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_META3, SYM_PICTURE, "meta.jpg", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_META3, SYM_X, NUM_24, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_META3, SYM_Y, NUM_386, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(meta3Symbol, heightSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(meta3Symbol, widthSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(meta3Symbol, pictureSymbol, "meta.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(meta3Symbol, xSymbol, num24, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(meta3Symbol, ySymbol, num386, numberSymbol);
     }
 
-    static Object meta3InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_META3, SYM_HEIGHT, NUM_15, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_META3, SYM_WIDTH, NUM_15, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_META3, SYM_PICTURE, "meta.jpg", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_META3, SYM_X, NUM_24, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_META3, SYM_Y, NUM_386, SYM_NUMBER_TYPE);
+    static Object initMeta3Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(meta3Symbol, heightSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(meta3Symbol, widthSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(meta3Symbol, pictureSymbol, "meta.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(meta3Symbol, xSymbol, num24, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(meta3Symbol, ySymbol, num386, numberSymbol);
     }
 
-    static Object metaReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_META, SYM_HEIGHT, NUM_15, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_META, SYM_WIDTH, NUM_15, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_META, SYM_PICTURE, "meta.jpg", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_META, SYM_X, NUM_174, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_META, SYM_Y, NUM_386, SYM_NUMBER_TYPE);
+    static Object initMETARepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(METASymbol, heightSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(METASymbol, widthSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(METASymbol, pictureSymbol, "meta.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(METASymbol, xSymbol, num174, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(METASymbol, ySymbol, num386, numberSymbol);
     }
 
-    static Object metaInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_META, SYM_HEIGHT, NUM_15, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_META, SYM_WIDTH, NUM_15, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_META, SYM_PICTURE, "meta.jpg", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_META, SYM_X, NUM_174, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_META, SYM_Y, NUM_386, SYM_NUMBER_TYPE);
+    static Object initMETACompiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(METASymbol, heightSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(METASymbol, widthSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(METASymbol, pictureSymbol, "meta.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(METASymbol, xSymbol, num174, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(METASymbol, ySymbol, num386, numberSymbol);
     }
 
     /**
@@ -1519,49 +1519,49 @@ public class Screen5 extends Form implements Runnable {
     public Object META$CollidedWith(Object $value) throws Throwable {
         runtime.sanitizeComponentData($value);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
 
-    static Object meta1ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_META1, SYM_HEIGHT, NUM_15, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_META1, SYM_WIDTH, NUM_15, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_META1, SYM_PICTURE, "meta.jpg", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_META1, SYM_X, NUM_249, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_META1, SYM_Y, NUM_386, SYM_NUMBER_TYPE);
+    static Object initMeta1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(meta1Symbol, heightSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(meta1Symbol, widthSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(meta1Symbol, pictureSymbol, "meta.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(meta1Symbol, xSymbol, num249, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(meta1Symbol, ySymbol, num386, numberSymbol);
     }
 
-    static Object meta1InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_META1, SYM_HEIGHT, NUM_15, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_META1, SYM_WIDTH, NUM_15, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_META1, SYM_PICTURE, "meta.jpg", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_META1, SYM_X, NUM_249, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_META1, SYM_Y, NUM_386, SYM_NUMBER_TYPE);
+    static Object initMeta1Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(meta1Symbol, heightSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(meta1Symbol, widthSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(meta1Symbol, pictureSymbol, "meta.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(meta1Symbol, xSymbol, num249, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(meta1Symbol, ySymbol, num386, numberSymbol);
     }
 
-    static Object meta2ReplInitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_META2, SYM_HEIGHT, NUM_15, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_META2, SYM_WIDTH, NUM_15, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_META2, SYM_PICTURE, "meta.jpg", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_META2, SYM_X, NUM_99, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_META2, SYM_Y, NUM_386, SYM_NUMBER_TYPE);
+    static Object initMeta2Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(meta2Symbol, heightSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(meta2Symbol, widthSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(meta2Symbol, pictureSymbol, "meta.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(meta2Symbol, xSymbol, num99, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(meta2Symbol, ySymbol, num386, numberSymbol);
     }
 
-    static Object meta2InitBody() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_META2, SYM_HEIGHT, NUM_15, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_META2, SYM_WIDTH, NUM_15, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_META2, SYM_PICTURE, "meta.jpg", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_META2, SYM_X, NUM_99, SYM_NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_META2, SYM_Y, NUM_386, SYM_NUMBER_TYPE);
+    static Object initMeta2Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(meta2Symbol, heightSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(meta2Symbol, widthSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(meta2Symbol, pictureSymbol, "meta.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(meta2Symbol, xSymbol, num99, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(meta2Symbol, ySymbol, num386, numberSymbol);
     }
 
-    static Object player1ReplInitBody() throws Throwable {
+    static Object initPlayer1Repl() throws Throwable {
         // Player1 gets its source here and is started by Screen5$Initialize.
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, "OMFG-Hello.mp3", SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "OMFG-Hello.mp3", textSymbol);
     }
 
-    static Object player1InitBody() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_SOURCE, "OMFG-Hello.mp3", SYM_TEXT_TYPE);
+    static Object initPlayer1Compiled() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "OMFG-Hello.mp3", textSymbol);
     }
 
     /**
@@ -1576,10 +1576,10 @@ public class Screen5 extends Form implements Runnable {
         // Speed is Magnitude times 10. For example, Magnitude 0.5 gives Speed 5, which at Ball1's
         // Interval of 50 ms is 5 pixels every 50 ms, 100 pixels per second. The product goes
         // through callYailPrimitive so both operands are coerced to numbers first.
-        runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_SPEED, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(SYM_ORIENTATION_SENSOR1, SYM_MAGNITUDE), NUM_10), MULTIPLY_CALL_SITE, "*"), SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(ball1Symbol, speedSymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(orientationSensor1Symbol, magnitudeSymbol), num10), multiplyLocation, "*"), numberSymbol);
         // Heading follows the sensor's Angle directly, so the ball rolls toward the side the
         // device is tilted to.
-        return runtime.setAndCoerceProperty$Ex(SYM_BALL1, SYM_HEADING, runtime.getProperty$1(SYM_ORIENTATION_SENSOR1, SYM_ANGLE), SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ball1Symbol, headingSymbol, runtime.getProperty$1(orientationSensor1Symbol, angleSymbol), numberSymbol);
     }
 
     @Override
@@ -1599,7 +1599,7 @@ public class Screen5 extends Form implements Runnable {
             Screen5 = this;
             // Binds the form under its own name. Top-level components use Screen5 as their
             // container, and dispatchEvent checks this binding before it runs Screen5$Initialize.
-            addToFormEnvironment(SYM_SCREEN5, this);
+            addToFormEnvironment(screen5Symbol, this);
             Object events = this.events$Mnto$Mnregister;
             // The event list is walked newest first as stored, without reversing; each pair is
             // (component symbol . event symbol).
@@ -1619,7 +1619,7 @@ public class Screen5 extends Form implements Runnable {
             try {
                 // Queued after everything run() added, so after the reverse below *the-null-value*
                 // is bound last, to the value of a thunk that returns null.
-                addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
+                addToGlobalVars(nullValueSymbol, nullValueThunk);
                 // Every queue is built by consing onto the front and is therefore in reverse
                 // declaration order; reversing it restores declaration order.
                 Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1790,7 +1790,7 @@ public class Screen5 extends Form implements Runnable {
     /**
      * Becomes the value of *the-null-value* in the global environment.
      */
-    static Object nullValueThunkBody() {
+    static Object nullValueThunk() {
         return null;
     }
 
