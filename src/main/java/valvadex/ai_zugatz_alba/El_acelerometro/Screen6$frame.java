@@ -18,7 +18,7 @@ public class Screen6$frame extends ModuleBody {
 	public Object apply0(ModuleMethod method) throws Throwable {
 		switch (method.selector) {
 		case 15:
-			return Screen6.returnNull();
+			return Screen6.nullValueThunk();
 		case 16:
 			$main.$define();
 			return null;
@@ -27,99 +27,99 @@ public class Screen6$frame extends ModuleBody {
 		case 18:
 			return $main.Screen6$Initialize();
 		case 19:
-			return Screen6.initVerticalArrangement1();
+			return Screen6.initVerticalArrangement1Repl();
 		case 20:
-			return Screen6.initVerticalArrangement1Alt();
+			return Screen6.initVerticalArrangement1Compiled();
 		case 21:
-			return Screen6.initLabel1();
+			return Screen6.initLabel1Repl();
 		case 22:
-			return Screen6.initLabel1Alt();
+			return Screen6.initLabel1Compiled();
 		case 23:
-			return Screen6.initImage1();
+			return Screen6.initImage1Repl();
 		case 24:
-			return Screen6.initImage1Alt();
+			return Screen6.initImage1Compiled();
 		case 25:
-			return Screen6.initButton1();
+			return Screen6.initButton1Repl();
 		case 26:
-			return Screen6.initButton1Alt();
+			return Screen6.initButton1Compiled();
 		case 27:
 			return $main.Button1$Click();
 		case 28:
-			return Screen6.initButton2();
+			return Screen6.initButton2Repl();
 		case 29:
-			return Screen6.initButton2Alt();
+			return Screen6.initButton2Compiled();
 		case 30:
 			return $main.Button2$Click();
 		case 31:
-			return Screen6.initButton3();
+			return Screen6.initButton3Repl();
 		case 32:
-			return Screen6.initButton3Alt();
+			return Screen6.initButton3Compiled();
 		case 33:
 			return $main.Button3$Click();
 		case 34:
-			return Screen6.initCanvas1();
+			return Screen6.initCanvas1Repl();
 		case 35:
-			return Screen6.initCanvas1Alt();
+			return Screen6.initCanvas1Compiled();
 		case 36:
-			return Screen6.initImageSprite1();
+			return Screen6.initImageSprite1Repl();
 		case 37:
-			return Screen6.initImageSprite1Alt();
+			return Screen6.initImageSprite1Compiled();
 		case 38:
-			return Screen6.initImageSprite2();
+			return Screen6.initImageSprite2Repl();
 		case 39:
-			return Screen6.initImageSprite2Alt();
+			return Screen6.initImageSprite2Compiled();
 		case 40:
-			return Screen6.initImageSprite4();
+			return Screen6.initImageSprite4Repl();
 		case 41:
-			return Screen6.initImageSprite4Alt();
+			return Screen6.initImageSprite4Compiled();
 		case 42:
-			return Screen6.initImageSprite7();
+			return Screen6.initImageSprite7Repl();
 		case 43:
-			return Screen6.initImageSprite7Alt();
+			return Screen6.initImageSprite7Compiled();
 		case 44:
-			return Screen6.initImageSprite10();
+			return Screen6.initImageSprite10Repl();
 		case 45:
-			return Screen6.initImageSprite10Alt();
+			return Screen6.initImageSprite10Compiled();
 		case 46:
-			return Screen6.initImageSprite11();
+			return Screen6.initImageSprite11Repl();
 		case 47:
-			return Screen6.initImageSprite11Alt();
+			return Screen6.initImageSprite11Compiled();
 		case 48:
-			return Screen6.initImageSprite3();
+			return Screen6.initImageSprite3Repl();
 		case 49:
-			return Screen6.initImageSprite3Alt();
+			return Screen6.initImageSprite3Compiled();
 		case 50:
-			return Screen6.initImageSprite5();
+			return Screen6.initImageSprite5Repl();
 		case 51:
-			return Screen6.initImageSprite5Alt();
+			return Screen6.initImageSprite5Compiled();
 		case 52:
-			return Screen6.initImageSprite6();
+			return Screen6.initImageSprite6Repl();
 		case 53:
-			return Screen6.initImageSprite6Alt();
+			return Screen6.initImageSprite6Compiled();
 		case 54:
-			return Screen6.initImageSprite8();
+			return Screen6.initImageSprite8Repl();
 		case 55:
-			return Screen6.initImageSprite8Alt();
+			return Screen6.initImageSprite8Compiled();
 		case 56:
-			return Screen6.initImageSprite9();
+			return Screen6.initImageSprite9Repl();
 		case 57:
-			return Screen6.initImageSprite9Alt();
+			return Screen6.initImageSprite9Compiled();
 		case 58:
-			return Screen6.initImageSprite12();
+			return Screen6.initImageSprite12Repl();
 		case 59:
-			return Screen6.initImageSprite12Alt();
+			return Screen6.initImageSprite12Compiled();
 		case 60:
-			return Screen6.initMeta();
+			return Screen6.initMetaRepl();
 		case 61:
-			return Screen6.initMetaAlt();
+			return Screen6.initMetaCompiled();
 		case 63:
-			return Screen6.initBall1();
+			return Screen6.initBall1Repl();
 		case 64:
-			return Screen6.initBall1Alt();
+			return Screen6.initBall1Compiled();
 		case 66:
-			return Screen6.initPlayer1();
+			return Screen6.initPlayer1Repl();
 		case 67:
-			return Screen6.initPlayer1Alt();
+			return Screen6.initPlayer1Compiled();
 		default:
 			return super.apply0(method);
 		}

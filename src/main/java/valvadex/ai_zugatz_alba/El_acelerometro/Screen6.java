@@ -71,222 +71,222 @@ public class Screen6 extends Form implements Runnable {
    * construction.
    */
   static ModuleMethod nullValueThunk;
-  static ModuleMethod setAppNameAndTitleThunk;
-  static ModuleMethod verticalArrangement1InitThunk;
-  static ModuleMethod verticalArrangement1AltInitThunk;
-  static ModuleMethod label1InitThunk;
-  static ModuleMethod label1AltInitThunk;
-  static ModuleMethod image1InitThunk;
-  static ModuleMethod image1AltInitThunk;
-  static ModuleMethod button1InitThunk;
-  static ModuleMethod button1AltInitThunk;
-  static ModuleMethod button2InitThunk;
-  static ModuleMethod button2AltInitThunk;
-  static ModuleMethod button3InitThunk;
-  static ModuleMethod button3AltInitThunk;
-  static ModuleMethod canvas1InitThunk;
-  static ModuleMethod canvas1AltInitThunk;
-  static ModuleMethod imageSprite1InitThunk;
-  static ModuleMethod imageSprite1AltInitThunk;
-  static ModuleMethod imageSprite2InitThunk;
-  static ModuleMethod imageSprite2AltInitThunk;
-  static ModuleMethod imageSprite4InitThunk;
-  static ModuleMethod imageSprite4AltInitThunk;
-  static ModuleMethod imageSprite7InitThunk;
-  static ModuleMethod imageSprite7AltInitThunk;
-  static ModuleMethod imageSprite10InitThunk;
-  static ModuleMethod imageSprite10AltInitThunk;
-  static ModuleMethod imageSprite11InitThunk;
-  static ModuleMethod imageSprite11AltInitThunk;
-  static ModuleMethod imageSprite3InitThunk;
-  static ModuleMethod imageSprite3AltInitThunk;
-  static ModuleMethod imageSprite5InitThunk;
-  static ModuleMethod imageSprite5AltInitThunk;
-  static ModuleMethod imageSprite6InitThunk;
-  static ModuleMethod imageSprite6AltInitThunk;
-  static ModuleMethod imageSprite8InitThunk;
-  static ModuleMethod imageSprite8AltInitThunk;
-  static ModuleMethod imageSprite9InitThunk;
-  static ModuleMethod imageSprite9AltInitThunk;
-  static ModuleMethod imageSprite12InitThunk;
-  static ModuleMethod imageSprite12AltInitThunk;
-  static ModuleMethod metaInitThunk;
-  static ModuleMethod metaAltInitThunk;
-  static ModuleMethod ball1InitThunk;
-  static ModuleMethod ball1AltInitThunk;
-  static ModuleMethod player1InitThunk;
-  static ModuleMethod player1AltInitThunk;
+  static ModuleMethod setAppNameAndTitle;
+  static ModuleMethod initVerticalArrangement1Repl;
+  static ModuleMethod initVerticalArrangement1Compiled;
+  static ModuleMethod initLabel1Repl;
+  static ModuleMethod initLabel1Compiled;
+  static ModuleMethod initImage1Repl;
+  static ModuleMethod initImage1Compiled;
+  static ModuleMethod initButton1Repl;
+  static ModuleMethod initButton1Compiled;
+  static ModuleMethod initButton2Repl;
+  static ModuleMethod initButton2Compiled;
+  static ModuleMethod initButton3Repl;
+  static ModuleMethod initButton3Compiled;
+  static ModuleMethod initCanvas1Repl;
+  static ModuleMethod initCanvas1Compiled;
+  static ModuleMethod initImageSprite1Repl;
+  static ModuleMethod initImageSprite1Compiled;
+  static ModuleMethod initImageSprite2Repl;
+  static ModuleMethod initImageSprite2Compiled;
+  static ModuleMethod initImageSprite4Repl;
+  static ModuleMethod initImageSprite4Compiled;
+  static ModuleMethod initImageSprite7Repl;
+  static ModuleMethod initImageSprite7Compiled;
+  static ModuleMethod initImageSprite10Repl;
+  static ModuleMethod initImageSprite10Compiled;
+  static ModuleMethod initImageSprite11Repl;
+  static ModuleMethod initImageSprite11Compiled;
+  static ModuleMethod initImageSprite3Repl;
+  static ModuleMethod initImageSprite3Compiled;
+  static ModuleMethod initImageSprite5Repl;
+  static ModuleMethod initImageSprite5Compiled;
+  static ModuleMethod initImageSprite6Repl;
+  static ModuleMethod initImageSprite6Compiled;
+  static ModuleMethod initImageSprite8Repl;
+  static ModuleMethod initImageSprite8Compiled;
+  static ModuleMethod initImageSprite9Repl;
+  static ModuleMethod initImageSprite9Compiled;
+  static ModuleMethod initImageSprite12Repl;
+  static ModuleMethod initImageSprite12Compiled;
+  static ModuleMethod initMetaRepl;
+  static ModuleMethod initMetaCompiled;
+  static ModuleMethod initBall1Repl;
+  static ModuleMethod initBall1Compiled;
+  static ModuleMethod initPlayer1Repl;
+  static ModuleMethod initPlayer1Compiled;
   /**
    * Every symbol below is interned through readResolve in the static block, so the runtime can
    * compare them by identity.
    */
-  static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
-  static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
-  static final SimpleSymbol SEND_ERROR_SYMBOL;
-  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
-  static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYMBOL;
-  static final SimpleSymbol ADD_TO_COMPONENTS_SYMBOL;
-  static final SimpleSymbol ADD_TO_EVENTS_SYMBOL;
-  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
-  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
-  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
-  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
-  static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
-  static final SimpleSymbol ORIENTATION_CHANGED_EVENT_SYMBOL;
-  static final SimpleSymbol ORIENTATION_CHANGED_SYMBOL;
-  static final SimpleSymbol ANGLE_PROPERTY;
-  static final SimpleSymbol HEADING_PROPERTY;
-  static final SimpleSymbol NUMBER_TYPE;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol orientationChangedSymbol;
+  static final SimpleSymbol orientationSensor1OrientationChangedSymbol;
+  static final SimpleSymbol angleSymbol;
+  static final SimpleSymbol headingSymbol;
+  static final SimpleSymbol numberSymbol;
   /**
    * Source positions that callYailPrimitive attaches to an error raised by the expression they
    * tag.
    */
-  static final PairWithPosition SPEED_FORMULA_LOCATION;
+  static final PairWithPosition multiplyLocation;
   /**
    * Multiplier that turns the sensor's Magnitude into Ball1's Speed in
    * OrientationSensor1$OrientationChanged.
    */
-  static final IntNum MAGNITUDE_FACTOR;
-  static final SimpleSymbol MAGNITUDE_PROPERTY;
-  static final SimpleSymbol SPEED_PROPERTY;
-  static final FString ORIENTATION_SENSOR1_TYPE_PATH;
-  static final SimpleSymbol ORIENTATION_SENSOR1_NAME;
-  static final FString ORIENTATION_SENSOR1_TYPE_REPL;
-  static final FString PLAYER1_TYPE;
-  static final SimpleSymbol SOURCE_PROPERTY;
-  static final FString PLAYER1_TYPE_REPL;
-  static final SimpleSymbol BALL1_COLLIDED_WITH_SYMBOL;
-  static final FString BALL1_TYPE;
-  static final IntNum BALL1_INTERVAL;
-  static final SimpleSymbol INTERVAL_PROPERTY;
-  static final FString BALL1_TYPE_REPL;
-  static final SimpleSymbol COLLIDED_WITH_EVENT;
-  static final SimpleSymbol META_COLLIDED_WITH_SYMBOL;
-  static final FString META_TYPE;
-  static final IntNum META_Y;
-  static final IntNum META_X;
-  static final IntNum META_SIZE;
-  static final SimpleSymbol META_NAME;
-  static final FString META_TYPE_REPL;
-  static final FString IMAGE_SPRITE12_TYPE;
-  static final IntNum IMAGE_SPRITE12_Y;
-  static final FString IMAGE_SPRITE12_TYPE_REPL;
-  static final SimpleSymbol IMAGE_SPRITE12_NAME;
-  static final FString IMAGE_SPRITE9_TYPE;
-  static final IntNum IMAGE_SPRITE9_Y;
-  static final FString IMAGE_SPRITE9_TYPE_REPL;
-  static final SimpleSymbol IMAGE_SPRITE9_NAME;
-  static final FString IMAGE_SPRITE8_TYPE;
-  static final IntNum IMAGE_SPRITE8_Y;
-  static final FString IMAGE_SPRITE8_TYPE_REPL;
-  static final SimpleSymbol IMAGE_SPRITE8_NAME;
-  static final FString IMAGE_SPRITE6_TYPE;
-  static final FString IMAGE_SPRITE6_TYPE_REPL;
-  static final SimpleSymbol IMAGE_SPRITE6_NAME;
-  static final FString IMAGE_SPRITE5_TYPE;
-  static final IntNum SPRITE_40;
-  static final IntNum SPRITE_WIDTH_260;
-  static final FString IMAGE_SPRITE5_TYPE_REPL;
-  static final SimpleSymbol IMAGE_SPRITE5_NAME;
-  static final FString IMAGE_SPRITE3_TYPE;
-  static final IntNum IMAGE_SPRITE3_X;
-  static final FString IMAGE_SPRITE3_TYPE_REPL;
-  static final SimpleSymbol IMAGE_SPRITE3_NAME;
-  static final FString IMAGE_SPRITE11_TYPE;
-  static final IntNum IMAGE_SPRITE11_X;
-  static final FString IMAGE_SPRITE11_TYPE_REPL;
-  static final SimpleSymbol IMAGE_SPRITE11_NAME;
-  static final FString IMAGE_SPRITE10_TYPE;
-  static final IntNum IMAGE_SPRITE10_Y;
-  static final IntNum WIDTH_135;
-  static final FString IMAGE_SPRITE10_TYPE_REPL;
-  static final SimpleSymbol IMAGE_SPRITE10_NAME;
-  static final FString IMAGE_SPRITE7_TYPE;
-  static final IntNum IMAGE_SPRITE7_Y;
-  static final IntNum IMAGE_SPRITE7_X;
-  static final IntNum WIDTH_130;
-  static final FString IMAGE_SPRITE7_TYPE_REPL;
-  static final SimpleSymbol IMAGE_SPRITE7_NAME;
-  static final IntNum IMAGE_SPRITE4_Y;
-  static final FString IMAGE_SPRITE4_TYPE;
-  static final FString IMAGE_SPRITE4_TYPE_REPL;
-  static final SimpleSymbol IMAGE_SPRITE4_NAME;
-  static final IntNum IMAGE_SPRITE2_WIDTH;
-  static final IntNum SPRITE_HEIGHT_SMALL;
-  static final FString IMAGE_SPRITE2_TYPE;
-  static final FString IMAGE_SPRITE2_TYPE_REPL;
-  static final SimpleSymbol IMAGE_SPRITE2_NAME;
-  static final FString IMAGE_SPRITE1_TYPE;
-  static final IntNum IMAGE_SPRITE1_HEIGHT;
-  static final IntNum ZERO_VALUE;
-  static final SimpleSymbol IMAGE_SPRITE1_NAME;
-  static final FString IMAGE_SPRITE1_TYPE_REPL;
-  static final FString CANVAS1_TYPE;
-  static final FString CANVAS1_TYPE_REPL;
-  static final SimpleSymbol BUTTON3_CLICK_SYMBOL;
-  static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition OPEN_SCREEN12_LOCATION;
-  static final FString BUTTON3_TYPE_REPL;
-  static final SimpleSymbol BUTTON3_NAME;
-  static final FString BUTTON3_TYPE;
-  static final SimpleSymbol BUTTON2_CLICK_SYMBOL;
-  static final PairWithPosition OPEN_SCREEN7_LOCATION;
-  static final SimpleSymbol STOP_METHOD;
-  static final FString BUTTON2_TYPE_REPL;
-  static final SimpleSymbol BUTTON2_NAME;
-  static final FString BUTTON2_TYPE;
-  static final SimpleSymbol CLICK_EVENT;
-  static final SimpleSymbol BUTTON1_CLICK_SYMBOL;
-  static final FString BUTTON1_TYPE;
-  static final SimpleSymbol BUTTON1_NAME;
-  static final FString BUTTON1_TYPE_REPL;
-  static final FString HORIZONTAL_ARRANGEMENT_TYPE;
-  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_NAME;
-  static final FString HORIZONTAL_ARRANGEMENT_TYPE_REPL;
-  static final FString IMAGE1_TYPE;
-  static final SimpleSymbol PICTURE_PROPERTY;
-  static final IntNum IMAGE1_SIZE;
-  static final SimpleSymbol IMAGE1_NAME;
-  static final FString IMAGE1_TYPE_REPL;
-  static final FString LABEL1_TYPE;
-  static final SimpleSymbol TEXT_PROPERTY;
-  static final IntNum FONT_SIZE_VALUE;
-  static final SimpleSymbol FONT_SIZE_PROPERTY;
-  static final SimpleSymbol FONT_ITALIC_PROPERTY;
-  static final SimpleSymbol FONT_BOLD_PROPERTY;
-  static final SimpleSymbol LABEL1_NAME;
-  static final FString LABEL1_TYPE_REPL;
-  static final FString VERTICAL_ARRANGEMENT_TYPE_NAME;
-  static final SimpleSymbol WIDTH_PROPERTY;
+  static final IntNum num10;
+  static final SimpleSymbol magnitudeSymbol;
+  static final SimpleSymbol speedSymbol;
+  static final FString orientationSensor1TypeName;
+  static final SimpleSymbol orientationSensor1Symbol;
+  static final FString orientationSensor1ClassName;
+  static final FString player1TypeName;
+  static final SimpleSymbol sourceSymbol;
+  static final FString player1ClassName;
+  static final SimpleSymbol ball1CollidedWithSymbol;
+  static final FString ball1TypeName;
+  static final IntNum num50;
+  static final SimpleSymbol intervalSymbol;
+  static final FString ball1ClassName;
+  static final SimpleSymbol collidedWithSymbol;
+  static final SimpleSymbol metaCollidedWithSymbol;
+  static final FString metaTypeName;
+  static final IntNum num360;
+  static final IntNum num251;
+  static final IntNum num35;
+  static final SimpleSymbol metaSymbol;
+  static final FString metaClassName;
+  static final FString imageSprite12TypeName;
+  static final IntNum num340;
+  static final FString imageSprite12ClassName;
+  static final SimpleSymbol imageSprite12Symbol;
+  static final FString imageSprite9TypeName;
+  static final IntNum num200;
+  static final FString imageSprite9ClassName;
+  static final SimpleSymbol imageSprite9Symbol;
+  static final FString imageSprite8TypeName;
+  static final IntNum num162;
+  static final FString imageSprite8ClassName;
+  static final SimpleSymbol imageSprite8Symbol;
+  static final FString imageSprite6TypeName;
+  static final FString imageSprite6ClassName;
+  static final SimpleSymbol imageSprite6Symbol;
+  static final FString imageSprite5TypeName;
+  static final IntNum num40;
+  static final IntNum num260;
+  static final FString imageSprite5ClassName;
+  static final SimpleSymbol imageSprite5Symbol;
+  static final FString imageSprite3TypeName;
+  static final IntNum num295;
+  static final FString imageSprite3ClassName;
+  static final SimpleSymbol imageSprite3Symbol;
+  static final FString imageSprite11TypeName;
+  static final IntNum num165;
+  static final FString imageSprite11ClassName;
+  static final SimpleSymbol imageSprite11Symbol;
+  static final FString imageSprite10TypeName;
+  static final IntNum num288;
+  static final IntNum num135;
+  static final FString imageSprite10ClassName;
+  static final SimpleSymbol imageSprite10Symbol;
+  static final FString imageSprite7TypeName;
+  static final IntNum num100;
+  static final IntNum num170;
+  static final IntNum num130;
+  static final FString imageSprite7ClassName;
+  static final SimpleSymbol imageSprite7Symbol;
+  static final IntNum num400;
+  static final FString imageSprite4TypeName;
+  static final FString imageSprite4ClassName;
+  static final SimpleSymbol imageSprite4Symbol;
+  static final IntNum num310;
+  static final IntNum num15;
+  static final FString imageSprite2TypeName;
+  static final FString imageSprite2ClassName;
+  static final SimpleSymbol imageSprite2Symbol;
+  static final FString imageSprite1TypeName;
+  static final IntNum num415;
+  static final IntNum num0;
+  static final SimpleSymbol imageSprite1Symbol;
+  static final FString imageSprite1ClassName;
+  static final FString canvas1TypeName;
+  static final FString canvas1ClassName;
+  static final SimpleSymbol button3ClickSymbol;
+  static final SimpleSymbol textSymbol;
+  static final PairWithPosition screen12LocationPair;
+  static final FString button3ClassName;
+  static final SimpleSymbol button3Symbol;
+  static final FString button3TypeName;
+  static final SimpleSymbol button2ClickSymbol;
+  static final PairWithPosition screen7LocationPair;
+  static final SimpleSymbol stopSymbol;
+  static final FString button2ClassName;
+  static final SimpleSymbol button2Symbol;
+  static final FString button2TypeName;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol button1ClickSymbol;
+  static final FString button1TypeName;
+  static final SimpleSymbol button1Symbol;
+  static final FString button1ClassName;
+  static final FString horizontalArrangement1TypeName;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final FString horizontalArrangement1ClassName;
+  static final FString image1TypeName;
+  static final SimpleSymbol pictureSymbol;
+  static final IntNum num180;
+  static final SimpleSymbol image1Symbol;
+  static final FString image1ClassName;
+  static final FString label1TypeName;
+  static final SimpleSymbol textPropertySymbol;
+  static final IntNum num45;
+  static final SimpleSymbol fontSizeSymbol;
+  static final SimpleSymbol fontItalicSymbol;
+  static final SimpleSymbol fontBoldSymbol;
+  static final SimpleSymbol label1Symbol;
+  static final FString label1ClassName;
+  static final FString verticalArrangement1TypeName;
+  static final SimpleSymbol widthSymbol;
   /**
    * -2 is the App Inventor length value for fill parent. Both VerticalArrangement1 and Canvas1 use
    * it for width and height.
    */
-  static final IntNum FILL_PARENT;
-  static final SimpleSymbol HEIGHT_PROPERTY;
-  static final IntNum ALIGN_VERTICAL_VALUE;
-  static final SimpleSymbol ALIGN_VERTICAL_PROPERTY;
-  static final IntNum ALIGN_HORIZONTAL_VALUE;
-  static final SimpleSymbol ALIGN_HORIZONTAL_PROPERTY;
-  static final FString VERTICAL_ARRANGEMENT_CLASS_NAME;
-  static final SimpleSymbol INITIALIZE_SYMBOL;
-  static final SimpleSymbol SCREEN6_INITIALIZE_SYMBOL;
-  static final IntNum BALL1_START_Y;
-  static final SimpleSymbol Y_PROPERTY;
-  static final IntNum BALL1_START_X;
-  static final SimpleSymbol X_PROPERTY;
-  static final SimpleSymbol BALL1_NAME;
-  static final SimpleSymbol CANVAS1_NAME;
-  static final SimpleSymbol BOOLEAN_TYPE;
-  static final SimpleSymbol VISIBLE_PROPERTY;
-  static final SimpleSymbol VERTICAL_ARRANGEMENT1_NAME;
-  static final SimpleSymbol START_METHOD;
-  static final SimpleSymbol PLAYER1_NAME;
-  static final SimpleSymbol TITLE_PROPERTY;
-  static final SimpleSymbol APP_NAME_PROPERTY;
-  static final SimpleSymbol NULL_VALUE_SYMBOL;
-  static final SimpleSymbol GET_MESSAGE_SYMBOL;
-  static final SimpleSymbol SCREEN6_SYMBOL;
+  static final IntNum numMinus2;
+  static final SimpleSymbol heightSymbol;
+  static final IntNum num2;
+  static final SimpleSymbol alignVerticalSymbol;
+  static final IntNum num3;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final FString verticalArrangement1ClassName;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol screen6InitializeSymbol;
+  static final IntNum num23;
+  static final SimpleSymbol ySymbol;
+  static final IntNum num21;
+  static final SimpleSymbol xSymbol;
+  static final SimpleSymbol ball1Symbol;
+  static final SimpleSymbol canvas1Symbol;
+  static final SimpleSymbol booleanSymbol;
+  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol verticalArrangement1Symbol;
+  static final SimpleSymbol startSymbol;
+  static final SimpleSymbol player1Symbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol screen6Symbol;
   public Boolean $Stdebug$Mnform$St;
   /**
    * $define assigns each component field by name through SlotSet and later reads it back with
@@ -370,11 +370,11 @@ public class Screen6 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.valueOf(false);
     // The form environment holds components, handlers and the screen itself by symbol. Globals go
     // into a separate environment named "Screen6-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN6_SYMBOL));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(SCREEN6_SYMBOL), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen6Symbol));
+    FString stringAppend = strings.stringAppend(misc.symbol$To$String(screen6Symbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
     Screen6 = null;
-    this.form$Mnname$Mnsymbol = SCREEN6_SYMBOL;
+    this.form$Mnname$Mnsymbol = screen6Symbol;
     // Every list starts empty, so a second run does not replay entries left over from an earlier
     // one.
     this.events$Mnto$Mnregister = LList.Empty;
@@ -386,26 +386,26 @@ public class Screen6 extends Form implements Runnable {
     // Any value other than Boolean.FALSE counts as true here, as in Scheme, so every non-false
     // flag takes the REPL path.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(SCREEN6_SYMBOL, APP_NAME_PROPERTY, "El_acelerometro", TEXT_TYPE);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN6_SYMBOL, TITLE_PROPERTY, "Screen6", TEXT_TYPE), $result);
+      runtime.setAndCoerceProperty$Ex(screen6Symbol, appNameSymbol, "El_acelerometro", textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen6Symbol, titleSymbol, "Screen6", textSymbol), $result);
     } else {
       // Outside the REPL, setting the app name and title is wrapped in a Promise. $define forces
       // it after globals are bound and before any component is created.
-      addToFormDoAfterCreation(new Promise(setAppNameAndTitleThunk));
+      addToFormDoAfterCreation(new Promise(setAppNameAndTitle));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Handlers are stored under "Component$Event" symbols. lookupHandler rebuilds that name with
       // EventDispatcher.makeFullEventName, so the symbol text must keep exactly this form.
-      runtime.addToCurrentFormEnvironment(SCREEN6_INITIALIZE_SYMBOL, this.Screen6$Initialize);
+      runtime.addToCurrentFormEnvironment(screen6InitializeSymbol, this.Screen6$Initialize);
     } else {
-      addToFormEnvironment(SCREEN6_INITIALIZE_SYMBOL, this.Screen6$Initialize);
+      addToFormEnvironment(screen6InitializeSymbol, this.Screen6$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the event is registered with the dispatcher right away. Otherwise it is
       // queued, and $define registers it once the screen is complete.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen6", "Initialize");
     } else {
-      addToEvents(SCREEN6_SYMBOL, INITIALIZE_SYMBOL);
+      addToEvents(screen6Symbol, initializeSymbol);
     }
     // The field is cleared before the component is declared, so it does not keep a component from
     // an earlier run until $define assigns it again.
@@ -413,215 +413,215 @@ public class Screen6 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL path uses the plain init thunk and the other path uses the Alt one. Both bodies
       // are identical and must be edited together.
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6_SYMBOL, VERTICAL_ARRANGEMENT_CLASS_NAME, VERTICAL_ARRANGEMENT1_NAME, verticalArrangement1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, verticalArrangement1ClassName, verticalArrangement1Symbol, initVerticalArrangement1Repl), $result);
     } else {
-      addToComponents(SCREEN6_SYMBOL, VERTICAL_ARRANGEMENT_TYPE_NAME, VERTICAL_ARRANGEMENT1_NAME, verticalArrangement1AltInitThunk);
+      addToComponents(screen6Symbol, verticalArrangement1TypeName, verticalArrangement1Symbol, initVerticalArrangement1Compiled);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL1_TYPE_REPL, LABEL1_NAME, label1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1ClassName, label1Symbol, initLabel1Repl), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL1_TYPE, LABEL1_NAME, label1AltInitThunk);
+      addToComponents(verticalArrangement1Symbol, label1TypeName, label1Symbol, initLabel1Compiled);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, IMAGE1_TYPE_REPL, IMAGE1_NAME, image1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, image1ClassName, image1Symbol, initImage1Repl), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, IMAGE1_TYPE, IMAGE1_NAME, image1AltInitThunk);
+      addToComponents(verticalArrangement1Symbol, image1TypeName, image1Symbol, initImage1Compiled);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // false in the init slot marks a component with no properties to set. $define skips the init
       // step for it, and the same holds for OrientationSensor1.
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_TYPE_REPL, HORIZONTAL_ARRANGEMENT1_NAME, Boolean.valueOf(false)), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, Boolean.valueOf(false)), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1_NAME, Boolean.valueOf(false));
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, Boolean.valueOf(false));
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON1_TYPE_REPL, BUTTON1_NAME, button1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ClassName, button1Symbol, initButton1Repl), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON1_TYPE, BUTTON1_NAME, button1AltInitThunk);
+      addToComponents(horizontalArrangement1Symbol, button1TypeName, button1Symbol, initButton1Compiled);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_SYMBOL, this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.Button1$Click);
     } else {
-      addToFormEnvironment(BUTTON1_CLICK_SYMBOL, this.Button1$Click);
+      addToFormEnvironment(button1ClickSymbol, this.Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(BUTTON1_NAME, CLICK_EVENT);
+      addToEvents(button1Symbol, clickSymbol);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON2_TYPE_REPL, BUTTON2_NAME, button2InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ClassName, button2Symbol, initButton2Repl), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON2_TYPE, BUTTON2_NAME, button2AltInitThunk);
+      addToComponents(horizontalArrangement1Symbol, button2TypeName, button2Symbol, initButton2Compiled);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(BUTTON2_CLICK_SYMBOL, this.Button2$Click);
+      runtime.addToCurrentFormEnvironment(button2ClickSymbol, this.Button2$Click);
     } else {
-      addToFormEnvironment(BUTTON2_CLICK_SYMBOL, this.Button2$Click);
+      addToFormEnvironment(button2ClickSymbol, this.Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
     } else {
-      addToEvents(BUTTON2_NAME, CLICK_EVENT);
+      addToEvents(button2Symbol, clickSymbol);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, BUTTON3_TYPE_REPL, BUTTON3_NAME, button3InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button3ClassName, button3Symbol, initButton3Repl), $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, BUTTON3_TYPE, BUTTON3_NAME, button3AltInitThunk);
+      addToComponents(verticalArrangement1Symbol, button3TypeName, button3Symbol, initButton3Compiled);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(BUTTON3_CLICK_SYMBOL, this.Button3$Click);
+      runtime.addToCurrentFormEnvironment(button3ClickSymbol, this.Button3$Click);
     } else {
-      addToFormEnvironment(BUTTON3_CLICK_SYMBOL, this.Button3$Click);
+      addToFormEnvironment(button3ClickSymbol, this.Button3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
     } else {
-      addToEvents(BUTTON3_NAME, CLICK_EVENT);
+      addToEvents(button3Symbol, clickSymbol);
     }
     this.Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Canvas1 goes straight into the screen. The sprites and Ball1 below name it as their
       // container, so it must be declared first.
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6_SYMBOL, CANVAS1_TYPE_REPL, CANVAS1_NAME, canvas1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, canvas1ClassName, canvas1Symbol, initCanvas1Repl), $result);
     } else {
-      addToComponents(SCREEN6_SYMBOL, CANVAS1_TYPE, CANVAS1_NAME, canvas1AltInitThunk);
+      addToComponents(screen6Symbol, canvas1TypeName, canvas1Symbol, initCanvas1Compiled);
     }
     this.ImageSprite1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, IMAGE_SPRITE1_TYPE_REPL, IMAGE_SPRITE1_NAME, imageSprite1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite1ClassName, imageSprite1Symbol, initImageSprite1Repl), $result);
     } else {
-      addToComponents(CANVAS1_NAME, IMAGE_SPRITE1_TYPE, IMAGE_SPRITE1_NAME, imageSprite1AltInitThunk);
+      addToComponents(canvas1Symbol, imageSprite1TypeName, imageSprite1Symbol, initImageSprite1Compiled);
     }
     this.ImageSprite2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, IMAGE_SPRITE2_TYPE_REPL, IMAGE_SPRITE2_NAME, imageSprite2InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite2ClassName, imageSprite2Symbol, initImageSprite2Repl), $result);
     } else {
-      addToComponents(CANVAS1_NAME, IMAGE_SPRITE2_TYPE, IMAGE_SPRITE2_NAME, imageSprite2AltInitThunk);
+      addToComponents(canvas1Symbol, imageSprite2TypeName, imageSprite2Symbol, initImageSprite2Compiled);
     }
     this.ImageSprite4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, IMAGE_SPRITE4_TYPE_REPL, IMAGE_SPRITE4_NAME, imageSprite4InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite4ClassName, imageSprite4Symbol, initImageSprite4Repl), $result);
     } else {
-      addToComponents(CANVAS1_NAME, IMAGE_SPRITE4_TYPE, IMAGE_SPRITE4_NAME, imageSprite4AltInitThunk);
+      addToComponents(canvas1Symbol, imageSprite4TypeName, imageSprite4Symbol, initImageSprite4Compiled);
     }
     this.ImageSprite7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, IMAGE_SPRITE7_TYPE_REPL, IMAGE_SPRITE7_NAME, imageSprite7InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite7ClassName, imageSprite7Symbol, initImageSprite7Repl), $result);
     } else {
-      addToComponents(CANVAS1_NAME, IMAGE_SPRITE7_TYPE, IMAGE_SPRITE7_NAME, imageSprite7AltInitThunk);
+      addToComponents(canvas1Symbol, imageSprite7TypeName, imageSprite7Symbol, initImageSprite7Compiled);
     }
     this.ImageSprite10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, IMAGE_SPRITE10_TYPE_REPL, IMAGE_SPRITE10_NAME, imageSprite10InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite10ClassName, imageSprite10Symbol, initImageSprite10Repl), $result);
     } else {
-      addToComponents(CANVAS1_NAME, IMAGE_SPRITE10_TYPE, IMAGE_SPRITE10_NAME, imageSprite10AltInitThunk);
+      addToComponents(canvas1Symbol, imageSprite10TypeName, imageSprite10Symbol, initImageSprite10Compiled);
     }
     this.ImageSprite11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, IMAGE_SPRITE11_TYPE_REPL, IMAGE_SPRITE11_NAME, imageSprite11InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite11ClassName, imageSprite11Symbol, initImageSprite11Repl), $result);
     } else {
-      addToComponents(CANVAS1_NAME, IMAGE_SPRITE11_TYPE, IMAGE_SPRITE11_NAME, imageSprite11AltInitThunk);
+      addToComponents(canvas1Symbol, imageSprite11TypeName, imageSprite11Symbol, initImageSprite11Compiled);
     }
     this.ImageSprite3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, IMAGE_SPRITE3_TYPE_REPL, IMAGE_SPRITE3_NAME, imageSprite3InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite3ClassName, imageSprite3Symbol, initImageSprite3Repl), $result);
     } else {
-      addToComponents(CANVAS1_NAME, IMAGE_SPRITE3_TYPE, IMAGE_SPRITE3_NAME, imageSprite3AltInitThunk);
+      addToComponents(canvas1Symbol, imageSprite3TypeName, imageSprite3Symbol, initImageSprite3Compiled);
     }
     this.ImageSprite5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, IMAGE_SPRITE5_TYPE_REPL, IMAGE_SPRITE5_NAME, imageSprite5InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite5ClassName, imageSprite5Symbol, initImageSprite5Repl), $result);
     } else {
-      addToComponents(CANVAS1_NAME, IMAGE_SPRITE5_TYPE, IMAGE_SPRITE5_NAME, imageSprite5AltInitThunk);
+      addToComponents(canvas1Symbol, imageSprite5TypeName, imageSprite5Symbol, initImageSprite5Compiled);
     }
     this.ImageSprite6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, IMAGE_SPRITE6_TYPE_REPL, IMAGE_SPRITE6_NAME, imageSprite6InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite6ClassName, imageSprite6Symbol, initImageSprite6Repl), $result);
     } else {
-      addToComponents(CANVAS1_NAME, IMAGE_SPRITE6_TYPE, IMAGE_SPRITE6_NAME, imageSprite6AltInitThunk);
+      addToComponents(canvas1Symbol, imageSprite6TypeName, imageSprite6Symbol, initImageSprite6Compiled);
     }
     this.ImageSprite8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, IMAGE_SPRITE8_TYPE_REPL, IMAGE_SPRITE8_NAME, imageSprite8InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite8ClassName, imageSprite8Symbol, initImageSprite8Repl), $result);
     } else {
-      addToComponents(CANVAS1_NAME, IMAGE_SPRITE8_TYPE, IMAGE_SPRITE8_NAME, imageSprite8AltInitThunk);
+      addToComponents(canvas1Symbol, imageSprite8TypeName, imageSprite8Symbol, initImageSprite8Compiled);
     }
     this.ImageSprite9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, IMAGE_SPRITE9_TYPE_REPL, IMAGE_SPRITE9_NAME, imageSprite9InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite9ClassName, imageSprite9Symbol, initImageSprite9Repl), $result);
     } else {
-      addToComponents(CANVAS1_NAME, IMAGE_SPRITE9_TYPE, IMAGE_SPRITE9_NAME, imageSprite9AltInitThunk);
+      addToComponents(canvas1Symbol, imageSprite9TypeName, imageSprite9Symbol, initImageSprite9Compiled);
     }
     this.ImageSprite12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, IMAGE_SPRITE12_TYPE_REPL, IMAGE_SPRITE12_NAME, imageSprite12InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite12ClassName, imageSprite12Symbol, initImageSprite12Repl), $result);
     } else {
-      addToComponents(CANVAS1_NAME, IMAGE_SPRITE12_TYPE, IMAGE_SPRITE12_NAME, imageSprite12AltInitThunk);
+      addToComponents(canvas1Symbol, imageSprite12TypeName, imageSprite12Symbol, initImageSprite12Compiled);
     }
     // meta is declared after the walls and before Ball1, and components are created in this list
     // order.
     this.meta = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, META_TYPE_REPL, META_NAME, metaInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, metaClassName, metaSymbol, initMetaRepl), $result);
     } else {
-      addToComponents(CANVAS1_NAME, META_TYPE, META_NAME, metaAltInitThunk);
+      addToComponents(canvas1Symbol, metaTypeName, metaSymbol, initMetaCompiled);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(META_COLLIDED_WITH_SYMBOL, this.meta$CollidedWith);
+      runtime.addToCurrentFormEnvironment(metaCollidedWithSymbol, this.meta$CollidedWith);
     } else {
-      addToFormEnvironment(META_COLLIDED_WITH_SYMBOL, this.meta$CollidedWith);
+      addToFormEnvironment(metaCollidedWithSymbol, this.meta$CollidedWith);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "meta", "CollidedWith");
     } else {
-      addToEvents(META_NAME, COLLIDED_WITH_EVENT);
+      addToEvents(metaSymbol, collidedWithSymbol);
     }
     this.Ball1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CANVAS1_NAME, BALL1_TYPE_REPL, BALL1_NAME, ball1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, ball1ClassName, ball1Symbol, initBall1Repl), $result);
     } else {
-      addToComponents(CANVAS1_NAME, BALL1_TYPE, BALL1_NAME, ball1AltInitThunk);
+      addToComponents(canvas1Symbol, ball1TypeName, ball1Symbol, initBall1Compiled);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(BALL1_COLLIDED_WITH_SYMBOL, this.Ball1$CollidedWith);
+      runtime.addToCurrentFormEnvironment(ball1CollidedWithSymbol, this.Ball1$CollidedWith);
     } else {
-      addToFormEnvironment(BALL1_COLLIDED_WITH_SYMBOL, this.Ball1$CollidedWith);
+      addToFormEnvironment(ball1CollidedWithSymbol, this.Ball1$CollidedWith);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ball1", "CollidedWith");
     } else {
-      addToEvents(BALL1_NAME, COLLIDED_WITH_EVENT);
+      addToEvents(ball1Symbol, collidedWithSymbol);
     }
     this.Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Player1 and OrientationSensor1 are attached to the screen itself rather than to an
       // arrangement or the canvas.
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6_SYMBOL, PLAYER1_TYPE_REPL, PLAYER1_NAME, player1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, player1ClassName, player1Symbol, initPlayer1Repl), $result);
     } else {
-      addToComponents(SCREEN6_SYMBOL, PLAYER1_TYPE, PLAYER1_NAME, player1AltInitThunk);
+      addToComponents(screen6Symbol, player1TypeName, player1Symbol, initPlayer1Compiled);
     }
     this.OrientationSensor1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN6_SYMBOL, ORIENTATION_SENSOR1_TYPE_REPL, ORIENTATION_SENSOR1_NAME, Boolean.valueOf(false)), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, orientationSensor1ClassName, orientationSensor1Symbol, Boolean.valueOf(false)), $result);
     } else {
-      addToComponents(SCREEN6_SYMBOL, ORIENTATION_SENSOR1_TYPE_PATH, ORIENTATION_SENSOR1_NAME, Boolean.valueOf(false));
+      addToComponents(screen6Symbol, orientationSensor1TypeName, orientationSensor1Symbol, Boolean.valueOf(false));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(ORIENTATION_CHANGED_SYMBOL, this.OrientationSensor1$OrientationChanged);
+      runtime.addToCurrentFormEnvironment(orientationSensor1OrientationChangedSymbol, this.OrientationSensor1$OrientationChanged);
     } else {
-      addToFormEnvironment(ORIENTATION_CHANGED_SYMBOL, this.OrientationSensor1$OrientationChanged);
+      addToFormEnvironment(orientationSensor1OrientationChangedSymbol, this.OrientationSensor1$OrientationChanged);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "OrientationSensor1", "OrientationChanged");
     } else {
-      addToEvents(ORIENTATION_SENSOR1_NAME, ORIENTATION_CHANGED_EVENT_SYMBOL);
+      addToEvents(orientationSensor1Symbol, orientationChangedSymbol);
     }
     // Runs last, after every component, handler and event has been declared or queued.
     runtime.initRuntime();
@@ -630,221 +630,221 @@ public class Screen6 extends Form implements Runnable {
   static {
     // The thunk fields start null, and the constructor fills them in.
     nullValueThunk = null;
-    button1AltInitThunk = null;
-    button2AltInitThunk = null;
-    button3AltInitThunk = null;
-    canvas1AltInitThunk = null;
-    ball1AltInitThunk = null;
-    player1AltInitThunk = null;
-    metaAltInitThunk = null;
-    imageSprite1AltInitThunk = null;
-    imageSprite2AltInitThunk = null;
-    imageSprite4AltInitThunk = null;
-    imageSprite7AltInitThunk = null;
-    imageSprite10AltInitThunk = null;
-    imageSprite11AltInitThunk = null;
-    imageSprite3AltInitThunk = null;
-    imageSprite5AltInitThunk = null;
-    imageSprite6AltInitThunk = null;
-    imageSprite8AltInitThunk = null;
-    imageSprite9AltInitThunk = null;
-    imageSprite12AltInitThunk = null;
-    setAppNameAndTitleThunk = null;
-    verticalArrangement1InitThunk = null;
-    verticalArrangement1AltInitThunk = null;
-    label1InitThunk = null;
-    label1AltInitThunk = null;
-    image1InitThunk = null;
-    image1AltInitThunk = null;
-    button1InitThunk = null;
-    button2InitThunk = null;
-    button3InitThunk = null;
-    canvas1InitThunk = null;
-    imageSprite1InitThunk = null;
-    imageSprite2InitThunk = null;
-    imageSprite4InitThunk = null;
-    imageSprite7InitThunk = null;
-    imageSprite10InitThunk = null;
-    imageSprite11InitThunk = null;
-    imageSprite3InitThunk = null;
-    imageSprite5InitThunk = null;
-    imageSprite6InitThunk = null;
-    imageSprite8InitThunk = null;
-    imageSprite9InitThunk = null;
-    imageSprite12InitThunk = null;
-    metaInitThunk = null;
-    ball1InitThunk = null;
-    player1InitThunk = null;
+    initButton1Compiled = null;
+    initButton2Compiled = null;
+    initButton3Compiled = null;
+    initCanvas1Compiled = null;
+    initBall1Compiled = null;
+    initPlayer1Compiled = null;
+    initMetaCompiled = null;
+    initImageSprite1Compiled = null;
+    initImageSprite2Compiled = null;
+    initImageSprite4Compiled = null;
+    initImageSprite7Compiled = null;
+    initImageSprite10Compiled = null;
+    initImageSprite11Compiled = null;
+    initImageSprite3Compiled = null;
+    initImageSprite5Compiled = null;
+    initImageSprite6Compiled = null;
+    initImageSprite8Compiled = null;
+    initImageSprite9Compiled = null;
+    initImageSprite12Compiled = null;
+    setAppNameAndTitle = null;
+    initVerticalArrangement1Repl = null;
+    initVerticalArrangement1Compiled = null;
+    initLabel1Repl = null;
+    initLabel1Compiled = null;
+    initImage1Repl = null;
+    initImage1Compiled = null;
+    initButton1Repl = null;
+    initButton2Repl = null;
+    initButton3Repl = null;
+    initCanvas1Repl = null;
+    initImageSprite1Repl = null;
+    initImageSprite2Repl = null;
+    initImageSprite4Repl = null;
+    initImageSprite7Repl = null;
+    initImageSprite10Repl = null;
+    initImageSprite11Repl = null;
+    initImageSprite3Repl = null;
+    initImageSprite5Repl = null;
+    initImageSprite6Repl = null;
+    initImageSprite8Repl = null;
+    initImageSprite9Repl = null;
+    initImageSprite12Repl = null;
+    initMetaRepl = null;
+    initBall1Repl = null;
+    initPlayer1Repl = null;
     // Any failure while building the constants is rethrown unchecked out of the static
     // initializer.
     try {
-      LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      DISPATCH_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      SEND_ERROR_SYMBOL = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      ADD_TO_GLOBAL_VARS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      ADD_TO_COMPONENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      ADD_TO_EVENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      ORIENTATION_CHANGED_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("OrientationChanged").readResolve();
-      ORIENTATION_CHANGED_SYMBOL = (SimpleSymbol) new SimpleSymbol("OrientationSensor1$OrientationChanged").readResolve();
-      ANGLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Angle").readResolve();
-      HEADING_PROPERTY = (SimpleSymbol) new SimpleSymbol("Heading").readResolve();
-      NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      SPEED_FORMULA_LOCATION = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1436524494794_0.9362658191864316-0/youngandroidproject/../src/valvadex/ai_example_user/El_acelerometro/Screen6.yail", 1290388), "/tmp/1436524494794_0.9362658191864316-0/youngandroidproject/../src/valvadex/ai_example_user/El_acelerometro/Screen6.yail", 1290380);
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      orientationChangedSymbol = (SimpleSymbol) new SimpleSymbol("OrientationChanged").readResolve();
+      orientationSensor1OrientationChangedSymbol = (SimpleSymbol) new SimpleSymbol("OrientationSensor1$OrientationChanged").readResolve();
+      angleSymbol = (SimpleSymbol) new SimpleSymbol("Angle").readResolve();
+      headingSymbol = (SimpleSymbol) new SimpleSymbol("Heading").readResolve();
+      numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      multiplyLocation = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1436524494794_0.9362658191864316-0/youngandroidproject/../src/valvadex/ai_example_user/El_acelerometro/Screen6.yail", 1290388), "/tmp/1436524494794_0.9362658191864316-0/youngandroidproject/../src/valvadex/ai_example_user/El_acelerometro/Screen6.yail", 1290380);
       // Speed = Magnitude * 10. For example, a magnitude of 0.5 gives a speed of 5.
-      MAGNITUDE_FACTOR = IntNum.make(10);
-      MAGNITUDE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Magnitude").readResolve();
-      SPEED_PROPERTY = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
-      ORIENTATION_SENSOR1_TYPE_PATH = new FString("com.google.appinventor.components.runtime.OrientationSensor");
-      ORIENTATION_SENSOR1_NAME = (SimpleSymbol) new SimpleSymbol("OrientationSensor1").readResolve();
-      ORIENTATION_SENSOR1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.OrientationSensor");
-      PLAYER1_TYPE = new FString("com.google.appinventor.components.runtime.Player");
-      SOURCE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-      PLAYER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Player");
-      BALL1_COLLIDED_WITH_SYMBOL = (SimpleSymbol) new SimpleSymbol("Ball1$CollidedWith").readResolve();
-      BALL1_TYPE = new FString("com.google.appinventor.components.runtime.Ball");
+      num10 = IntNum.make(10);
+      magnitudeSymbol = (SimpleSymbol) new SimpleSymbol("Magnitude").readResolve();
+      speedSymbol = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
+      orientationSensor1TypeName = new FString("com.google.appinventor.components.runtime.OrientationSensor");
+      orientationSensor1Symbol = (SimpleSymbol) new SimpleSymbol("OrientationSensor1").readResolve();
+      orientationSensor1ClassName = new FString("com.google.appinventor.components.runtime.OrientationSensor");
+      player1TypeName = new FString("com.google.appinventor.components.runtime.Player");
+      sourceSymbol = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+      player1ClassName = new FString("com.google.appinventor.components.runtime.Player");
+      ball1CollidedWithSymbol = (SimpleSymbol) new SimpleSymbol("Ball1$CollidedWith").readResolve();
+      ball1TypeName = new FString("com.google.appinventor.components.runtime.Ball");
       // Ball1's Interval: 50 milliseconds between moves. Speed is pixels per move, so a speed of 5
       // gives 5 * (1000 / 50) = 100 pixels per second.
-      BALL1_INTERVAL = IntNum.make(50);
-      INTERVAL_PROPERTY = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
-      BALL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Ball");
-      COLLIDED_WITH_EVENT = (SimpleSymbol) new SimpleSymbol("CollidedWith").readResolve();
-      META_COLLIDED_WITH_SYMBOL = (SimpleSymbol) new SimpleSymbol("meta$CollidedWith").readResolve();
-      META_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num50 = IntNum.make(50);
+      intervalSymbol = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
+      ball1ClassName = new FString("com.google.appinventor.components.runtime.Ball");
+      collidedWithSymbol = (SimpleSymbol) new SimpleSymbol("CollidedWith").readResolve();
+      metaCollidedWithSymbol = (SimpleSymbol) new SimpleSymbol("meta$CollidedWith").readResolve();
+      metaTypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
       // With size 35, meta covers x 251..286 and y 360..395, which ends 5 pixels above the bottom
       // wall at y 400.
-      META_Y = IntNum.make(360);
-      META_X = IntNum.make(251);
-      META_SIZE = IntNum.make(35);
-      META_NAME = (SimpleSymbol) new SimpleSymbol("meta").readResolve();
-      META_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_SPRITE12_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_SPRITE12_Y = IntNum.make(340);
-      IMAGE_SPRITE12_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_SPRITE12_NAME = (SimpleSymbol) new SimpleSymbol("ImageSprite12").readResolve();
-      IMAGE_SPRITE9_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_SPRITE9_Y = IntNum.make(200);
-      IMAGE_SPRITE9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_SPRITE9_NAME = (SimpleSymbol) new SimpleSymbol("ImageSprite9").readResolve();
-      IMAGE_SPRITE8_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_SPRITE8_Y = IntNum.make(162);
-      IMAGE_SPRITE8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_SPRITE8_NAME = (SimpleSymbol) new SimpleSymbol("ImageSprite8").readResolve();
-      IMAGE_SPRITE6_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_SPRITE6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_SPRITE6_NAME = (SimpleSymbol) new SimpleSymbol("ImageSprite6").readResolve();
-      IMAGE_SPRITE5_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      SPRITE_40 = IntNum.make(40);
-      SPRITE_WIDTH_260 = IntNum.make(260);
-      IMAGE_SPRITE5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_SPRITE5_NAME = (SimpleSymbol) new SimpleSymbol("ImageSprite5").readResolve();
-      IMAGE_SPRITE3_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num360 = IntNum.make(360);
+      num251 = IntNum.make(251);
+      num35 = IntNum.make(35);
+      metaSymbol = (SimpleSymbol) new SimpleSymbol("meta").readResolve();
+      metaClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite12TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num340 = IntNum.make(340);
+      imageSprite12ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite12Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite12").readResolve();
+      imageSprite9TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num200 = IntNum.make(200);
+      imageSprite9ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite9Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite9").readResolve();
+      imageSprite8TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num162 = IntNum.make(162);
+      imageSprite8ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite8Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite8").readResolve();
+      imageSprite6TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite6ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite6Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite6").readResolve();
+      imageSprite5TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num40 = IntNum.make(40);
+      num260 = IntNum.make(260);
+      imageSprite5ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite5Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite5").readResolve();
+      imageSprite3TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
       // The right side wall starts at x 295, and the left side wall at x 0. Both are 415 high.
-      IMAGE_SPRITE3_X = IntNum.make(295);
-      IMAGE_SPRITE3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_SPRITE3_NAME = (SimpleSymbol) new SimpleSymbol("ImageSprite3").readResolve();
-      IMAGE_SPRITE11_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_SPRITE11_X = IntNum.make(165);
-      IMAGE_SPRITE11_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_SPRITE11_NAME = (SimpleSymbol) new SimpleSymbol("ImageSprite11").readResolve();
-      IMAGE_SPRITE10_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_SPRITE10_Y = IntNum.make(288);
-      WIDTH_135 = IntNum.make(135);
-      IMAGE_SPRITE10_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_SPRITE10_NAME = (SimpleSymbol) new SimpleSymbol("ImageSprite10").readResolve();
-      IMAGE_SPRITE7_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_SPRITE7_Y = IntNum.make(100);
-      IMAGE_SPRITE7_X = IntNum.make(170);
-      WIDTH_130 = IntNum.make(130);
-      IMAGE_SPRITE7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_SPRITE7_NAME = (SimpleSymbol) new SimpleSymbol("ImageSprite7").readResolve();
+      num295 = IntNum.make(295);
+      imageSprite3ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite3Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite3").readResolve();
+      imageSprite11TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num165 = IntNum.make(165);
+      imageSprite11ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite11Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite11").readResolve();
+      imageSprite10TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num288 = IntNum.make(288);
+      num135 = IntNum.make(135);
+      imageSprite10ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite10Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite10").readResolve();
+      imageSprite7TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num100 = IntNum.make(100);
+      num170 = IntNum.make(170);
+      num130 = IntNum.make(130);
+      imageSprite7ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite7Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite7").readResolve();
       // The bottom wall at y 400 with height 15 reaches y 415, matching the 415 height of the side
       // walls ImageSprite1 and ImageSprite3.
-      IMAGE_SPRITE4_Y = IntNum.make(400);
-      IMAGE_SPRITE4_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_SPRITE4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_SPRITE4_NAME = (SimpleSymbol) new SimpleSymbol("ImageSprite4").readResolve();
+      num400 = IntNum.make(400);
+      imageSprite4TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite4ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite4Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite4").readResolve();
       // The top and bottom walls are 310 wide and start at x 0.
-      IMAGE_SPRITE2_WIDTH = IntNum.make(310);
+      num310 = IntNum.make(310);
       // Height shared by every horizontal wall.
-      SPRITE_HEIGHT_SMALL = IntNum.make(15);
-      IMAGE_SPRITE2_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_SPRITE2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_SPRITE2_NAME = (SimpleSymbol) new SimpleSymbol("ImageSprite2").readResolve();
-      IMAGE_SPRITE1_TYPE = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      IMAGE_SPRITE1_HEIGHT = IntNum.make(415);
-      ZERO_VALUE = IntNum.make(0);
-      IMAGE_SPRITE1_NAME = (SimpleSymbol) new SimpleSymbol("ImageSprite1").readResolve();
-      IMAGE_SPRITE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      CANVAS1_TYPE = new FString("com.google.appinventor.components.runtime.Canvas");
-      CANVAS1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Canvas");
-      BUTTON3_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      OPEN_SCREEN12_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1436524494794_0.9362658191864316-0/youngandroidproject/../src/valvadex/ai_example_user/El_acelerometro/Screen6.yail", 344206);
-      BUTTON3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON3_NAME = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-      BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON2_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      OPEN_SCREEN7_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1436524494794_0.9362658191864316-0/youngandroidproject/../src/valvadex/ai_example_user/El_acelerometro/Screen6.yail", 307341);
-      STOP_METHOD = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
-      BUTTON2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON2_NAME = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      BUTTON1_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON1_NAME = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
-      HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HORIZONTAL_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      HORIZONTAL_ARRANGEMENT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-      PICTURE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      IMAGE1_SIZE = IntNum.make(180);
-      IMAGE1_NAME = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      IMAGE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
-      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      FONT_SIZE_VALUE = IntNum.make(45);
-      FONT_SIZE_PROPERTY = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      FONT_ITALIC_PROPERTY = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-      FONT_BOLD_PROPERTY = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      LABEL1_NAME = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
-      VERTICAL_ARRANGEMENT_TYPE_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      WIDTH_PROPERTY = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      FILL_PARENT = IntNum.make(-2);
-      HEIGHT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      ALIGN_VERTICAL_VALUE = IntNum.make(2);
-      ALIGN_VERTICAL_PROPERTY = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
-      ALIGN_HORIZONTAL_PROPERTY = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      VERTICAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      SCREEN6_INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Screen6$Initialize").readResolve();
+      num15 = IntNum.make(15);
+      imageSprite2TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite2ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite2Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite2").readResolve();
+      imageSprite1TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num415 = IntNum.make(415);
+      num0 = IntNum.make(0);
+      imageSprite1Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite1").readResolve();
+      imageSprite1ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      canvas1TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+      canvas1ClassName = new FString("com.google.appinventor.components.runtime.Canvas");
+      button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      screen12LocationPair = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1436524494794_0.9362658191864316-0/youngandroidproject/../src/valvadex/ai_example_user/El_acelerometro/Screen6.yail", 344206);
+      button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+      button3TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      screen7LocationPair = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1436524494794_0.9362658191864316-0/youngandroidproject/../src/valvadex/ai_example_user/El_acelerometro/Screen6.yail", 307341);
+      stopSymbol = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
+      button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      image1TypeName = new FString("com.google.appinventor.components.runtime.Image");
+      pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      num180 = IntNum.make(180);
+      image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
+      label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      num45 = IntNum.make(45);
+      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      fontItalicSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+      fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      verticalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      numMinus2 = IntNum.make(-2);
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      num2 = IntNum.make(2);
+      alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      num3 = IntNum.make(3);
+      alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      screen6InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen6$Initialize").readResolve();
       // Ball1's start point (21, 23). Ball1's init, Screen6$Initialize and every Ball1 collision
       // all put the ball back here.
-      BALL1_START_Y = IntNum.make(23);
-      Y_PROPERTY = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
-      BALL1_START_X = IntNum.make(21);
-      X_PROPERTY = (SimpleSymbol) new SimpleSymbol("X").readResolve();
-      BALL1_NAME = (SimpleSymbol) new SimpleSymbol("Ball1").readResolve();
-      CANVAS1_NAME = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
-      BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      VISIBLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      VERTICAL_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-      START_METHOD = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
-      PLAYER1_NAME = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
-      TITLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      APP_NAME_PROPERTY = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      GET_MESSAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      SCREEN6_SYMBOL = (SimpleSymbol) new SimpleSymbol("Screen6").readResolve();
+      num23 = IntNum.make(23);
+      ySymbol = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
+      num21 = IntNum.make(21);
+      xSymbol = (SimpleSymbol) new SimpleSymbol("X").readResolve();
+      ball1Symbol = (SimpleSymbol) new SimpleSymbol("Ball1").readResolve();
+      canvas1Symbol = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
+      booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+      startSymbol = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+      player1Symbol = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      screen6Symbol = (SimpleSymbol) new SimpleSymbol("Screen6").readResolve();
     } catch (Throwable th) {
       throw rethrow(th);
     }
@@ -861,79 +861,79 @@ public class Screen6 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen6$frame frame = new Screen6$frame();
     frame.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYMBOL, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_SYMBOL, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
     // Attaches a source location to the null-value thunk for error reports.
-    nullThunk.setProperty("source-location", "/tmp/runtime555757696386445568.scm:541");
-    nullValueThunk = nullThunk;
+    method.setProperty("source-location", "/tmp/runtime555757696386445568.scm:541");
+    nullValueThunk = method;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    setAppNameAndTitleThunk = new ModuleMethod(frame, 17, null, 0);
-    this.Screen6$Initialize = new ModuleMethod(frame, 18, SCREEN6_INITIALIZE_SYMBOL, 0);
-    verticalArrangement1InitThunk = new ModuleMethod(frame, 19, null, 0);
-    verticalArrangement1AltInitThunk = new ModuleMethod(frame, 20, null, 0);
-    label1InitThunk = new ModuleMethod(frame, 21, null, 0);
-    label1AltInitThunk = new ModuleMethod(frame, 22, null, 0);
-    image1InitThunk = new ModuleMethod(frame, 23, null, 0);
-    image1AltInitThunk = new ModuleMethod(frame, 24, null, 0);
-    button1InitThunk = new ModuleMethod(frame, 25, null, 0);
-    button1AltInitThunk = new ModuleMethod(frame, 26, null, 0);
-    this.Button1$Click = new ModuleMethod(frame, 27, BUTTON1_CLICK_SYMBOL, 0);
-    button2InitThunk = new ModuleMethod(frame, 28, null, 0);
-    button2AltInitThunk = new ModuleMethod(frame, 29, null, 0);
-    this.Button2$Click = new ModuleMethod(frame, 30, BUTTON2_CLICK_SYMBOL, 0);
-    button3InitThunk = new ModuleMethod(frame, 31, null, 0);
-    button3AltInitThunk = new ModuleMethod(frame, 32, null, 0);
-    this.Button3$Click = new ModuleMethod(frame, 33, BUTTON3_CLICK_SYMBOL, 0);
-    canvas1InitThunk = new ModuleMethod(frame, 34, null, 0);
-    canvas1AltInitThunk = new ModuleMethod(frame, 35, null, 0);
-    imageSprite1InitThunk = new ModuleMethod(frame, 36, null, 0);
-    imageSprite1AltInitThunk = new ModuleMethod(frame, 37, null, 0);
-    imageSprite2InitThunk = new ModuleMethod(frame, 38, null, 0);
-    imageSprite2AltInitThunk = new ModuleMethod(frame, 39, null, 0);
-    imageSprite4InitThunk = new ModuleMethod(frame, 40, null, 0);
-    imageSprite4AltInitThunk = new ModuleMethod(frame, 41, null, 0);
-    imageSprite7InitThunk = new ModuleMethod(frame, 42, null, 0);
-    imageSprite7AltInitThunk = new ModuleMethod(frame, 43, null, 0);
-    imageSprite10InitThunk = new ModuleMethod(frame, 44, null, 0);
-    imageSprite10AltInitThunk = new ModuleMethod(frame, 45, null, 0);
-    imageSprite11InitThunk = new ModuleMethod(frame, 46, null, 0);
-    imageSprite11AltInitThunk = new ModuleMethod(frame, 47, null, 0);
-    imageSprite3InitThunk = new ModuleMethod(frame, 48, null, 0);
-    imageSprite3AltInitThunk = new ModuleMethod(frame, 49, null, 0);
-    imageSprite5InitThunk = new ModuleMethod(frame, 50, null, 0);
-    imageSprite5AltInitThunk = new ModuleMethod(frame, 51, null, 0);
-    imageSprite6InitThunk = new ModuleMethod(frame, 52, null, 0);
-    imageSprite6AltInitThunk = new ModuleMethod(frame, 53, null, 0);
-    imageSprite8InitThunk = new ModuleMethod(frame, 54, null, 0);
-    imageSprite8AltInitThunk = new ModuleMethod(frame, 55, null, 0);
-    imageSprite9InitThunk = new ModuleMethod(frame, 56, null, 0);
-    imageSprite9AltInitThunk = new ModuleMethod(frame, 57, null, 0);
-    imageSprite12InitThunk = new ModuleMethod(frame, 58, null, 0);
-    imageSprite12AltInitThunk = new ModuleMethod(frame, 59, null, 0);
-    metaInitThunk = new ModuleMethod(frame, 60, null, 0);
-    metaAltInitThunk = new ModuleMethod(frame, 61, null, 0);
-    this.meta$CollidedWith = new ModuleMethod(frame, 62, META_COLLIDED_WITH_SYMBOL, 4097);
-    ball1InitThunk = new ModuleMethod(frame, 63, null, 0);
-    ball1AltInitThunk = new ModuleMethod(frame, 64, null, 0);
-    this.Ball1$CollidedWith = new ModuleMethod(frame, 65, BALL1_COLLIDED_WITH_SYMBOL, 4097);
-    player1InitThunk = new ModuleMethod(frame, 66, null, 0);
-    player1AltInitThunk = new ModuleMethod(frame, 67, null, 0);
-    this.OrientationSensor1$OrientationChanged = new ModuleMethod(frame, 68, ORIENTATION_CHANGED_SYMBOL, 12291);
+    setAppNameAndTitle = new ModuleMethod(frame, 17, null, 0);
+    this.Screen6$Initialize = new ModuleMethod(frame, 18, screen6InitializeSymbol, 0);
+    initVerticalArrangement1Repl = new ModuleMethod(frame, 19, null, 0);
+    initVerticalArrangement1Compiled = new ModuleMethod(frame, 20, null, 0);
+    initLabel1Repl = new ModuleMethod(frame, 21, null, 0);
+    initLabel1Compiled = new ModuleMethod(frame, 22, null, 0);
+    initImage1Repl = new ModuleMethod(frame, 23, null, 0);
+    initImage1Compiled = new ModuleMethod(frame, 24, null, 0);
+    initButton1Repl = new ModuleMethod(frame, 25, null, 0);
+    initButton1Compiled = new ModuleMethod(frame, 26, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 27, button1ClickSymbol, 0);
+    initButton2Repl = new ModuleMethod(frame, 28, null, 0);
+    initButton2Compiled = new ModuleMethod(frame, 29, null, 0);
+    this.Button2$Click = new ModuleMethod(frame, 30, button2ClickSymbol, 0);
+    initButton3Repl = new ModuleMethod(frame, 31, null, 0);
+    initButton3Compiled = new ModuleMethod(frame, 32, null, 0);
+    this.Button3$Click = new ModuleMethod(frame, 33, button3ClickSymbol, 0);
+    initCanvas1Repl = new ModuleMethod(frame, 34, null, 0);
+    initCanvas1Compiled = new ModuleMethod(frame, 35, null, 0);
+    initImageSprite1Repl = new ModuleMethod(frame, 36, null, 0);
+    initImageSprite1Compiled = new ModuleMethod(frame, 37, null, 0);
+    initImageSprite2Repl = new ModuleMethod(frame, 38, null, 0);
+    initImageSprite2Compiled = new ModuleMethod(frame, 39, null, 0);
+    initImageSprite4Repl = new ModuleMethod(frame, 40, null, 0);
+    initImageSprite4Compiled = new ModuleMethod(frame, 41, null, 0);
+    initImageSprite7Repl = new ModuleMethod(frame, 42, null, 0);
+    initImageSprite7Compiled = new ModuleMethod(frame, 43, null, 0);
+    initImageSprite10Repl = new ModuleMethod(frame, 44, null, 0);
+    initImageSprite10Compiled = new ModuleMethod(frame, 45, null, 0);
+    initImageSprite11Repl = new ModuleMethod(frame, 46, null, 0);
+    initImageSprite11Compiled = new ModuleMethod(frame, 47, null, 0);
+    initImageSprite3Repl = new ModuleMethod(frame, 48, null, 0);
+    initImageSprite3Compiled = new ModuleMethod(frame, 49, null, 0);
+    initImageSprite5Repl = new ModuleMethod(frame, 50, null, 0);
+    initImageSprite5Compiled = new ModuleMethod(frame, 51, null, 0);
+    initImageSprite6Repl = new ModuleMethod(frame, 52, null, 0);
+    initImageSprite6Compiled = new ModuleMethod(frame, 53, null, 0);
+    initImageSprite8Repl = new ModuleMethod(frame, 54, null, 0);
+    initImageSprite8Compiled = new ModuleMethod(frame, 55, null, 0);
+    initImageSprite9Repl = new ModuleMethod(frame, 56, null, 0);
+    initImageSprite9Compiled = new ModuleMethod(frame, 57, null, 0);
+    initImageSprite12Repl = new ModuleMethod(frame, 58, null, 0);
+    initImageSprite12Compiled = new ModuleMethod(frame, 59, null, 0);
+    initMetaRepl = new ModuleMethod(frame, 60, null, 0);
+    initMetaCompiled = new ModuleMethod(frame, 61, null, 0);
+    this.meta$CollidedWith = new ModuleMethod(frame, 62, metaCollidedWithSymbol, 4097);
+    initBall1Repl = new ModuleMethod(frame, 63, null, 0);
+    initBall1Compiled = new ModuleMethod(frame, 64, null, 0);
+    this.Ball1$CollidedWith = new ModuleMethod(frame, 65, ball1CollidedWithSymbol, 4097);
+    initPlayer1Repl = new ModuleMethod(frame, 66, null, 0);
+    initPlayer1Compiled = new ModuleMethod(frame, 67, null, 0);
+    this.OrientationSensor1$OrientationChanged = new ModuleMethod(frame, 68, orientationSensor1OrientationChangedSymbol, 12291);
   }
 
-  static Object returnNull() {
+  static Object nullValueThunk() {
     return null;
   }
 
@@ -942,8 +942,8 @@ public class Screen6 extends Form implements Runnable {
    * last, so its result is the return value.
    */
   static Object setAppNameAndTitle() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SCREEN6_SYMBOL, APP_NAME_PROPERTY, "El_acelerometro", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SCREEN6_SYMBOL, TITLE_PROPERTY, "Screen6", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(screen6Symbol, appNameSymbol, "El_acelerometro", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(screen6Symbol, titleSymbol, "Screen6", textSymbol);
   }
 
   /**
@@ -952,69 +952,69 @@ public class Screen6 extends Form implements Runnable {
    */
   public Object Screen6$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(PLAYER1_NAME, START_METHOD, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, VISIBLE_PROPERTY, Boolean.valueOf(false), BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(CANVAS1_NAME, VISIBLE_PROPERTY, Boolean.valueOf(true), BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(BALL1_NAME, X_PROPERTY, BALL1_START_X, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BALL1_NAME, Y_PROPERTY, BALL1_START_Y, NUMBER_TYPE);
+    runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.valueOf(false), booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.valueOf(true), booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num21, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num23, numberSymbol);
   }
 
   /**
    * VerticalArrangement1 is the panel holding the "You Win !!!" label, the image and the buttons.
    * It fills the screen and is hidden by Screen6$Initialize.
    */
-  static Object initVerticalArrangement1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  static Object initVerticalArrangement1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, num2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, numMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, numMinus2, numberSymbol);
   }
 
-  static Object initVerticalArrangement1Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+  static Object initVerticalArrangement1Compiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, num2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, numMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, numMinus2, numberSymbol);
   }
 
   /**
    * Bold italic label at font size 45. It is only seen while VerticalArrangement1 is visible.
    */
-  static Object initLabel1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_BOLD_PROPERTY, Boolean.valueOf(true), BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_ITALIC_PROPERTY, Boolean.valueOf(true), BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "You Win !!!", TEXT_TYPE);
+  static Object initLabel1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.valueOf(true), booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.valueOf(true), booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, num45, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "You Win !!!", textSymbol);
   }
 
-  static Object initLabel1Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_BOLD_PROPERTY, Boolean.valueOf(true), BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_ITALIC_PROPERTY, Boolean.valueOf(true), BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE_PROPERTY, FONT_SIZE_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY, "You Win !!!", TEXT_TYPE);
+  static Object initLabel1Compiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.valueOf(true), booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.valueOf(true), booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, num45, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "You Win !!!", textSymbol);
   }
 
   /**
    * Square image, 180 by 180.
    */
-  static Object initImage1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, HEIGHT_PROPERTY, IMAGE1_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH_PROPERTY, IMAGE1_SIZE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE_PROPERTY, "copa.png", TEXT_TYPE);
+  static Object initImage1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, num180, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, num180, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "copa.png", textSymbol);
   }
 
-  static Object initImage1Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, HEIGHT_PROPERTY, IMAGE1_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH_PROPERTY, IMAGE1_SIZE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE_PROPERTY, "copa.png", TEXT_TYPE);
+  static Object initImage1Compiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, num180, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, num180, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "copa.png", textSymbol);
   }
 
-  static Object initButton1() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT_PROPERTY, "Reset", TEXT_TYPE);
+  static Object initButton1Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Reset", textSymbol);
   }
 
-  static Object initButton1Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT_PROPERTY, "Reset", TEXT_TYPE);
+  static Object initButton1Compiled() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Reset", textSymbol);
   }
 
   /**
@@ -1023,16 +1023,16 @@ public class Screen6 extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, VISIBLE_PROPERTY, Boolean.valueOf(false), BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(CANVAS1_NAME, VISIBLE_PROPERTY, Boolean.valueOf(true), BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.valueOf(false), booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.valueOf(true), booleanSymbol);
   }
 
-  static Object initButton2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, TEXT_PROPERTY, "Next Level", TEXT_TYPE);
+  static Object initButton2Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Next Level", textSymbol);
   }
 
-  static Object initButton2Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, TEXT_PROPERTY, "Next Level", TEXT_TYPE);
+  static Object initButton2Compiled() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Next Level", textSymbol);
   }
 
   /**
@@ -1041,16 +1041,16 @@ public class Screen6 extends Form implements Runnable {
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(PLAYER1_NAME, STOP_METHOD, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), OPEN_SCREEN7_LOCATION, "open another screen");
+    runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), screen7LocationPair, "open another screen");
   }
 
-  static Object initButton3() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BUTTON3_NAME, TEXT_PROPERTY, "Select Level", TEXT_TYPE);
+  static Object initButton3Repl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Select Level", textSymbol);
   }
 
-  static Object initButton3Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(BUTTON3_NAME, TEXT_PROPERTY, "Select Level", TEXT_TYPE);
+  static Object initButton3Compiled() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Select Level", textSymbol);
   }
 
   /**
@@ -1058,266 +1058,266 @@ public class Screen6 extends Form implements Runnable {
    */
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(PLAYER1_NAME, STOP_METHOD, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), OPEN_SCREEN12_LOCATION, "open another screen");
+    runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), screen12LocationPair, "open another screen");
   }
 
   /**
    * The canvas starts hidden. Screen6$Initialize and Button1$Click make it visible, and
    * meta$CollidedWith hides it again.
    */
-  static Object initCanvas1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CANVAS1_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CANVAS1_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(CANVAS1_NAME, VISIBLE_PROPERTY, Boolean.valueOf(false), BOOLEAN_TYPE);
+  static Object initCanvas1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, numMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, numMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.valueOf(false), booleanSymbol);
   }
 
-  static Object initCanvas1Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CANVAS1_NAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CANVAS1_NAME, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(CANVAS1_NAME, VISIBLE_PROPERTY, Boolean.valueOf(false), BOOLEAN_TYPE);
+  static Object initCanvas1Compiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, numMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, numMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.valueOf(false), booleanSymbol);
   }
 
   /**
    * Left wall at (0, 0), 415 high. Its width comes from the picture.
    */
-  static Object initImageSprite1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE1_NAME, HEIGHT_PROPERTY, IMAGE_SPRITE1_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE1_NAME, PICTURE_PROPERTY, "barra.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE1_NAME, X_PROPERTY, ZERO_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE1_NAME, Y_PROPERTY, ZERO_VALUE, NUMBER_TYPE);
+  static Object initImageSprite1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, heightSymbol, num415, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xSymbol, num0, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, ySymbol, num0, numberSymbol);
   }
 
-  static Object initImageSprite1Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE1_NAME, HEIGHT_PROPERTY, IMAGE_SPRITE1_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE1_NAME, PICTURE_PROPERTY, "barra.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE1_NAME, X_PROPERTY, ZERO_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE1_NAME, Y_PROPERTY, ZERO_VALUE, NUMBER_TYPE);
+  static Object initImageSprite1Compiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, heightSymbol, num415, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xSymbol, num0, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, ySymbol, num0, numberSymbol);
   }
 
   /**
    * Top wall at (0, 0), 310 by 15.
    */
-  static Object initImageSprite2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE2_NAME, HEIGHT_PROPERTY, SPRITE_HEIGHT_SMALL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE2_NAME, WIDTH_PROPERTY, IMAGE_SPRITE2_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE2_NAME, PICTURE_PROPERTY, "barra.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE2_NAME, X_PROPERTY, ZERO_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE2_NAME, Y_PROPERTY, ZERO_VALUE, NUMBER_TYPE);
+  static Object initImageSprite2Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, widthSymbol, num310, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, xSymbol, num0, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, ySymbol, num0, numberSymbol);
   }
 
-  static Object initImageSprite2Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE2_NAME, HEIGHT_PROPERTY, SPRITE_HEIGHT_SMALL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE2_NAME, WIDTH_PROPERTY, IMAGE_SPRITE2_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE2_NAME, PICTURE_PROPERTY, "barra.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE2_NAME, X_PROPERTY, ZERO_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE2_NAME, Y_PROPERTY, ZERO_VALUE, NUMBER_TYPE);
+  static Object initImageSprite2Compiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, widthSymbol, num310, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, xSymbol, num0, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, ySymbol, num0, numberSymbol);
   }
 
-  static Object initImageSprite4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE4_NAME, HEIGHT_PROPERTY, SPRITE_HEIGHT_SMALL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE4_NAME, WIDTH_PROPERTY, IMAGE_SPRITE2_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE4_NAME, PICTURE_PROPERTY, "barra.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE4_NAME, X_PROPERTY, ZERO_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE4_NAME, Y_PROPERTY, IMAGE_SPRITE4_Y, NUMBER_TYPE);
+  static Object initImageSprite4Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, widthSymbol, num310, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, xSymbol, num0, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, ySymbol, num400, numberSymbol);
   }
 
-  static Object initImageSprite4Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE4_NAME, HEIGHT_PROPERTY, SPRITE_HEIGHT_SMALL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE4_NAME, WIDTH_PROPERTY, IMAGE_SPRITE2_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE4_NAME, PICTURE_PROPERTY, "barra.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE4_NAME, X_PROPERTY, ZERO_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE4_NAME, Y_PROPERTY, IMAGE_SPRITE4_Y, NUMBER_TYPE);
+  static Object initImageSprite4Compiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, widthSymbol, num310, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, xSymbol, num0, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, ySymbol, num400, numberSymbol);
   }
 
   /**
    * ImageSprite7 is 130 wide at x 170, so it spans x 170..300 on row y 100. It reaches past the
    * right wall's left edge at 295.
    */
-  static Object initImageSprite7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE7_NAME, HEIGHT_PROPERTY, SPRITE_HEIGHT_SMALL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE7_NAME, WIDTH_PROPERTY, WIDTH_130, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE7_NAME, PICTURE_PROPERTY, "barra.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE7_NAME, X_PROPERTY, IMAGE_SPRITE7_X, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE7_NAME, Y_PROPERTY, IMAGE_SPRITE7_Y, NUMBER_TYPE);
+  static Object initImageSprite7Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, widthSymbol, num130, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, xSymbol, num170, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, ySymbol, num100, numberSymbol);
   }
 
-  static Object initImageSprite7Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE7_NAME, HEIGHT_PROPERTY, SPRITE_HEIGHT_SMALL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE7_NAME, WIDTH_PROPERTY, WIDTH_130, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE7_NAME, PICTURE_PROPERTY, "barra.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE7_NAME, X_PROPERTY, IMAGE_SPRITE7_X, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE7_NAME, Y_PROPERTY, IMAGE_SPRITE7_Y, NUMBER_TYPE);
+  static Object initImageSprite7Compiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, widthSymbol, num130, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, xSymbol, num170, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, ySymbol, num100, numberSymbol);
   }
 
   /**
    * ImageSprite10 spans x 0..135 on row y 288. Together with ImageSprite11 (x 165..300) it leaves
    * a 30-pixel opening at x 135..165.
    */
-  static Object initImageSprite10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE10_NAME, HEIGHT_PROPERTY, SPRITE_HEIGHT_SMALL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE10_NAME, WIDTH_PROPERTY, WIDTH_135, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE10_NAME, PICTURE_PROPERTY, "barra.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE10_NAME, X_PROPERTY, ZERO_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE10_NAME, Y_PROPERTY, IMAGE_SPRITE10_Y, NUMBER_TYPE);
+  static Object initImageSprite10Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, widthSymbol, num135, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, xSymbol, num0, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, ySymbol, num288, numberSymbol);
   }
 
-  static Object initImageSprite10Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE10_NAME, HEIGHT_PROPERTY, SPRITE_HEIGHT_SMALL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE10_NAME, WIDTH_PROPERTY, WIDTH_135, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE10_NAME, PICTURE_PROPERTY, "barra.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE10_NAME, X_PROPERTY, ZERO_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE10_NAME, Y_PROPERTY, IMAGE_SPRITE10_Y, NUMBER_TYPE);
+  static Object initImageSprite10Compiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, widthSymbol, num135, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, xSymbol, num0, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, ySymbol, num288, numberSymbol);
   }
 
-  static Object initImageSprite11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE11_NAME, HEIGHT_PROPERTY, SPRITE_HEIGHT_SMALL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE11_NAME, WIDTH_PROPERTY, WIDTH_135, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE11_NAME, PICTURE_PROPERTY, "barra.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE11_NAME, X_PROPERTY, IMAGE_SPRITE11_X, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE11_NAME, Y_PROPERTY, IMAGE_SPRITE10_Y, NUMBER_TYPE);
+  static Object initImageSprite11Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, widthSymbol, num135, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, xSymbol, num165, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, ySymbol, num288, numberSymbol);
   }
 
-  static Object initImageSprite11Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE11_NAME, HEIGHT_PROPERTY, SPRITE_HEIGHT_SMALL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE11_NAME, WIDTH_PROPERTY, WIDTH_135, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE11_NAME, PICTURE_PROPERTY, "barra.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE11_NAME, X_PROPERTY, IMAGE_SPRITE11_X, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE11_NAME, Y_PROPERTY, IMAGE_SPRITE10_Y, NUMBER_TYPE);
+  static Object initImageSprite11Compiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, widthSymbol, num135, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, xSymbol, num165, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, ySymbol, num288, numberSymbol);
   }
 
   /**
    * Right wall at x 295, as tall as the left wall.
    */
-  static Object initImageSprite3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE3_NAME, HEIGHT_PROPERTY, IMAGE_SPRITE1_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE3_NAME, PICTURE_PROPERTY, "barra.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE3_NAME, X_PROPERTY, IMAGE_SPRITE3_X, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE3_NAME, Y_PROPERTY, ZERO_VALUE, NUMBER_TYPE);
+  static Object initImageSprite3Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, heightSymbol, num415, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, xSymbol, num295, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, ySymbol, num0, numberSymbol);
   }
 
-  static Object initImageSprite3Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE3_NAME, HEIGHT_PROPERTY, IMAGE_SPRITE1_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE3_NAME, PICTURE_PROPERTY, "barra.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE3_NAME, X_PROPERTY, IMAGE_SPRITE3_X, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE3_NAME, Y_PROPERTY, ZERO_VALUE, NUMBER_TYPE);
+  static Object initImageSprite3Compiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, heightSymbol, num415, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, xSymbol, num295, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, ySymbol, num0, numberSymbol);
   }
 
   /**
    * ImageSprite5 spans x 0..260 on row y 40, leaving the right end of the row open between 260 and
    * the wall at 295.
    */
-  static Object initImageSprite5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE5_NAME, HEIGHT_PROPERTY, SPRITE_HEIGHT_SMALL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE5_NAME, WIDTH_PROPERTY, SPRITE_WIDTH_260, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE5_NAME, PICTURE_PROPERTY, "barra.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE5_NAME, X_PROPERTY, ZERO_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE5_NAME, Y_PROPERTY, SPRITE_40, NUMBER_TYPE);
+  static Object initImageSprite5Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, widthSymbol, num260, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, xSymbol, num0, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, ySymbol, num40, numberSymbol);
   }
 
-  static Object initImageSprite5Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE5_NAME, HEIGHT_PROPERTY, SPRITE_HEIGHT_SMALL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE5_NAME, WIDTH_PROPERTY, SPRITE_WIDTH_260, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE5_NAME, PICTURE_PROPERTY, "barra.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE5_NAME, X_PROPERTY, ZERO_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE5_NAME, Y_PROPERTY, SPRITE_40, NUMBER_TYPE);
+  static Object initImageSprite5Compiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, widthSymbol, num260, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, xSymbol, num0, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, ySymbol, num40, numberSymbol);
   }
 
   /**
    * ImageSprite6 spans x 0..130 on row y 100. With ImageSprite7 starting at 170, the row has a
    * 40-pixel opening at x 130..170.
    */
-  static Object initImageSprite6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE6_NAME, HEIGHT_PROPERTY, SPRITE_HEIGHT_SMALL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE6_NAME, WIDTH_PROPERTY, WIDTH_130, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE6_NAME, PICTURE_PROPERTY, "barra.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE6_NAME, X_PROPERTY, ZERO_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE6_NAME, Y_PROPERTY, IMAGE_SPRITE7_Y, NUMBER_TYPE);
+  static Object initImageSprite6Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, widthSymbol, num130, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, xSymbol, num0, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, ySymbol, num100, numberSymbol);
   }
 
-  static Object initImageSprite6Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE6_NAME, HEIGHT_PROPERTY, SPRITE_HEIGHT_SMALL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE6_NAME, WIDTH_PROPERTY, WIDTH_130, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE6_NAME, PICTURE_PROPERTY, "barra.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE6_NAME, X_PROPERTY, ZERO_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE6_NAME, Y_PROPERTY, IMAGE_SPRITE7_Y, NUMBER_TYPE);
+  static Object initImageSprite6Compiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, widthSymbol, num130, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, xSymbol, num0, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, ySymbol, num100, numberSymbol);
   }
 
   /**
    * ImageSprite8 spans x 40..300 on row y 162, leaving the left end open between the left wall and
    * x 40. The rows alternate their opening side.
    */
-  static Object initImageSprite8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE8_NAME, HEIGHT_PROPERTY, SPRITE_HEIGHT_SMALL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE8_NAME, WIDTH_PROPERTY, SPRITE_WIDTH_260, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE8_NAME, PICTURE_PROPERTY, "barra.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE8_NAME, X_PROPERTY, SPRITE_40, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE8_NAME, Y_PROPERTY, IMAGE_SPRITE8_Y, NUMBER_TYPE);
+  static Object initImageSprite8Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, widthSymbol, num260, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, xSymbol, num40, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, ySymbol, num162, numberSymbol);
   }
 
-  static Object initImageSprite8Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE8_NAME, HEIGHT_PROPERTY, SPRITE_HEIGHT_SMALL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE8_NAME, WIDTH_PROPERTY, SPRITE_WIDTH_260, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE8_NAME, PICTURE_PROPERTY, "barra.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE8_NAME, X_PROPERTY, SPRITE_40, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE8_NAME, Y_PROPERTY, IMAGE_SPRITE8_Y, NUMBER_TYPE);
+  static Object initImageSprite8Compiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, widthSymbol, num260, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, xSymbol, num40, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, ySymbol, num162, numberSymbol);
   }
 
   /**
    * ImageSprite9 spans x 0..260 on row y 200, open on the right like ImageSprite5.
    */
-  static Object initImageSprite9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE9_NAME, HEIGHT_PROPERTY, SPRITE_HEIGHT_SMALL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE9_NAME, WIDTH_PROPERTY, SPRITE_WIDTH_260, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE9_NAME, PICTURE_PROPERTY, "barra.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE9_NAME, X_PROPERTY, ZERO_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE9_NAME, Y_PROPERTY, IMAGE_SPRITE9_Y, NUMBER_TYPE);
+  static Object initImageSprite9Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, widthSymbol, num260, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, xSymbol, num0, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, ySymbol, num200, numberSymbol);
   }
 
-  static Object initImageSprite9Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE9_NAME, HEIGHT_PROPERTY, SPRITE_HEIGHT_SMALL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE9_NAME, WIDTH_PROPERTY, SPRITE_WIDTH_260, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE9_NAME, PICTURE_PROPERTY, "barra.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE9_NAME, X_PROPERTY, ZERO_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE9_NAME, Y_PROPERTY, IMAGE_SPRITE9_Y, NUMBER_TYPE);
+  static Object initImageSprite9Compiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, widthSymbol, num260, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, xSymbol, num0, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, ySymbol, num200, numberSymbol);
   }
 
   /**
    * ImageSprite12 spans x 40..300 on row y 340, open on the left. meta lies below it, at y 360.
    */
-  static Object initImageSprite12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE12_NAME, HEIGHT_PROPERTY, SPRITE_HEIGHT_SMALL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE12_NAME, WIDTH_PROPERTY, SPRITE_WIDTH_260, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE12_NAME, PICTURE_PROPERTY, "barra.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE12_NAME, X_PROPERTY, SPRITE_40, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE12_NAME, Y_PROPERTY, IMAGE_SPRITE12_Y, NUMBER_TYPE);
+  static Object initImageSprite12Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, widthSymbol, num260, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, xSymbol, num40, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, ySymbol, num340, numberSymbol);
   }
 
-  static Object initImageSprite12Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE12_NAME, HEIGHT_PROPERTY, SPRITE_HEIGHT_SMALL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE12_NAME, WIDTH_PROPERTY, SPRITE_WIDTH_260, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE12_NAME, PICTURE_PROPERTY, "barra.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE12_NAME, X_PROPERTY, SPRITE_40, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(IMAGE_SPRITE12_NAME, Y_PROPERTY, IMAGE_SPRITE12_Y, NUMBER_TYPE);
+  static Object initImageSprite12Compiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, widthSymbol, num260, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, xSymbol, num40, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, ySymbol, num340, numberSymbol);
   }
 
   /**
    * The goal sprite: 35 by 35 at (251, 360).
    */
-  static Object initMeta() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(META_NAME, HEIGHT_PROPERTY, META_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(META_NAME, WIDTH_PROPERTY, META_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(META_NAME, PICTURE_PROPERTY, "meta.jpg", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(META_NAME, X_PROPERTY, META_X, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(META_NAME, Y_PROPERTY, META_Y, NUMBER_TYPE);
+  static Object initMetaRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(metaSymbol, heightSymbol, num35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(metaSymbol, widthSymbol, num35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(metaSymbol, pictureSymbol, "meta.jpg", textSymbol);
+    runtime.setAndCoerceProperty$Ex(metaSymbol, xSymbol, num251, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(metaSymbol, ySymbol, num360, numberSymbol);
   }
 
-  static Object initMetaAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(META_NAME, HEIGHT_PROPERTY, META_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(META_NAME, WIDTH_PROPERTY, META_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(META_NAME, PICTURE_PROPERTY, "meta.jpg", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(META_NAME, X_PROPERTY, META_X, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(META_NAME, Y_PROPERTY, META_Y, NUMBER_TYPE);
+  static Object initMetaCompiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(metaSymbol, heightSymbol, num35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(metaSymbol, widthSymbol, num35, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(metaSymbol, pictureSymbol, "meta.jpg", textSymbol);
+    runtime.setAndCoerceProperty$Ex(metaSymbol, xSymbol, num251, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(metaSymbol, ySymbol, num360, numberSymbol);
   }
 
   /**
@@ -1327,24 +1327,24 @@ public class Screen6 extends Form implements Runnable {
   public Object meta$CollidedWith(Object component) throws Throwable {
     runtime.sanitizeComponentData(component);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(CANVAS1_NAME, VISIBLE_PROPERTY, Boolean.valueOf(false), BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, VISIBLE_PROPERTY, Boolean.valueOf(true), BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.valueOf(false), booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.valueOf(true), booleanSymbol);
   }
 
   /**
    * Sets Ball1's interval and start point. Speed and heading come only from
    * OrientationSensor1$OrientationChanged.
    */
-  static Object initBall1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BALL1_NAME, INTERVAL_PROPERTY, BALL1_INTERVAL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BALL1_NAME, X_PROPERTY, BALL1_START_X, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BALL1_NAME, Y_PROPERTY, BALL1_START_Y, NUMBER_TYPE);
+  static Object initBall1Repl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, intervalSymbol, num50, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num21, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num23, numberSymbol);
   }
 
-  static Object initBall1Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BALL1_NAME, INTERVAL_PROPERTY, BALL1_INTERVAL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(BALL1_NAME, X_PROPERTY, BALL1_START_X, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BALL1_NAME, Y_PROPERTY, BALL1_START_Y, NUMBER_TYPE);
+  static Object initBall1Compiled() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, intervalSymbol, num50, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num21, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num23, numberSymbol);
   }
 
   /**
@@ -1354,18 +1354,18 @@ public class Screen6 extends Form implements Runnable {
   public Object Ball1$CollidedWith(Object component) throws Throwable {
     runtime.sanitizeComponentData(component);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(BALL1_NAME, X_PROPERTY, BALL1_START_X, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BALL1_NAME, Y_PROPERTY, BALL1_START_Y, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num21, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num23, numberSymbol);
   }
 
-  static Object initPlayer1() throws Throwable {
+  static Object initPlayer1Repl() throws Throwable {
     // Player1's sound file. Screen6$Initialize starts it, and Button2 and Button3 stop it before
     // switching screens.
-    return runtime.setAndCoerceProperty$Ex(PLAYER1_NAME, SOURCE_PROPERTY, "OMFG-Hello.mp3", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "OMFG-Hello.mp3", textSymbol);
   }
 
-  static Object initPlayer1Alt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(PLAYER1_NAME, SOURCE_PROPERTY, "OMFG-Hello.mp3", TEXT_TYPE);
+  static Object initPlayer1Compiled() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "OMFG-Hello.mp3", textSymbol);
   }
 
   /**
@@ -1379,10 +1379,10 @@ public class Screen6 extends Form implements Runnable {
     runtime.sanitizeComponentData(roll);
     runtime.setThisForm();
     // The product goes through callYailPrimitive, so a non-numeric operand is reported against
-    // SPEED_FORMULA_LOCATION rather than thrown as a raw cast error.
-    runtime.setAndCoerceProperty$Ex(BALL1_NAME, SPEED_PROPERTY, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(ORIENTATION_SENSOR1_NAME, MAGNITUDE_PROPERTY), MAGNITUDE_FACTOR), SPEED_FORMULA_LOCATION, "*"), NUMBER_TYPE);
+    // multiplyLocation rather than thrown as a raw cast error.
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, speedSymbol, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(orientationSensor1Symbol, magnitudeSymbol), num10), multiplyLocation, "*"), numberSymbol);
     // The sensor's Angle is used directly as the ball's heading.
-    return runtime.setAndCoerceProperty$Ex(BALL1_NAME, HEADING_PROPERTY, runtime.getProperty$1(ORIENTATION_SENSOR1_NAME, ANGLE_PROPERTY), NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ball1Symbol, headingSymbol, runtime.getProperty$1(orientationSensor1Symbol, angleSymbol), numberSymbol);
   }
 
   /**
@@ -1472,7 +1472,7 @@ public class Screen6 extends Form implements Runnable {
     try {
       Throwable throwable = (Throwable) ex;
       ReplApplication.reportError(throwable);
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow(th);
@@ -1522,7 +1522,7 @@ public class Screen6 extends Form implements Runnable {
       Screen6 = this;
       // Binding the screen under its own name lets components whose container is Screen6 find it
       // when they are created.
-      addToFormEnvironment(SCREEN6_SYMBOL, this);
+      addToFormEnvironment(screen6Symbol, this);
       Object event_list = this.events$Mnto$Mnregister;
       // Each queued (component . event) pair registers this form as the event's delegate.
       for (Object event_pair = event_list; event_pair != LList.Empty; event_pair = lists.cdr.apply1(event_pair)) {
@@ -1535,7 +1535,7 @@ public class Screen6 extends Form implements Runnable {
       try {
         // This entry is added at the head, so after the reversal it is bound after any other
         // globals. In this screen it is the only one.
-        addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         Object global_list = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         for (Object global_pair = global_list; global_pair != LList.Empty; global_pair = lists.cdr.apply1(global_pair)) {
           Object global = lists.car.apply1(global_pair);
