@@ -18,124 +18,124 @@ public class Screen7$frame extends ModuleBody {
 	public Object apply0(ModuleMethod method) throws Throwable {
 		switch (method.selector) {
 		case 15:
-			return Screen7.lambda2();
+			return Screen7.nullValueThunk();
 		case 16:
 			$main.$define();
 			return null;
 		case 17:
-			return Screen7.lambda3();
+			return Screen7.setAppNameAndTitle();
 		case 18:
 			return $main.Screen7$Initialize();
 		case 19:
-			return Screen7.lambda4();
+			return Screen7.initVerticalArrangement1Repl();
 		case 20:
-			return Screen7.lambda5();
+			return Screen7.initVerticalArrangement1Compiled();
 		case 21:
-			return Screen7.lambda6();
+			return Screen7.initLabel1Repl();
 		case 22:
-			return Screen7.lambda7();
+			return Screen7.initLabel1Compiled();
 		case 23:
-			return Screen7.lambda8();
+			return Screen7.initImage1Repl();
 		case 24:
-			return Screen7.lambda9();
+			return Screen7.initImage1Compiled();
 		case 25:
-			return Screen7.lambda10();
+			return Screen7.initButton1Repl();
 		case 26:
-			return Screen7.lambda11();
+			return Screen7.initButton1Compiled();
 		case 27:
 			return $main.Button1$Click();
 		case 28:
-			return Screen7.lambda12();
+			return Screen7.initButton2Repl();
 		case 29:
-			return Screen7.lambda13();
+			return Screen7.initButton2Compiled();
 		case 30:
 			return $main.Button2$Click();
 		case 31:
-			return Screen7.lambda14();
+			return Screen7.initButton3Repl();
 		case 32:
-			return Screen7.lambda15();
+			return Screen7.initButton3Compiled();
 		case 33:
 			return $main.Button3$Click();
 		case 34:
-			return Screen7.lambda16();
+			return Screen7.initCanvas1Repl();
 		case 35:
-			return Screen7.lambda17();
+			return Screen7.initCanvas1Compiled();
 		case 36:
-			return Screen7.lambda18();
+			return Screen7.initImageSprite2Repl();
 		case 37:
-			return Screen7.lambda19();
+			return Screen7.initImageSprite2Compiled();
 		case 38:
-			return Screen7.lambda20();
+			return Screen7.initImageSprite1Repl();
 		case 39:
-			return Screen7.lambda21();
+			return Screen7.initImageSprite1Compiled();
 		case 40:
-			return Screen7.lambda22();
+			return Screen7.initImageSprite5Repl();
 		case 41:
-			return Screen7.lambda23();
+			return Screen7.initImageSprite5Compiled();
 		case 42:
-			return Screen7.lambda24();
+			return Screen7.initImageSprite3Repl();
 		case 43:
-			return Screen7.lambda25();
+			return Screen7.initImageSprite3Compiled();
 		case 44:
-			return Screen7.lambda26();
+			return Screen7.initImageSprite4Repl();
 		case 45:
-			return Screen7.lambda27();
+			return Screen7.initImageSprite4Compiled();
 		case 46:
-			return Screen7.lambda28();
+			return Screen7.initImageSprite6Repl();
 		case 47:
-			return Screen7.lambda29();
+			return Screen7.initImageSprite6Compiled();
 		case 48:
-			return Screen7.lambda30();
+			return Screen7.initImageSprite7Repl();
 		case 49:
-			return Screen7.lambda31();
+			return Screen7.initImageSprite7Compiled();
 		case 50:
-			return Screen7.lambda32();
+			return Screen7.initImageSprite9Repl();
 		case 51:
-			return Screen7.lambda33();
+			return Screen7.initImageSprite9Compiled();
 		case 52:
-			return Screen7.lambda34();
+			return Screen7.initImageSprite11Repl();
 		case 53:
-			return Screen7.lambda35();
+			return Screen7.initImageSprite11Compiled();
 		case 54:
-			return Screen7.lambda36();
+			return Screen7.initImageSprite12Repl();
 		case 55:
-			return Screen7.lambda37();
+			return Screen7.initImageSprite12Compiled();
 		case 56:
-			return Screen7.lambda38();
+			return Screen7.initImageSprite10Repl();
 		case 57:
-			return Screen7.lambda39();
+			return Screen7.initImageSprite10Compiled();
 		case 58:
-			return Screen7.lambda40();
+			return Screen7.initImageSprite8Repl();
 		case 59:
-			return Screen7.lambda41();
+			return Screen7.initImageSprite8Compiled();
 		case 60:
-			return Screen7.lambda42();
+			return Screen7.initImageSprite16Repl();
 		case 61:
-			return Screen7.lambda43();
+			return Screen7.initImageSprite16Compiled();
 		case 62:
-			return Screen7.lambda44();
+			return Screen7.initImageSprite15Repl();
 		case 63:
-			return Screen7.lambda45();
+			return Screen7.initImageSprite15Compiled();
 		case 64:
-			return Screen7.lambda46();
+			return Screen7.initImageSprite13Repl();
 		case 65:
-			return Screen7.lambda47();
+			return Screen7.initImageSprite13Compiled();
 		case 66:
-			return Screen7.lambda48();
+			return Screen7.initImageSprite14Repl();
 		case 67:
-			return Screen7.lambda49();
+			return Screen7.initImageSprite14Compiled();
 		case 68:
-			return Screen7.lambda50();
+			return Screen7.initMetaRepl();
 		case 69:
-			return Screen7.lambda51();
+			return Screen7.initMetaCompiled();
 		case 71:
-			return Screen7.lambda52();
+			return Screen7.initBall1Repl();
 		case 72:
-			return Screen7.lambda53();
+			return Screen7.initBall1Compiled();
 		case 75:
-			return Screen7.lambda54();
+			return Screen7.initPlayer1Repl();
 		case 76:
-			return Screen7.lambda55();
+			return Screen7.initPlayer1Compiled();
 		default:
 			return super.apply0(method);
 		}

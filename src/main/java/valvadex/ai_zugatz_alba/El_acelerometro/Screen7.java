@@ -54,231 +54,231 @@ import kawa.standard.require;
 
 public class Screen7 extends Form implements Runnable {
     public static Screen7 Screen7;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static final SimpleSymbol Lit170;
-    static final SimpleSymbol Lit169;
-    static final SimpleSymbol Lit168;
-    static final SimpleSymbol Lit167;
-    static final SimpleSymbol Lit166;
-    static final SimpleSymbol Lit165;
-    static final SimpleSymbol Lit164;
-    static final SimpleSymbol Lit163;
-    static final SimpleSymbol Lit162;
-    static final SimpleSymbol Lit161;
-    static final SimpleSymbol Lit160;
-    static final SimpleSymbol Lit159;
-    static final FString Lit158;
-    static final SimpleSymbol Lit157;
-    static final FString Lit156;
-    static final SimpleSymbol Lit155;
-    static final SimpleSymbol Lit154;
-    static final SimpleSymbol Lit153;
-    static final SimpleSymbol Lit152;
-    static final SimpleSymbol Lit15;
-    static final PairWithPosition Lit151;
-    static final IntNum Lit150;
-    static final SimpleSymbol Lit149;
-    static final SimpleSymbol Lit148;
-    static final FString Lit147;
-    static final SimpleSymbol Lit146;
-    static final FString Lit145;
-    static final SimpleSymbol Lit144;
-    static final FString Lit143;
-    static final IntNum Lit142;
-    static final SimpleSymbol Lit141;
-    static final FString Lit140;
-    static final SimpleSymbol Lit139;
-    static final SimpleSymbol Lit138;
-    static final FString Lit137;
-    static final IntNum Lit136;
-    static final IntNum Lit135;
-    static final IntNum Lit134;
-    static final SimpleSymbol Lit133;
-    static final FString Lit132;
-    static final FString Lit131;
-    static final SimpleSymbol Lit130;
-    static final FString Lit129;
-    static final FString Lit128;
-    static final IntNum Lit127;
-    static final SimpleSymbol Lit126;
-    static final FString Lit125;
-    static final FString Lit124;
-    static final IntNum Lit123;
-    static final IntNum Lit122;
-    static final SimpleSymbol Lit121;
-    static final FString Lit120;
-    static final FString Lit119;
-    static final IntNum Lit118;
-    static final IntNum Lit117;
-    static final SimpleSymbol Lit116;
-    static final FString Lit115;
-    static final FString Lit114;
-    static final IntNum Lit113;
-    static final SimpleSymbol Lit112;
-    static final FString Lit111;
-    static final FString Lit110;
-    static final SimpleSymbol Lit109;
-    static final FString Lit108;
-    static final FString Lit107;
-    static final IntNum Lit106;
-    static final SimpleSymbol Lit105;
-    static final FString Lit104;
-    static final FString Lit103;
-    static final IntNum Lit102;
-    static final SimpleSymbol Lit101;
-    static final FString Lit100;
-    static final FString Lit99;
-    static final IntNum Lit98;
-    static final SimpleSymbol Lit97;
-    static final FString Lit96;
-    static final FString Lit95;
-    static final IntNum Lit94;
-    static final SimpleSymbol Lit93;
-    static final FString Lit92;
-    static final FString Lit91;
-    static final IntNum Lit90;
-    static final IntNum Lit89;
-    static final SimpleSymbol Lit88;
-    static final FString Lit87;
-    static final FString Lit86;
-    static final IntNum Lit85;
-    static final SimpleSymbol Lit84;
-    static final FString Lit83;
-    static final FString Lit82;
-    static final IntNum Lit81;
-    static final SimpleSymbol Lit80;
-    static final FString Lit79;
-    static final FString Lit78;
-    static final IntNum Lit77;
-    static final IntNum Lit76;
-    static final IntNum Lit75;
-    static final SimpleSymbol Lit74;
-    static final FString Lit73;
-    static final FString Lit72;
-    static final IntNum Lit71;
-    static final SimpleSymbol Lit70;
-    static final FString Lit69;
-    static final FString Lit68;
-    static final IntNum Lit67;
-    static final IntNum Lit66;
-    static final IntNum Lit65;
-    static final SimpleSymbol Lit64;
-    static final FString Lit63;
-    static final FString Lit62;
-    static final FString Lit61;
-    static final SimpleSymbol Lit60;
-    static final SimpleSymbol Lit4;
-    static final PairWithPosition Lit59;
-    static final FString Lit58;
-    static final SimpleSymbol Lit57;
-    static final FString Lit56;
-    static final SimpleSymbol Lit55;
-    static final PairWithPosition Lit54;
-    static final SimpleSymbol Lit53;
-    static final FString Lit52;
-    static final SimpleSymbol Lit51;
-    static final FString Lit50;
-    static final SimpleSymbol Lit49;
-    static final SimpleSymbol Lit48;
-    static final FString Lit47;
-    static final SimpleSymbol Lit46;
-    static final FString Lit45;
-    static final FString Lit44;
-    static final SimpleSymbol Lit43;
-    static final FString Lit42;
-    static final FString Lit41;
-    static final SimpleSymbol Lit40;
-    static final IntNum Lit39;
-    static final SimpleSymbol Lit38;
-    static final FString Lit37;
-    static final FString Lit36;
-    static final SimpleSymbol Lit35;
-    static final IntNum Lit34;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit32;
-    static final SimpleSymbol Lit31;
-    static final SimpleSymbol Lit30;
-    static final FString Lit29;
-    static final FString Lit28;
-    static final SimpleSymbol Lit27;
-    static final IntNum Lit26;
-    static final SimpleSymbol Lit25;
-    static final IntNum Lit24;
-    static final SimpleSymbol Lit23;
-    static final IntNum Lit22;
-    static final SimpleSymbol Lit21;
-    static final FString Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final IntNum Lit17;
-    static final SimpleSymbol Lit16;
-    static final IntNum Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod initButton1Compiled = null;
+    static ModuleMethod initButton2Repl = null;
+    static ModuleMethod initButton2Compiled = null;
+    static ModuleMethod initButton3Repl = null;
+    static ModuleMethod initButton3Compiled = null;
+    static ModuleMethod initCanvas1Repl = null;
+    static ModuleMethod initCanvas1Compiled = null;
+    static ModuleMethod initImageSprite2Repl = null;
+    static ModuleMethod initImageSprite2Compiled = null;
+    static ModuleMethod initImageSprite1Repl = null;
+    static ModuleMethod setAppNameAndTitle = null;
+    static ModuleMethod initImageSprite1Compiled = null;
+    static ModuleMethod initImageSprite5Repl = null;
+    static ModuleMethod initImageSprite5Compiled = null;
+    static ModuleMethod initImageSprite3Repl = null;
+    static ModuleMethod initImageSprite3Compiled = null;
+    static ModuleMethod initImageSprite4Repl = null;
+    static ModuleMethod initImageSprite4Compiled = null;
+    static ModuleMethod initImageSprite6Repl = null;
+    static ModuleMethod initImageSprite6Compiled = null;
+    static ModuleMethod initImageSprite7Repl = null;
+    static ModuleMethod initVerticalArrangement1Repl = null;
+    static ModuleMethod initImageSprite7Compiled = null;
+    static ModuleMethod initImageSprite9Repl = null;
+    static ModuleMethod initImageSprite9Compiled = null;
+    static ModuleMethod initImageSprite11Repl = null;
+    static ModuleMethod initImageSprite11Compiled = null;
+    static ModuleMethod initImageSprite12Repl = null;
+    static ModuleMethod initImageSprite12Compiled = null;
+    static ModuleMethod initImageSprite10Repl = null;
+    static ModuleMethod initImageSprite10Compiled = null;
+    static ModuleMethod initImageSprite8Repl = null;
+    static ModuleMethod initVerticalArrangement1Compiled = null;
+    static ModuleMethod initImageSprite8Compiled = null;
+    static ModuleMethod initImageSprite16Repl = null;
+    static ModuleMethod initImageSprite16Compiled = null;
+    static ModuleMethod initImageSprite15Repl = null;
+    static ModuleMethod initImageSprite15Compiled = null;
+    static ModuleMethod initImageSprite13Repl = null;
+    static ModuleMethod initImageSprite13Compiled = null;
+    static ModuleMethod initImageSprite14Repl = null;
+    static ModuleMethod initImageSprite14Compiled = null;
+    static ModuleMethod initMetaRepl = null;
+    static ModuleMethod initLabel1Repl = null;
+    static ModuleMethod initMetaCompiled = null;
+    static ModuleMethod initBall1Repl = null;
+    static ModuleMethod initBall1Compiled = null;
+    static ModuleMethod initPlayer1Repl = null;
+    static ModuleMethod initPlayer1Compiled = null;
+    static ModuleMethod initLabel1Compiled = null;
+    static ModuleMethod initImage1Repl = null;
+    static ModuleMethod initImage1Compiled = null;
+    static ModuleMethod initButton1Repl = null;
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final FString player1TypeName;
+    static final SimpleSymbol sourceSymbol;
+    static final FString player1ClassName;
+    static final SimpleSymbol orientationChangedSymbol;
+    static final SimpleSymbol orientationSensor1OrientationChangedSymbol;
+    static final SimpleSymbol angleSymbol;
+    static final SimpleSymbol headingSymbol;
+    static final SimpleSymbol numberSymbol;
+    static final PairWithPosition multiplyLocation;
+    static final IntNum num10;
+    static final SimpleSymbol magnitudeSymbol;
+    static final SimpleSymbol speedSymbol;
+    static final FString orientationSensor1TypeName;
+    static final SimpleSymbol orientationSensor1Symbol;
+    static final FString orientationSensor1ClassName;
+    static final SimpleSymbol ball1CollidedWithSymbol;
+    static final FString ball1TypeName;
+    static final IntNum num50;
+    static final SimpleSymbol intervalSymbol;
+    static final FString ball1ClassName;
+    static final SimpleSymbol collidedWithSymbol;
+    static final SimpleSymbol metaCollidedWithSymbol;
+    static final FString metaTypeName;
+    static final IntNum num32;
+    static final IntNum num234;
+    static final IntNum num40;
+    static final SimpleSymbol metaSymbol;
+    static final FString metaClassName;
+    static final FString imageSprite14TypeName;
+    static final SimpleSymbol imageSprite14Symbol;
+    static final FString imageSprite14ClassName;
+    static final FString imageSprite13TypeName;
+    static final IntNum num230;
+    static final SimpleSymbol imageSprite13Symbol;
+    static final FString imageSprite13ClassName;
+    static final FString imageSprite15TypeName;
+    static final IntNum num302;
+    static final IntNum num175;
+    static final SimpleSymbol imageSprite15Symbol;
+    static final FString imageSprite15ClassName;
+    static final FString imageSprite16TypeName;
+    static final IntNum num340;
+    static final IntNum num249;
+    static final SimpleSymbol imageSprite16Symbol;
+    static final FString imageSprite16ClassName;
+    static final FString imageSprite8TypeName;
+    static final IntNum num265;
+    static final SimpleSymbol imageSprite8Symbol;
+    static final FString imageSprite8ClassName;
+    static final FString imageSprite10TypeName;
+    static final SimpleSymbol imageSprite10Symbol;
+    static final FString imageSprite10ClassName;
+    static final FString imageSprite12TypeName;
+    static final IntNum num215;
+    static final SimpleSymbol imageSprite12Symbol;
+    static final FString imageSprite12ClassName;
+    static final FString imageSprite11TypeName;
+    static final IntNum num292;
+    static final SimpleSymbol imageSprite11Symbol;
+    static final FString imageSprite11ClassName;
+    static final FString imageSprite9TypeName;
+    static final IntNum num207;
+    static final SimpleSymbol imageSprite9Symbol;
+    static final FString imageSprite9ClassName;
+    static final FString imageSprite7TypeName;
+    static final IntNum num225;
+    static final SimpleSymbol imageSprite7Symbol;
+    static final FString imageSprite7ClassName;
+    static final FString imageSprite6TypeName;
+    static final IntNum num31;
+    static final IntNum num250;
+    static final SimpleSymbol imageSprite6Symbol;
+    static final FString imageSprite6ClassName;
+    static final FString imageSprite4TypeName;
+    static final IntNum num16;
+    static final SimpleSymbol imageSprite4Symbol;
+    static final FString imageSprite4ClassName;
+    static final FString imageSprite3TypeName;
+    static final IntNum num93;
+    static final SimpleSymbol imageSprite3Symbol;
+    static final FString imageSprite3ClassName;
+    static final FString imageSprite5TypeName;
+    static final IntNum num92;
+    static final IntNum num66;
+    static final IntNum num30;
+    static final SimpleSymbol imageSprite5Symbol;
+    static final FString imageSprite5ClassName;
+    static final FString imageSprite1TypeName;
+    static final IntNum num15;
+    static final SimpleSymbol imageSprite1Symbol;
+    static final FString imageSprite1ClassName;
+    static final FString imageSprite2TypeName;
+    static final IntNum num7;
+    static final IntNum num8;
+    static final IntNum num100;
+    static final SimpleSymbol imageSprite2Symbol;
+    static final FString imageSprite2ClassName;
+    static final FString canvas1TypeName;
+    static final FString canvas1ClassName;
+    static final SimpleSymbol button3ClickSymbol;
+    static final SimpleSymbol textSymbol;
+    static final PairWithPosition screen12LocationPair;
+    static final FString button3TypeName;
+    static final SimpleSymbol button3Symbol;
+    static final FString button3ClassName;
+    static final SimpleSymbol button2ClickSymbol;
+    static final PairWithPosition screen8LocationPair;
+    static final SimpleSymbol stopSymbol;
+    static final FString button2TypeName;
+    static final SimpleSymbol button2Symbol;
+    static final FString button2ClassName;
+    static final SimpleSymbol clickSymbol;
+    static final SimpleSymbol button1ClickSymbol;
+    static final FString button1TypeName;
+    static final SimpleSymbol button1Symbol;
+    static final FString button1ClassName;
+    static final FString horizontalArrangement1TypeName;
+    static final SimpleSymbol horizontalArrangement1Symbol;
+    static final FString horizontalArrangement1ClassName;
+    static final FString image1TypeName;
+    static final SimpleSymbol pictureSymbol;
+    static final IntNum num180;
+    static final SimpleSymbol image1Symbol;
+    static final FString image1ClassName;
+    static final FString label1TypeName;
+    static final SimpleSymbol textPropertySymbol;
+    static final IntNum num45;
+    static final SimpleSymbol fontSizeSymbol;
+    static final SimpleSymbol fontItalicSymbol;
+    static final SimpleSymbol fontBoldSymbol;
+    static final SimpleSymbol label1Symbol;
+    static final FString label1ClassName;
+    static final FString verticalArrangement1TypeName;
+    static final SimpleSymbol widthSymbol;
+    static final IntNum numMinus2;
+    static final SimpleSymbol heightSymbol;
+    static final IntNum num2;
+    static final SimpleSymbol alignVerticalSymbol;
+    static final IntNum num3;
+    static final SimpleSymbol alignHorizontalSymbol;
+    static final FString verticalArrangement1ClassName;
+    static final SimpleSymbol initializeSymbol;
+    static final SimpleSymbol screen7InitializeSymbol;
+    static final IntNum num48;
+    static final SimpleSymbol ySymbol;
+    static final IntNum num52;
+    static final SimpleSymbol xSymbol;
+    static final SimpleSymbol ball1Symbol;
+    static final SimpleSymbol verticalArrangement1Symbol;
+    static final SimpleSymbol booleanSymbol;
+    static final SimpleSymbol visibleSymbol;
+    static final SimpleSymbol canvas1Symbol;
+    static final SimpleSymbol startSymbol;
+    static final SimpleSymbol player1Symbol;
+    static final SimpleSymbol titleSymbol;
+    static final SimpleSymbol appNameSymbol;
+    static final SimpleSymbol nullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol screen7Symbol;
     public Boolean $Stdebug$Mnform$St;
     public Ball Ball1;
     public Button Button1;
@@ -341,189 +341,189 @@ public class Screen7 extends Form implements Runnable {
         try {
             // readResolve interns each symbol, so these literals are the same objects as symbols
             // of the same name elsewhere, and environment lookups and event names depend on that.
-            Lit170 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit169 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit168 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit167 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit166 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit165 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit164 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit163 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit162 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit161 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit160 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit159 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit158 = new FString("com.google.appinventor.components.runtime.Player");
-            Lit157 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-            Lit156 = new FString("com.google.appinventor.components.runtime.Player");
-            Lit155 = (SimpleSymbol) new SimpleSymbol("OrientationChanged").readResolve();
-            Lit154 = (SimpleSymbol) new SimpleSymbol("OrientationSensor1$OrientationChanged").readResolve();
-            Lit153 = (SimpleSymbol) new SimpleSymbol("Angle").readResolve();
-            Lit152 = (SimpleSymbol) new SimpleSymbol("Heading").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            // Lit151 is the argument type list (number number) for the "*" call in
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            player1TypeName = new FString("com.google.appinventor.components.runtime.Player");
+            sourceSymbol = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+            player1ClassName = new FString("com.google.appinventor.components.runtime.Player");
+            orientationChangedSymbol = (SimpleSymbol) new SimpleSymbol("OrientationChanged").readResolve();
+            orientationSensor1OrientationChangedSymbol = (SimpleSymbol) new SimpleSymbol("OrientationSensor1$OrientationChanged").readResolve();
+            angleSymbol = (SimpleSymbol) new SimpleSymbol("Angle").readResolve();
+            headingSymbol = (SimpleSymbol) new SimpleSymbol("Heading").readResolve();
+            numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            // multiplyLocation is the argument type list (number number) for the "*" call in
             // OrientationChanged.
-            Lit151 = PairWithPosition.make(Lit15,
-                    PairWithPosition.make(Lit15, LList.Empty,
+            multiplyLocation = PairWithPosition.make(numberSymbol,
+                    PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1436524494794_0.9362658191864316-0/youngandroidproject/../src/valvadex/ai_example_user/El_acelerometro/Screen7.yail",
                     1458324),
                     "/tmp/1436524494794_0.9362658191864316-0/youngandroidproject/../src/valvadex/ai_example_user/El_acelerometro/Screen7.yail",
                     1458316);
-            Lit150 = IntNum.make(10);
-            Lit149 = (SimpleSymbol) new SimpleSymbol("Magnitude").readResolve();
-            Lit148 = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
-            Lit147 = new FString("com.google.appinventor.components.runtime.OrientationSensor");
-            Lit146 = (SimpleSymbol) new SimpleSymbol("OrientationSensor1").readResolve();
-            Lit145 = new FString("com.google.appinventor.components.runtime.OrientationSensor");
-            Lit144 = (SimpleSymbol) new SimpleSymbol("Ball1$CollidedWith").readResolve();
-            Lit143 = new FString("com.google.appinventor.components.runtime.Ball");
-            Lit142 = IntNum.make(50);
-            Lit141 = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
-            Lit140 = new FString("com.google.appinventor.components.runtime.Ball");
-            Lit139 = (SimpleSymbol) new SimpleSymbol("CollidedWith").readResolve();
-            Lit138 = (SimpleSymbol) new SimpleSymbol("meta$CollidedWith").readResolve();
-            Lit137 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit136 = IntNum.make(32);
-            Lit135 = IntNum.make(234);
-            Lit134 = IntNum.make(40);
-            Lit133 = (SimpleSymbol) new SimpleSymbol("meta").readResolve();
-            Lit132 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit131 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit130 = (SimpleSymbol) new SimpleSymbol("ImageSprite14").readResolve();
-            Lit129 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit128 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit127 = IntNum.make(230);
-            Lit126 = (SimpleSymbol) new SimpleSymbol("ImageSprite13").readResolve();
-            Lit125 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit124 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit123 = IntNum.make(302);
-            Lit122 = IntNum.make(175);
-            Lit121 = (SimpleSymbol) new SimpleSymbol("ImageSprite15").readResolve();
-            Lit120 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit119 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit118 = IntNum.make(340);
-            Lit117 = IntNum.make(249);
-            Lit116 = (SimpleSymbol) new SimpleSymbol("ImageSprite16").readResolve();
-            Lit115 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit114 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit113 = IntNum.make(265);
-            Lit112 = (SimpleSymbol) new SimpleSymbol("ImageSprite8").readResolve();
-            Lit111 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit110 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit109 = (SimpleSymbol) new SimpleSymbol("ImageSprite10").readResolve();
-            Lit108 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit107 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit106 = IntNum.make(215);
-            Lit105 = (SimpleSymbol) new SimpleSymbol("ImageSprite12").readResolve();
-            Lit104 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit103 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit102 = IntNum.make(292);
-            Lit101 = (SimpleSymbol) new SimpleSymbol("ImageSprite11").readResolve();
-            Lit100 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit99 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit98 = IntNum.make(207);
-            Lit97 = (SimpleSymbol) new SimpleSymbol("ImageSprite9").readResolve();
-            Lit96 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit95 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit94 = IntNum.make(225);
-            Lit93 = (SimpleSymbol) new SimpleSymbol("ImageSprite7").readResolve();
-            Lit92 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit91 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit90 = IntNum.make(31);
-            Lit89 = IntNum.make(250);
-            Lit88 = (SimpleSymbol) new SimpleSymbol("ImageSprite6").readResolve();
-            Lit87 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit86 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit85 = IntNum.make(16);
-            Lit84 = (SimpleSymbol) new SimpleSymbol("ImageSprite4").readResolve();
-            Lit83 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit82 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit81 = IntNum.make(93);
-            Lit80 = (SimpleSymbol) new SimpleSymbol("ImageSprite3").readResolve();
-            Lit79 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit78 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit77 = IntNum.make(92);
-            Lit76 = IntNum.make(66);
-            Lit75 = IntNum.make(30);
-            Lit74 = (SimpleSymbol) new SimpleSymbol("ImageSprite5").readResolve();
-            Lit73 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit72 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit71 = IntNum.make(15);
-            Lit70 = (SimpleSymbol) new SimpleSymbol("ImageSprite1").readResolve();
-            Lit69 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit68 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit67 = IntNum.make(7);
-            Lit66 = IntNum.make(8);
-            Lit65 = IntNum.make(100);
-            Lit64 = (SimpleSymbol) new SimpleSymbol("ImageSprite2").readResolve();
-            Lit63 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit62 = new FString("com.google.appinventor.components.runtime.Canvas");
-            Lit61 = new FString("com.google.appinventor.components.runtime.Canvas");
-            Lit60 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // Lit59 and Lit54 each declare one text argument for open another screen.
-            Lit59 = PairWithPosition.make(Lit4, LList.Empty,
+            num10 = IntNum.make(10);
+            magnitudeSymbol = (SimpleSymbol) new SimpleSymbol("Magnitude").readResolve();
+            speedSymbol = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
+            orientationSensor1TypeName = new FString("com.google.appinventor.components.runtime.OrientationSensor");
+            orientationSensor1Symbol = (SimpleSymbol) new SimpleSymbol("OrientationSensor1").readResolve();
+            orientationSensor1ClassName = new FString("com.google.appinventor.components.runtime.OrientationSensor");
+            ball1CollidedWithSymbol = (SimpleSymbol) new SimpleSymbol("Ball1$CollidedWith").readResolve();
+            ball1TypeName = new FString("com.google.appinventor.components.runtime.Ball");
+            num50 = IntNum.make(50);
+            intervalSymbol = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
+            ball1ClassName = new FString("com.google.appinventor.components.runtime.Ball");
+            collidedWithSymbol = (SimpleSymbol) new SimpleSymbol("CollidedWith").readResolve();
+            metaCollidedWithSymbol = (SimpleSymbol) new SimpleSymbol("meta$CollidedWith").readResolve();
+            metaTypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            num32 = IntNum.make(32);
+            num234 = IntNum.make(234);
+            num40 = IntNum.make(40);
+            metaSymbol = (SimpleSymbol) new SimpleSymbol("meta").readResolve();
+            metaClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite14TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite14Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite14").readResolve();
+            imageSprite14ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite13TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            num230 = IntNum.make(230);
+            imageSprite13Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite13").readResolve();
+            imageSprite13ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite15TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            num302 = IntNum.make(302);
+            num175 = IntNum.make(175);
+            imageSprite15Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite15").readResolve();
+            imageSprite15ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite16TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            num340 = IntNum.make(340);
+            num249 = IntNum.make(249);
+            imageSprite16Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite16").readResolve();
+            imageSprite16ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite8TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            num265 = IntNum.make(265);
+            imageSprite8Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite8").readResolve();
+            imageSprite8ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite10TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite10Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite10").readResolve();
+            imageSprite10ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite12TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            num215 = IntNum.make(215);
+            imageSprite12Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite12").readResolve();
+            imageSprite12ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite11TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            num292 = IntNum.make(292);
+            imageSprite11Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite11").readResolve();
+            imageSprite11ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite9TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            num207 = IntNum.make(207);
+            imageSprite9Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite9").readResolve();
+            imageSprite9ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite7TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            num225 = IntNum.make(225);
+            imageSprite7Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite7").readResolve();
+            imageSprite7ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite6TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            num31 = IntNum.make(31);
+            num250 = IntNum.make(250);
+            imageSprite6Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite6").readResolve();
+            imageSprite6ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite4TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            num16 = IntNum.make(16);
+            imageSprite4Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite4").readResolve();
+            imageSprite4ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite3TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            num93 = IntNum.make(93);
+            imageSprite3Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite3").readResolve();
+            imageSprite3ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite5TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            num92 = IntNum.make(92);
+            num66 = IntNum.make(66);
+            num30 = IntNum.make(30);
+            imageSprite5Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite5").readResolve();
+            imageSprite5ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite1TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            num15 = IntNum.make(15);
+            imageSprite1Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite1").readResolve();
+            imageSprite1ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            imageSprite2TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            num7 = IntNum.make(7);
+            num8 = IntNum.make(8);
+            num100 = IntNum.make(100);
+            imageSprite2Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite2").readResolve();
+            imageSprite2ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            canvas1TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+            canvas1ClassName = new FString("com.google.appinventor.components.runtime.Canvas");
+            button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+            textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            // screen12LocationPair and screen8LocationPair each declare one text argument for open another screen.
+            screen12LocationPair = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1436524494794_0.9362658191864316-0/youngandroidproject/../src/valvadex/ai_example_user/El_acelerometro/Screen7.yail",
                     344206);
-            Lit58 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit57 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-            Lit56 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit55 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            Lit54 = PairWithPosition.make(Lit4, LList.Empty,
+            button3TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            screen8LocationPair = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1436524494794_0.9362658191864316-0/youngandroidproject/../src/valvadex/ai_example_user/El_acelerometro/Screen7.yail",
                     307341);
-            Lit53 = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
-            Lit52 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit51 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            Lit50 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit49 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit48 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            Lit47 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit46 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            Lit45 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit43 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit41 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit40 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit39 = IntNum.make(180);
-            Lit38 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            Lit37 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit36 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit35 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit34 = IntNum.make(45);
-            Lit33 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-            Lit31 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit30 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            Lit29 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit28 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit27 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit26 = IntNum.make(-2);
-            Lit25 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit24 = IntNum.make(2);
-            Lit23 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit22 = IntNum.make(3);
-            Lit21 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit20 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit19 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("Screen7$Initialize").readResolve();
-            Lit17 = IntNum.make(48);
-            Lit16 = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
-            Lit14 = IntNum.make(52);
-            Lit13 = (SimpleSymbol) new SimpleSymbol("X").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("Ball1").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Screen7").readResolve();
+            stopSymbol = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
+            button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image1TypeName = new FString("com.google.appinventor.components.runtime.Image");
+            pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            num180 = IntNum.make(180);
+            image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            num45 = IntNum.make(45);
+            fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            fontItalicSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+            fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            verticalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            numMinus2 = IntNum.make(-2);
+            heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            num2 = IntNum.make(2);
+            alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            num3 = IntNum.make(3);
+            alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            screen7InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen7$Initialize").readResolve();
+            num48 = IntNum.make(48);
+            ySymbol = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
+            num52 = IntNum.make(52);
+            xSymbol = (SimpleSymbol) new SimpleSymbol("X").readResolve();
+            ball1Symbol = (SimpleSymbol) new SimpleSymbol("Ball1").readResolve();
+            verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+            booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            canvas1Symbol = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
+            startSymbol = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+            player1Symbol = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
+            titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            screen7Symbol = (SimpleSymbol) new SimpleSymbol("Screen7").readResolve();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -544,13 +544,13 @@ public class Screen7 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol, while the global-var environment
         // gets its own name: "Screen7" plus "-global-vars" gives "Screen7-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(screen7Symbol));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen7Symbol), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The Screen7 field is cleared here and set to this only in $define after run() returns.
         // Every queue is also reset to empty, so a repeated run starts from empty lists.
         Screen7 = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = screen7Symbol;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -569,268 +569,268 @@ public class Screen7 extends Form implements Runnable {
         // the context's consumer. Otherwise the step is queued on the lists that $define drains.
         // Any value other than Boolean.FALSE counts as true.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "El_acelerometro", Lit4);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Screen7", Lit4), $result);
+            runtime.setAndCoerceProperty$Ex(screen7Symbol, appNameSymbol, "El_acelerometro", textSymbol);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen7Symbol, titleSymbol, "Screen7", textSymbol), $result);
         } else {
             // Queued as a promise so that the AppName and Title settings run in $define before any
             // component exists.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(setAppNameAndTitle));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit18, Screen7$Initialize);
+            runtime.addToCurrentFormEnvironment(screen7InitializeSymbol, Screen7$Initialize);
         } else {
-            addToFormEnvironment(Lit18, Screen7$Initialize);
+            addToFormEnvironment(screen7InitializeSymbol, Screen7$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen7",
                     "Initialize");
         } else {
-            addToEvents(Lit0, Lit19);
+            addToEvents(screen7Symbol, initializeSymbol);
         }
         // Each component field is nulled before registration. On the queued path it receives its
         // object only in the creation pass of $define.
         VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit11, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, verticalArrangement1ClassName, verticalArrangement1Symbol, initVerticalArrangement1Repl), $result);
         } else {
-            addToComponents(Lit0, Lit28, Lit11, lambda$Fn4);
+            addToComponents(screen7Symbol, verticalArrangement1TypeName, verticalArrangement1Symbol, initVerticalArrangement1Compiled);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit29, Lit30, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1ClassName, label1Symbol, initLabel1Repl), $result);
         } else {
-            addToComponents(Lit11, Lit36, Lit30, lambda$Fn6);
+            addToComponents(verticalArrangement1Symbol, label1TypeName, label1Symbol, initLabel1Compiled);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit37, Lit38, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, image1ClassName, image1Symbol, initImage1Repl), $result);
         } else {
-            addToComponents(Lit11, Lit41, Lit38, lambda$Fn8);
+            addToComponents(verticalArrangement1Symbol, image1TypeName, image1Symbol, initImage1Compiled);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit42, Lit43, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit11, Lit44, Lit43, Boolean.FALSE);
+            addToComponents(verticalArrangement1Symbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, Boolean.FALSE);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit45, Lit46, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ClassName, button1Symbol, initButton1Repl), $result);
         } else {
-            addToComponents(Lit43, Lit47, Lit46, lambda$Fn10);
+            addToComponents(horizontalArrangement1Symbol, button1TypeName, button1Symbol, initButton1Compiled);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit48, Button1$Click);
+            runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
         } else {
-            addToFormEnvironment(Lit48, Button1$Click);
+            addToFormEnvironment(button1ClickSymbol, Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
                     "Click");
         } else {
-            addToEvents(Lit46, Lit49);
+            addToEvents(button1Symbol, clickSymbol);
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit43, Lit50, Lit51, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ClassName, button2Symbol, initButton2Repl), $result);
         } else {
-            addToComponents(Lit43, Lit52, Lit51, lambda$Fn12);
+            addToComponents(horizontalArrangement1Symbol, button2TypeName, button2Symbol, initButton2Compiled);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit55, Button2$Click);
+            runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
         } else {
-            addToFormEnvironment(Lit55, Button2$Click);
+            addToFormEnvironment(button2ClickSymbol, Button2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
                     "Click");
         } else {
-            addToEvents(Lit51, Lit49);
+            addToEvents(button2Symbol, clickSymbol);
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit56, Lit57, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button3ClassName, button3Symbol, initButton3Repl), $result);
         } else {
-            addToComponents(Lit11, Lit58, Lit57, lambda$Fn14);
+            addToComponents(verticalArrangement1Symbol, button3TypeName, button3Symbol, initButton3Compiled);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit60, Button3$Click);
+            runtime.addToCurrentFormEnvironment(button3ClickSymbol, Button3$Click);
         } else {
-            addToFormEnvironment(Lit60, Button3$Click);
+            addToFormEnvironment(button3ClickSymbol, Button3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3",
                     "Click");
         } else {
-            addToEvents(Lit57, Lit49);
+            addToEvents(button3Symbol, clickSymbol);
         }
         Canvas1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit8, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, canvas1ClassName, canvas1Symbol, initCanvas1Repl), $result);
         } else {
-            addToComponents(Lit0, Lit62, Lit8, lambda$Fn16);
+            addToComponents(screen7Symbol, canvas1TypeName, canvas1Symbol, initCanvas1Compiled);
         }
         ImageSprite2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit63, Lit64, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite2ClassName, imageSprite2Symbol, initImageSprite2Repl), $result);
         } else {
-            addToComponents(Lit8, Lit68, Lit64, lambda$Fn18);
+            addToComponents(canvas1Symbol, imageSprite2TypeName, imageSprite2Symbol, initImageSprite2Compiled);
         }
         ImageSprite1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit69, Lit70, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite1ClassName, imageSprite1Symbol, initImageSprite1Repl), $result);
         } else {
-            addToComponents(Lit8, Lit72, Lit70, lambda$Fn20);
+            addToComponents(canvas1Symbol, imageSprite1TypeName, imageSprite1Symbol, initImageSprite1Compiled);
         }
         ImageSprite5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit73, Lit74, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite5ClassName, imageSprite5Symbol, initImageSprite5Repl), $result);
         } else {
-            addToComponents(Lit8, Lit78, Lit74, lambda$Fn22);
+            addToComponents(canvas1Symbol, imageSprite5TypeName, imageSprite5Symbol, initImageSprite5Compiled);
         }
         ImageSprite3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit79, Lit80, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite3ClassName, imageSprite3Symbol, initImageSprite3Repl), $result);
         } else {
-            addToComponents(Lit8, Lit82, Lit80, lambda$Fn24);
+            addToComponents(canvas1Symbol, imageSprite3TypeName, imageSprite3Symbol, initImageSprite3Compiled);
         }
         ImageSprite4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit83, Lit84, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite4ClassName, imageSprite4Symbol, initImageSprite4Repl), $result);
         } else {
-            addToComponents(Lit8, Lit86, Lit84, lambda$Fn26);
+            addToComponents(canvas1Symbol, imageSprite4TypeName, imageSprite4Symbol, initImageSprite4Compiled);
         }
         ImageSprite6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit87, Lit88, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite6ClassName, imageSprite6Symbol, initImageSprite6Repl), $result);
         } else {
-            addToComponents(Lit8, Lit91, Lit88, lambda$Fn28);
+            addToComponents(canvas1Symbol, imageSprite6TypeName, imageSprite6Symbol, initImageSprite6Compiled);
         }
         ImageSprite7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit92, Lit93, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite7ClassName, imageSprite7Symbol, initImageSprite7Repl), $result);
         } else {
-            addToComponents(Lit8, Lit95, Lit93, lambda$Fn30);
+            addToComponents(canvas1Symbol, imageSprite7TypeName, imageSprite7Symbol, initImageSprite7Compiled);
         }
         ImageSprite9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit96, Lit97, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite9ClassName, imageSprite9Symbol, initImageSprite9Repl), $result);
         } else {
-            addToComponents(Lit8, Lit99, Lit97, lambda$Fn32);
+            addToComponents(canvas1Symbol, imageSprite9TypeName, imageSprite9Symbol, initImageSprite9Compiled);
         }
         ImageSprite11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit100, Lit101, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite11ClassName, imageSprite11Symbol, initImageSprite11Repl), $result);
         } else {
-            addToComponents(Lit8, Lit103, Lit101, lambda$Fn34);
+            addToComponents(canvas1Symbol, imageSprite11TypeName, imageSprite11Symbol, initImageSprite11Compiled);
         }
         ImageSprite12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit104, Lit105, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite12ClassName, imageSprite12Symbol, initImageSprite12Repl), $result);
         } else {
-            addToComponents(Lit8, Lit107, Lit105, lambda$Fn36);
+            addToComponents(canvas1Symbol, imageSprite12TypeName, imageSprite12Symbol, initImageSprite12Compiled);
         }
         ImageSprite10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit108, Lit109, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite10ClassName, imageSprite10Symbol, initImageSprite10Repl), $result);
         } else {
-            addToComponents(Lit8, Lit110, Lit109, lambda$Fn38);
+            addToComponents(canvas1Symbol, imageSprite10TypeName, imageSprite10Symbol, initImageSprite10Compiled);
         }
         ImageSprite8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit111, Lit112, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite8ClassName, imageSprite8Symbol, initImageSprite8Repl), $result);
         } else {
-            addToComponents(Lit8, Lit114, Lit112, lambda$Fn40);
+            addToComponents(canvas1Symbol, imageSprite8TypeName, imageSprite8Symbol, initImageSprite8Compiled);
         }
         ImageSprite16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit115, Lit116, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite16ClassName, imageSprite16Symbol, initImageSprite16Repl), $result);
         } else {
-            addToComponents(Lit8, Lit119, Lit116, lambda$Fn42);
+            addToComponents(canvas1Symbol, imageSprite16TypeName, imageSprite16Symbol, initImageSprite16Compiled);
         }
         ImageSprite15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit120, Lit121, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite15ClassName, imageSprite15Symbol, initImageSprite15Repl), $result);
         } else {
-            addToComponents(Lit8, Lit124, Lit121, lambda$Fn44);
+            addToComponents(canvas1Symbol, imageSprite15TypeName, imageSprite15Symbol, initImageSprite15Compiled);
         }
         ImageSprite13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit125, Lit126, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite13ClassName, imageSprite13Symbol, initImageSprite13Repl), $result);
         } else {
-            addToComponents(Lit8, Lit128, Lit126, lambda$Fn46);
+            addToComponents(canvas1Symbol, imageSprite13TypeName, imageSprite13Symbol, initImageSprite13Compiled);
         }
         ImageSprite14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit129, Lit130, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite14ClassName, imageSprite14Symbol, initImageSprite14Repl), $result);
         } else {
-            addToComponents(Lit8, Lit131, Lit130, lambda$Fn48);
+            addToComponents(canvas1Symbol, imageSprite14TypeName, imageSprite14Symbol, initImageSprite14Compiled);
         }
         meta = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit132, Lit133, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, metaClassName, metaSymbol, initMetaRepl), $result);
         } else {
-            addToComponents(Lit8, Lit137, Lit133, lambda$Fn50);
+            addToComponents(canvas1Symbol, metaTypeName, metaSymbol, initMetaCompiled);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit138, meta$CollidedWith);
+            runtime.addToCurrentFormEnvironment(metaCollidedWithSymbol, meta$CollidedWith);
         } else {
-            addToFormEnvironment(Lit138, meta$CollidedWith);
+            addToFormEnvironment(metaCollidedWithSymbol, meta$CollidedWith);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "meta",
                     "CollidedWith");
         } else {
-            addToEvents(Lit133, Lit139);
+            addToEvents(metaSymbol, collidedWithSymbol);
         }
         Ball1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit8, Lit140, Lit12, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, ball1ClassName, ball1Symbol, initBall1Repl), $result);
         } else {
-            addToComponents(Lit8, Lit143, Lit12, lambda$Fn52);
+            addToComponents(canvas1Symbol, ball1TypeName, ball1Symbol, initBall1Compiled);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit144, Ball1$CollidedWith);
+            runtime.addToCurrentFormEnvironment(ball1CollidedWithSymbol, Ball1$CollidedWith);
         } else {
-            addToFormEnvironment(Lit144, Ball1$CollidedWith);
+            addToFormEnvironment(ball1CollidedWithSymbol, Ball1$CollidedWith);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ball1",
                     "CollidedWith");
         } else {
-            addToEvents(Lit12, Lit139);
+            addToEvents(ball1Symbol, collidedWithSymbol);
         }
         OrientationSensor1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit146, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, orientationSensor1ClassName, orientationSensor1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit147, Lit146, Boolean.FALSE);
+            addToComponents(screen7Symbol, orientationSensor1TypeName, orientationSensor1Symbol, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit154, OrientationSensor1$OrientationChanged);
+            runtime.addToCurrentFormEnvironment(orientationSensor1OrientationChangedSymbol, OrientationSensor1$OrientationChanged);
         } else {
-            addToFormEnvironment(Lit154, OrientationSensor1$OrientationChanged);
+            addToFormEnvironment(orientationSensor1OrientationChangedSymbol, OrientationSensor1$OrientationChanged);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "OrientationSensor1", "OrientationChanged");
         } else {
-            addToEvents(Lit146, Lit155);
+            addToEvents(orientationSensor1Symbol, orientationChangedSymbol);
         }
         Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit156, Lit6, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, player1ClassName, player1Symbol, initPlayer1Repl), $result);
         } else {
-            addToComponents(Lit0, Lit158, Lit6, lambda$Fn54);
+            addToComponents(screen7Symbol, player1TypeName, player1Symbol, initPlayer1Compiled);
         }
         // initRuntime comes last, after every component, handler and event has been registered or
         // queued.
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "El_acelerometro", Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Screen7", Lit4);
+    static Object setAppNameAndTitle() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(screen7Symbol, appNameSymbol, "El_acelerometro", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(screen7Symbol, titleSymbol, "Screen7", textSymbol);
     }
 
     /**
@@ -839,69 +839,69 @@ public class Screen7 extends Form implements Runnable {
      */
     public Object Screen7$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit6, Lit7, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit9, Boolean.FALSE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Lit14, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit16, Lit17, Lit15);
+        runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num52, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num48, numberSymbol);
     }
 
-    static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit21, Lit22, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit23, Lit24, Lit15);
+    static Object initVerticalArrangement1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, num3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, num2, numberSymbol);
         // Height and Width of -2 make the arrangement fill its parent.
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit25, Lit26, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit11, Lit27, Lit26, Lit15);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, numMinus2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, numMinus2, numberSymbol);
     }
 
     /**
-     * Same settings as lambda4; change both together.
+     * Same settings as initVerticalArrangement1Repl; change both together.
      */
-    static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit21, Lit22, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit23, Lit24, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit25, Lit26, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit11, Lit27, Lit26, Lit15);
+    static Object initVerticalArrangement1Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, num3, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, num2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, numMinus2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, numMinus2, numberSymbol);
     }
 
-    static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit32, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit33, Lit34, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit35, "You Win !!!", Lit4);
+    static Object initLabel1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, num45, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "You Win !!!", textSymbol);
     }
 
     /**
-     * Same settings as lambda6; change both together.
+     * Same settings as initLabel1Repl; change both together.
      */
-    static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit32, Boolean.TRUE, Lit10);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit33, Lit34, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit35, "You Win !!!", Lit4);
+    static Object initLabel1Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, num45, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "You Win !!!", textSymbol);
     }
 
-    static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit25, Lit39, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit27, Lit39, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit40, "copa.png", Lit4);
+    static Object initImage1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, num180, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, num180, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "copa.png", textSymbol);
     }
 
     /**
-     * Same settings as lambda8; change both together.
+     * Same settings as initImage1Repl; change both together.
      */
-    static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit25, Lit39, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit27, Lit39, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit40, "copa.png", Lit4);
+    static Object initImage1Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, num180, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, num180, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "copa.png", textSymbol);
     }
 
-    static Object lambda10() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit35, "Reset", Lit4);
+    static Object initButton1Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Reset", textSymbol);
     }
 
-    static Object lambda11() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit35, "Reset", Lit4);
+    static Object initButton1Compiled() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Reset", textSymbol);
     }
 
     /**
@@ -909,16 +909,16 @@ public class Screen7 extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.TRUE, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit11, Lit9, Boolean.FALSE, Lit10);
+        runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object lambda12() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit35, "Next Level", Lit4);
+    static Object initButton2Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Next Level", textSymbol);
     }
 
-    static Object lambda13() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit35, "Next Level", Lit4);
+    static Object initButton2Compiled() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Next Level", textSymbol);
     }
 
     /**
@@ -926,17 +926,17 @@ public class Screen7 extends Form implements Runnable {
      */
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit6, Lit53, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), Lit54,
+        runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), screen8LocationPair,
                 "open another screen");
     }
 
-    static Object lambda14() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit35, "Select Level", Lit4);
+    static Object initButton3Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Select Level", textSymbol);
     }
 
-    static Object lambda15() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit35, "Select Level", Lit4);
+    static Object initButton3Compiled() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Select Level", textSymbol);
     }
 
     /**
@@ -944,285 +944,285 @@ public class Screen7 extends Form implements Runnable {
      */
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit6, Lit53, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), Lit59,
+        runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), screen12LocationPair,
                 "open another screen");
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initCanvas1Repl() throws Throwable {
         // Width and Height of -2 follow App Inventor's fill-parent convention. The canvas starts
         // hidden until Screen7$Initialize shows it.
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit25, Lit26, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit27, Lit26, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.FALSE, Lit10);
+        runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, numMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, numMinus2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     /**
-     * Same settings as lambda16; change both together.
+     * Same settings as initCanvas1Repl; change both together.
      */
-    static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit25, Lit26, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit27, Lit26, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.FALSE, Lit10);
+    static Object initCanvas1Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, numMinus2, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, numMinus2, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit25, Lit65, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit40, "barra.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit13, Lit66, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit16, Lit67, Lit15);
+    static Object initImageSprite2Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, heightSymbol, num100, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, xSymbol, num8, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, ySymbol, num7, numberSymbol);
     }
 
-    static Object lambda19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit25, Lit65, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit40, "barra.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit13, Lit66, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit16, Lit67, Lit15);
+    static Object initImageSprite2Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, heightSymbol, num100, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, xSymbol, num8, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, ySymbol, num7, numberSymbol);
     }
 
-    static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit25, Lit71, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit27, Lit65, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit40, "barra.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit13, Lit66, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit16, Lit67, Lit15);
+    static Object initImageSprite1Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, heightSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, widthSymbol, num100, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xSymbol, num8, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, ySymbol, num7, numberSymbol);
     }
 
-    static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit25, Lit71, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit27, Lit65, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit40, "barra.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit13, Lit66, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit16, Lit67, Lit15);
+    static Object initImageSprite1Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, heightSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, widthSymbol, num100, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xSymbol, num8, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, ySymbol, num7, numberSymbol);
     }
 
-    static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit25, Lit71, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit27, Lit75, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit40, "barra.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit13, Lit76, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit16, Lit77, Lit15);
+    static Object initImageSprite5Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, heightSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, widthSymbol, num30, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, xSymbol, num66, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, ySymbol, num92, numberSymbol);
     }
 
-    static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit25, Lit71, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit27, Lit75, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit40, "barra.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit13, Lit76, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit16, Lit77, Lit15);
+    static Object initImageSprite5Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, heightSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, widthSymbol, num30, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, xSymbol, num66, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, ySymbol, num92, numberSymbol);
     }
 
-    static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit25, Lit65, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit40, "barra.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit13, Lit81, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit16, Lit67, Lit15);
+    static Object initImageSprite3Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, heightSymbol, num100, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, xSymbol, num93, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, ySymbol, num7, numberSymbol);
     }
 
-    static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit25, Lit65, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit40, "barra.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit13, Lit81, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit16, Lit67, Lit15);
+    static Object initImageSprite3Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, heightSymbol, num100, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, xSymbol, num93, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, ySymbol, num7, numberSymbol);
     }
 
-    static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit25, Lit71, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit27, Lit75, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit40, "barra.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit13, Lit85, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit16, Lit77, Lit15);
+    static Object initImageSprite4Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, heightSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, widthSymbol, num30, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, xSymbol, num16, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, ySymbol, num92, numberSymbol);
     }
 
-    static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit25, Lit71, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit27, Lit75, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit40, "barra.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit84, Lit13, Lit85, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit84, Lit16, Lit77, Lit15);
+    static Object initImageSprite4Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, heightSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, widthSymbol, num30, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, xSymbol, num16, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, ySymbol, num92, numberSymbol);
     }
 
-    static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit25, Lit89, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit40, "barra.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit13, Lit90, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit16, Lit77, Lit15);
+    static Object initImageSprite6Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, heightSymbol, num250, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, xSymbol, num31, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, ySymbol, num92, numberSymbol);
     }
 
-    static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit25, Lit89, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit40, "barra.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit88, Lit13, Lit90, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit88, Lit16, Lit77, Lit15);
+    static Object initImageSprite6Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, heightSymbol, num250, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, xSymbol, num31, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, ySymbol, num92, numberSymbol);
     }
 
-    static Object lambda30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit25, Lit94, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit40, "barra.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit13, Lit76, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit16, Lit77, Lit15);
+    static Object initImageSprite7Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, heightSymbol, num225, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, xSymbol, num66, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, ySymbol, num92, numberSymbol);
     }
 
-    static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit25, Lit94, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit40, "barra.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit13, Lit76, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit16, Lit77, Lit15);
+    static Object initImageSprite7Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, heightSymbol, num225, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, xSymbol, num66, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, ySymbol, num92, numberSymbol);
     }
 
-    static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit25, Lit71, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit27, Lit65, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit40, "barra.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit13, Lit98, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit16, Lit67, Lit15);
+    static Object initImageSprite9Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, heightSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, widthSymbol, num100, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, xSymbol, num207, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, ySymbol, num7, numberSymbol);
     }
 
-    static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit25, Lit71, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit27, Lit65, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit40, "barra.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit13, Lit98, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit16, Lit67, Lit15);
+    static Object initImageSprite9Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, heightSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, widthSymbol, num100, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, xSymbol, num207, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, ySymbol, num7, numberSymbol);
     }
 
-    static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit25, Lit65, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit40, "barra.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit13, Lit102, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit16, Lit67, Lit15);
+    static Object initImageSprite11Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, heightSymbol, num100, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, xSymbol, num292, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, ySymbol, num7, numberSymbol);
     }
 
-    static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit25, Lit65, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit40, "barra.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit13, Lit102, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit16, Lit67, Lit15);
+    static Object initImageSprite11Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, heightSymbol, num100, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, xSymbol, num292, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, ySymbol, num7, numberSymbol);
     }
 
-    static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit25, Lit71, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit27, Lit75, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit40, "barra.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit13, Lit106, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit16, Lit77, Lit15);
+    static Object initImageSprite12Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, heightSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, widthSymbol, num30, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, xSymbol, num215, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, ySymbol, num92, numberSymbol);
     }
 
-    static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit25, Lit71, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit27, Lit75, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit40, "barra.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit13, Lit106, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit16, Lit77, Lit15);
+    static Object initImageSprite12Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, heightSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, widthSymbol, num30, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, xSymbol, num215, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, ySymbol, num92, numberSymbol);
     }
 
-    static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit25, Lit65, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit40, "barra.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit13, Lit98, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit16, Lit67, Lit15);
+    static Object initImageSprite10Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, heightSymbol, num100, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, xSymbol, num207, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, ySymbol, num7, numberSymbol);
     }
 
-    static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit25, Lit65, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit40, "barra.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit13, Lit98, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit16, Lit67, Lit15);
+    static Object initImageSprite10Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, heightSymbol, num100, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, xSymbol, num207, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, ySymbol, num7, numberSymbol);
     }
 
-    static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit25, Lit71, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit27, Lit75, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit40, "barra.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit13, Lit113, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit112, Lit16, Lit77, Lit15);
+    static Object initImageSprite8Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, heightSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, widthSymbol, num30, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, xSymbol, num265, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, ySymbol, num92, numberSymbol);
     }
 
-    static Object lambda41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit25, Lit71, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit27, Lit75, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit40, "barra.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit112, Lit13, Lit113, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit112, Lit16, Lit77, Lit15);
+    static Object initImageSprite8Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, heightSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, widthSymbol, num30, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, xSymbol, num265, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, ySymbol, num92, numberSymbol);
     }
 
-    static Object lambda42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit25, Lit71, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit27, Lit117, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit40, "barra.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit13, Lit90, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit116, Lit16, Lit118, Lit15);
+    static Object initImageSprite16Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite16Symbol, heightSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite16Symbol, widthSymbol, num249, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite16Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite16Symbol, xSymbol, num31, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite16Symbol, ySymbol, num340, numberSymbol);
     }
 
-    static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit25, Lit71, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit27, Lit117, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit40, "barra.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit116, Lit13, Lit90, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit116, Lit16, Lit118, Lit15);
+    static Object initImageSprite16Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite16Symbol, heightSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite16Symbol, widthSymbol, num249, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite16Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite16Symbol, xSymbol, num31, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite16Symbol, ySymbol, num340, numberSymbol);
     }
 
-    static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit25, Lit71, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit27, Lit122, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit40, "barra.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit13, Lit76, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit121, Lit16, Lit123, Lit15);
+    static Object initImageSprite15Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite15Symbol, heightSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite15Symbol, widthSymbol, num175, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite15Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite15Symbol, xSymbol, num66, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite15Symbol, ySymbol, num302, numberSymbol);
     }
 
-    static Object lambda45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit25, Lit71, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit27, Lit122, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit40, "barra.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit13, Lit76, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit121, Lit16, Lit123, Lit15);
+    static Object initImageSprite15Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite15Symbol, heightSymbol, num15, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite15Symbol, widthSymbol, num175, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite15Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite15Symbol, xSymbol, num66, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite15Symbol, ySymbol, num302, numberSymbol);
     }
 
-    static Object lambda46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit25, Lit94, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit40, "barra.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit13, Lit127, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit16, Lit77, Lit15);
+    static Object initImageSprite13Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, heightSymbol, num225, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, xSymbol, num230, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, ySymbol, num92, numberSymbol);
     }
 
-    static Object lambda47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit25, Lit94, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit40, "barra.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit13, Lit127, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit16, Lit77, Lit15);
+    static Object initImageSprite13Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, heightSymbol, num225, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, xSymbol, num230, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, ySymbol, num92, numberSymbol);
     }
 
-    static Object lambda48() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit25, Lit89, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit40, "barra.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit13, Lit113, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit130, Lit16, Lit77, Lit15);
+    static Object initImageSprite14Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite14Symbol, heightSymbol, num250, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite14Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite14Symbol, xSymbol, num265, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite14Symbol, ySymbol, num92, numberSymbol);
     }
 
-    static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit25, Lit89, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit40, "barra.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit13, Lit113, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit130, Lit16, Lit77, Lit15);
+    static Object initImageSprite14Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageSprite14Symbol, heightSymbol, num250, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite14Symbol, pictureSymbol, "barra.png", textSymbol);
+        runtime.setAndCoerceProperty$Ex(imageSprite14Symbol, xSymbol, num265, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(imageSprite14Symbol, ySymbol, num92, numberSymbol);
     }
 
-    static Object lambda50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit25, Lit134, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit27, Lit34, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit40, "meta.jpg", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit13, Lit135, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit133, Lit16, Lit136, Lit15);
+    static Object initMetaRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(metaSymbol, heightSymbol, num40, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(metaSymbol, widthSymbol, num45, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(metaSymbol, pictureSymbol, "meta.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(metaSymbol, xSymbol, num234, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(metaSymbol, ySymbol, num32, numberSymbol);
     }
 
     /**
-     * Same placement as lambda50; change both together.
+     * Same placement as initMetaRepl; change both together.
      */
-    static Object lambda51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit25, Lit134, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit27, Lit34, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit40, "meta.jpg", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit13, Lit135, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit133, Lit16, Lit136, Lit15);
+    static Object initMetaCompiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(metaSymbol, heightSymbol, num40, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(metaSymbol, widthSymbol, num45, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(metaSymbol, pictureSymbol, "meta.jpg", textSymbol);
+        runtime.setAndCoerceProperty$Ex(metaSymbol, xSymbol, num234, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(metaSymbol, ySymbol, num32, numberSymbol);
     }
 
     /**
@@ -1232,25 +1232,25 @@ public class Screen7 extends Form implements Runnable {
     public Object meta$CollidedWith(Object $other) throws Throwable {
         runtime.sanitizeComponentData($other);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit11, Lit9, Boolean.TRUE, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit9, Boolean.FALSE, Lit10);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object initBall1Repl() throws Throwable {
         // Interval 50 is the number of milliseconds between Ball moves. X and Y match the reset
         // point in Ball1$CollidedWith.
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit141, Lit142, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Lit14, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit16, Lit17, Lit15);
+        runtime.setAndCoerceProperty$Ex(ball1Symbol, intervalSymbol, num50, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num52, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num48, numberSymbol);
     }
 
     /**
-     * Same settings as lambda52; change both together.
+     * Same settings as initBall1Repl; change both together.
      */
-    static Object lambda53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit141, Lit142, Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Lit14, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit16, Lit17, Lit15);
+    static Object initBall1Compiled() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ball1Symbol, intervalSymbol, num50, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num52, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num48, numberSymbol);
     }
 
     /**
@@ -1261,8 +1261,8 @@ public class Screen7 extends Form implements Runnable {
     public Object Ball1$CollidedWith(Object $other) throws Throwable {
         runtime.sanitizeComponentData($other);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit13, Lit14, Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit16, Lit17, Lit15);
+        runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num52, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num48, numberSymbol);
     }
 
     /**
@@ -1276,18 +1276,18 @@ public class Screen7 extends Form implements Runnable {
         runtime.sanitizeComponentData($roll);
         runtime.setThisForm();
         // ball speed follows the tilt magnitude, its heading follows the tilt angle
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit148,
-                runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(Lit146, Lit149), Lit150),
-                Lit151, "*"), Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit152, runtime.getProperty$1(Lit146, Lit153), Lit15);
+        runtime.setAndCoerceProperty$Ex(ball1Symbol, speedSymbol,
+                runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(orientationSensor1Symbol, magnitudeSymbol), num10),
+                multiplyLocation, "*"), numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(ball1Symbol, headingSymbol, runtime.getProperty$1(orientationSensor1Symbol, angleSymbol), numberSymbol);
     }
 
-    static Object lambda54() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit6, Lit157, "OMFG-Hello.mp3", Lit4);
+    static Object initPlayer1Repl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "OMFG-Hello.mp3", textSymbol);
     }
 
-    static Object lambda55() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit6, Lit157, "OMFG-Hello.mp3", Lit4);
+    static Object initPlayer1Compiled() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "OMFG-Hello.mp3", textSymbol);
     }
 
     /**
@@ -1376,7 +1376,7 @@ public class Screen7 extends Form implements Runnable {
             ReplApplication.reportError(throwable);
             // getMessage is invoked by name through the Scheme runtime, and a null message is
             // passed on as null.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -1438,7 +1438,7 @@ public class Screen7 extends Form implements Runnable {
             // Screen7 must be bound under its own name before the creation loop runs, because
             // top-level components such as VerticalArrangement1, Canvas1, OrientationSensor1 and
             // Player1 name Screen7 as their container.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(screen7Symbol, this);
             LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // This list is walked without reversing, so events are registered newest first, the
@@ -1459,9 +1459,9 @@ public class Screen7 extends Form implements Runnable {
             }
             try {
                 // run() queues no globals of its own, so after this call the list holds only
-                // *the-null-value*, bound to the result of calling lambda$Fn1. The loop binds each
+                // *the-null-value*, bound to the result of calling nullValueThunk. The loop binds each
                 // name to the result of calling its thunk.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(nullValueSymbol, nullValueThunk);
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
@@ -1624,7 +1624,7 @@ public class Screen7 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValueThunk() {
         return null;
     }
 
@@ -1636,105 +1636,105 @@ public class Screen7 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen7$frame frame = new Screen7$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = Lit159;
+        SimpleSymbol androidLogFormName = androidLogFormSymbol;
         android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit160;
+        SimpleSymbol addToFormEnvironmentName = addToFormEnvironmentSymbol;
         add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit161;
+        SimpleSymbol lookupInFormEnvironmentName = lookupInFormEnvironmentSymbol;
         // 8193 lets lookup-in-form-environment take the name alone or the name plus a default.
         lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit162;
+        SimpleSymbol isBoundInFormEnvironmentName = isBoundInFormEnvironmentSymbol;
         is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit163;
+        SimpleSymbol addToGlobalVarEnvironmentName = addToGlobalVarEnvironmentSymbol;
         add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit164;
+        SimpleSymbol addToEventsName = addToEventsSymbol;
         add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit165;
+        SimpleSymbol addToComponentsName = addToComponentsSymbol;
         add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit166;
+        SimpleSymbol addToGlobalVarsName = addToGlobalVarsSymbol;
         add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit167;
+        SimpleSymbol addToFormDoAfterCreationName = addToFormDoAfterCreationSymbol;
         add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit168;
+        SimpleSymbol sendErrorName = sendErrorSymbol;
         send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit169;
+        SimpleSymbol dispatchEventName = dispatchEventSymbol;
         dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit170;
+        SimpleSymbol lookupHandlerName = lookupHandlerSymbol;
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
         // The null-value thunk has no name; only its source location is attached.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime555757696386445568.scm:541");
-        lambda$Fn1 = nullValueMethod;
+        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
+        method.setProperty("source-location", "/tmp/runtime555757696386445568.scm:541");
+        nullValueThunk = method;
         $define = new ModuleMethod(frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol initializeName = Lit18;
+        setAppNameAndTitle = new ModuleMethod(frame, 17, null, 0);
+        SimpleSymbol initializeName = screen7InitializeSymbol;
         Screen7$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
-        SimpleSymbol button1ClickName = Lit48;
+        initVerticalArrangement1Repl = new ModuleMethod(frame, 19, null, 0);
+        initVerticalArrangement1Compiled = new ModuleMethod(frame, 20, null, 0);
+        initLabel1Repl = new ModuleMethod(frame, 21, null, 0);
+        initLabel1Compiled = new ModuleMethod(frame, 22, null, 0);
+        initImage1Repl = new ModuleMethod(frame, 23, null, 0);
+        initImage1Compiled = new ModuleMethod(frame, 24, null, 0);
+        initButton1Repl = new ModuleMethod(frame, 25, null, 0);
+        initButton1Compiled = new ModuleMethod(frame, 26, null, 0);
+        SimpleSymbol button1ClickName = button1ClickSymbol;
         Button1$Click = new ModuleMethod(frame, 27, button1ClickName, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-        SimpleSymbol button2ClickName = Lit55;
+        initButton2Repl = new ModuleMethod(frame, 28, null, 0);
+        initButton2Compiled = new ModuleMethod(frame, 29, null, 0);
+        SimpleSymbol button2ClickName = button2ClickSymbol;
         Button2$Click = new ModuleMethod(frame, 30, button2ClickName, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-        SimpleSymbol button3ClickName = Lit60;
+        initButton3Repl = new ModuleMethod(frame, 31, null, 0);
+        initButton3Compiled = new ModuleMethod(frame, 32, null, 0);
+        SimpleSymbol button3ClickName = button3ClickSymbol;
         Button3$Click = new ModuleMethod(frame, 33, button3ClickName, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 69, null, 0);
-        SimpleSymbol metaCollidedWithName = Lit138;
+        initCanvas1Repl = new ModuleMethod(frame, 34, null, 0);
+        initCanvas1Compiled = new ModuleMethod(frame, 35, null, 0);
+        initImageSprite2Repl = new ModuleMethod(frame, 36, null, 0);
+        initImageSprite2Compiled = new ModuleMethod(frame, 37, null, 0);
+        initImageSprite1Repl = new ModuleMethod(frame, 38, null, 0);
+        initImageSprite1Compiled = new ModuleMethod(frame, 39, null, 0);
+        initImageSprite5Repl = new ModuleMethod(frame, 40, null, 0);
+        initImageSprite5Compiled = new ModuleMethod(frame, 41, null, 0);
+        initImageSprite3Repl = new ModuleMethod(frame, 42, null, 0);
+        initImageSprite3Compiled = new ModuleMethod(frame, 43, null, 0);
+        initImageSprite4Repl = new ModuleMethod(frame, 44, null, 0);
+        initImageSprite4Compiled = new ModuleMethod(frame, 45, null, 0);
+        initImageSprite6Repl = new ModuleMethod(frame, 46, null, 0);
+        initImageSprite6Compiled = new ModuleMethod(frame, 47, null, 0);
+        initImageSprite7Repl = new ModuleMethod(frame, 48, null, 0);
+        initImageSprite7Compiled = new ModuleMethod(frame, 49, null, 0);
+        initImageSprite9Repl = new ModuleMethod(frame, 50, null, 0);
+        initImageSprite9Compiled = new ModuleMethod(frame, 51, null, 0);
+        initImageSprite11Repl = new ModuleMethod(frame, 52, null, 0);
+        initImageSprite11Compiled = new ModuleMethod(frame, 53, null, 0);
+        initImageSprite12Repl = new ModuleMethod(frame, 54, null, 0);
+        initImageSprite12Compiled = new ModuleMethod(frame, 55, null, 0);
+        initImageSprite10Repl = new ModuleMethod(frame, 56, null, 0);
+        initImageSprite10Compiled = new ModuleMethod(frame, 57, null, 0);
+        initImageSprite8Repl = new ModuleMethod(frame, 58, null, 0);
+        initImageSprite8Compiled = new ModuleMethod(frame, 59, null, 0);
+        initImageSprite16Repl = new ModuleMethod(frame, 60, null, 0);
+        initImageSprite16Compiled = new ModuleMethod(frame, 61, null, 0);
+        initImageSprite15Repl = new ModuleMethod(frame, 62, null, 0);
+        initImageSprite15Compiled = new ModuleMethod(frame, 63, null, 0);
+        initImageSprite13Repl = new ModuleMethod(frame, 64, null, 0);
+        initImageSprite13Compiled = new ModuleMethod(frame, 65, null, 0);
+        initImageSprite14Repl = new ModuleMethod(frame, 66, null, 0);
+        initImageSprite14Compiled = new ModuleMethod(frame, 67, null, 0);
+        initMetaRepl = new ModuleMethod(frame, 68, null, 0);
+        initMetaCompiled = new ModuleMethod(frame, 69, null, 0);
+        SimpleSymbol metaCollidedWithName = metaCollidedWithSymbol;
         meta$CollidedWith = new ModuleMethod(frame, 70, metaCollidedWithName, 4097);
-        lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 72, null, 0);
-        SimpleSymbol ball1CollidedWithName = Lit144;
+        initBall1Repl = new ModuleMethod(frame, 71, null, 0);
+        initBall1Compiled = new ModuleMethod(frame, 72, null, 0);
+        SimpleSymbol ball1CollidedWithName = ball1CollidedWithSymbol;
         Ball1$CollidedWith = new ModuleMethod(frame, 73, ball1CollidedWithName, 4097);
-        SimpleSymbol orientationChangedName = Lit154;
+        SimpleSymbol orientationChangedName = orientationSensor1OrientationChangedSymbol;
         // Three arguments, matching azimuth, pitch and roll.
         OrientationSensor1$OrientationChanged = new ModuleMethod(frame, 74, orientationChangedName, 12291);
-        lambda$Fn53 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 76, null, 0);
+        initPlayer1Repl = new ModuleMethod(frame, 75, null, 0);
+        initPlayer1Compiled = new ModuleMethod(frame, 76, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
