@@ -18,116 +18,116 @@ public class Screen9$frame extends ModuleBody {
 	public Object apply0(ModuleMethod method) throws Throwable {
 		switch (method.selector) {
 		case 15:
-			return Screen9.lambda2();
+			return Screen9.nullValueThunk();
 		case 16:
 			$main.$define();
 			return null;
 		case 17:
-			return Screen9.lambda3();
+			return Screen9.setAppNameAndTitle();
 		case 18:
 			return $main.Screen9$Initialize();
 		case 19:
-			return Screen9.lambda4();
+			return Screen9.initVerticalArrangement1Repl();
 		case 20:
-			return Screen9.lambda5();
+			return Screen9.initVerticalArrangement1Compiled();
 		case 21:
-			return Screen9.lambda6();
+			return Screen9.initLabel1Repl();
 		case 22:
-			return Screen9.lambda7();
+			return Screen9.initLabel1Compiled();
 		case 23:
-			return Screen9.lambda8();
+			return Screen9.initImage1Repl();
 		case 24:
-			return Screen9.lambda9();
+			return Screen9.initImage1Compiled();
 		case 25:
-			return Screen9.lambda10();
+			return Screen9.initButton1Repl();
 		case 26:
-			return Screen9.lambda11();
+			return Screen9.initButton1Compiled();
 		case 27:
 			return $main.Button1$Click();
 		case 28:
-			return Screen9.lambda12();
+			return Screen9.initButton2Repl();
 		case 29:
-			return Screen9.lambda13();
+			return Screen9.initButton2Compiled();
 		case 30:
 			return $main.Button2$Click();
 		case 31:
-			return Screen9.lambda14();
+			return Screen9.initButton3Repl();
 		case 32:
-			return Screen9.lambda15();
+			return Screen9.initButton3Compiled();
 		case 33:
 			return $main.Button3$Click();
 		case 34:
-			return Screen9.lambda16();
+			return Screen9.initCanvas1Repl();
 		case 35:
-			return Screen9.lambda17();
+			return Screen9.initCanvas1Compiled();
 		case 36:
-			return Screen9.lambda18();
+			return Screen9.initImageSprite3Repl();
 		case 37:
-			return Screen9.lambda19();
+			return Screen9.initImageSprite3Compiled();
 		case 38:
-			return Screen9.lambda20();
+			return Screen9.initImageSprite10Repl();
 		case 39:
-			return Screen9.lambda21();
+			return Screen9.initImageSprite10Compiled();
 		case 40:
-			return Screen9.lambda22();
+			return Screen9.initImageSprite2Repl();
 		case 41:
-			return Screen9.lambda23();
+			return Screen9.initImageSprite2Compiled();
 		case 42:
-			return Screen9.lambda24();
+			return Screen9.initImageSprite9Repl();
 		case 43:
-			return Screen9.lambda25();
+			return Screen9.initImageSprite9Compiled();
 		case 44:
-			return Screen9.lambda26();
+			return Screen9.initImageSprite1Repl();
 		case 45:
-			return Screen9.lambda27();
+			return Screen9.initImageSprite1Compiled();
 		case 46:
-			return Screen9.lambda28();
+			return Screen9.initImageSprite4Repl();
 		case 47:
-			return Screen9.lambda29();
+			return Screen9.initImageSprite4Compiled();
 		case 48:
-			return Screen9.lambda30();
+			return Screen9.initImageSprite5Repl();
 		case 49:
-			return Screen9.lambda31();
+			return Screen9.initImageSprite5Compiled();
 		case 50:
-			return Screen9.lambda32();
+			return Screen9.initImageSprite6Repl();
 		case 51:
-			return Screen9.lambda33();
+			return Screen9.initImageSprite6Compiled();
 		case 52:
-			return Screen9.lambda34();
+			return Screen9.initImageSprite8Repl();
 		case 53:
-			return Screen9.lambda35();
+			return Screen9.initImageSprite8Compiled();
 		case 54:
-			return Screen9.lambda36();
+			return Screen9.initImageSprite7Repl();
 		case 55:
-			return Screen9.lambda37();
+			return Screen9.initImageSprite7Compiled();
 		case 56:
-			return Screen9.lambda38();
+			return Screen9.initImageSprite12Repl();
 		case 57:
-			return Screen9.lambda39();
+			return Screen9.initImageSprite12Compiled();
 		case 58:
-			return Screen9.lambda40();
+			return Screen9.initImageSprite11Repl();
 		case 59:
-			return Screen9.lambda41();
+			return Screen9.initImageSprite11Compiled();
 		case 60:
-			return Screen9.lambda42();
+			return Screen9.initImageSprite13Repl();
 		case 61:
-			return Screen9.lambda43();
+			return Screen9.initImageSprite13Compiled();
 		case 62:
-			return Screen9.lambda44();
+			return Screen9.initImageSprite14Repl();
 		case 63:
-			return Screen9.lambda45();
+			return Screen9.initImageSprite14Compiled();
 		case 64:
-			return Screen9.lambda46();
+			return Screen9.initBall1Repl();
 		case 65:
-			return Screen9.lambda47();
+			return Screen9.initBall1Compiled();
 		case 67:
-			return Screen9.lambda48();
+			return Screen9.initMetaRepl();
 		case 68:
-			return Screen9.lambda49();
+			return Screen9.initMetaCompiled();
 		case 71:
-			return Screen9.lambda50();
+			return Screen9.initPlayer1Repl();
 		case 72:
-			return Screen9.lambda51();
+			return Screen9.initPlayer1Compiled();
 		default:
 			return super.apply0(method);
 		}

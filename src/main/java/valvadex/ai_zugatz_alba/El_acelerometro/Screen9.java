@@ -58,233 +58,233 @@ public class Screen9 extends Form implements Runnable {
 
 	public static Screen9 Screen9;
 
-	static ModuleMethod lambda$Fn1 = null;
-	static ModuleMethod lambda$Fn10 = null;
-	static ModuleMethod lambda$Fn11 = null;
-	static ModuleMethod lambda$Fn12 = null;
-	static ModuleMethod lambda$Fn13 = null;
-	static ModuleMethod lambda$Fn14 = null;
-	static ModuleMethod lambda$Fn15 = null;
-	static ModuleMethod lambda$Fn16 = null;
-	static ModuleMethod lambda$Fn17 = null;
-	static ModuleMethod lambda$Fn18 = null;
-	static ModuleMethod lambda$Fn19 = null;
-	static ModuleMethod lambda$Fn2 = null;
-	static ModuleMethod lambda$Fn20 = null;
-	static ModuleMethod lambda$Fn21 = null;
-	static ModuleMethod lambda$Fn22 = null;
-	static ModuleMethod lambda$Fn23 = null;
-	static ModuleMethod lambda$Fn24 = null;
-	static ModuleMethod lambda$Fn25 = null;
-	static ModuleMethod lambda$Fn26 = null;
-	static ModuleMethod lambda$Fn27 = null;
-	static ModuleMethod lambda$Fn28 = null;
-	static ModuleMethod lambda$Fn29 = null;
-	static ModuleMethod lambda$Fn3 = null;
-	static ModuleMethod lambda$Fn30 = null;
-	static ModuleMethod lambda$Fn31 = null;
-	static ModuleMethod lambda$Fn32 = null;
-	static ModuleMethod lambda$Fn33 = null;
-	static ModuleMethod lambda$Fn34 = null;
-	static ModuleMethod lambda$Fn35 = null;
-	static ModuleMethod lambda$Fn36 = null;
-	static ModuleMethod lambda$Fn37 = null;
-	static ModuleMethod lambda$Fn38 = null;
-	static ModuleMethod lambda$Fn39 = null;
-	static ModuleMethod lambda$Fn4 = null;
-	static ModuleMethod lambda$Fn40 = null;
-	static ModuleMethod lambda$Fn41 = null;
-	static ModuleMethod lambda$Fn42 = null;
-	static ModuleMethod lambda$Fn43 = null;
-	static ModuleMethod lambda$Fn44 = null;
-	static ModuleMethod lambda$Fn45 = null;
-	static ModuleMethod lambda$Fn46 = null;
-	static ModuleMethod lambda$Fn47 = null;
-	static ModuleMethod lambda$Fn48 = null;
-	static ModuleMethod lambda$Fn49 = null;
-	static ModuleMethod lambda$Fn5 = null;
-	static ModuleMethod lambda$Fn50 = null;
-	static ModuleMethod lambda$Fn6 = null;
-	static ModuleMethod lambda$Fn7 = null;
-	static ModuleMethod lambda$Fn8 = null;
-	static ModuleMethod lambda$Fn9 = null;
+	static ModuleMethod nullValueThunk = null;
+	static ModuleMethod initButton1Compiled = null;
+	static ModuleMethod initButton2Repl = null;
+	static ModuleMethod initButton2Compiled = null;
+	static ModuleMethod initButton3Repl = null;
+	static ModuleMethod initButton3Compiled = null;
+	static ModuleMethod initCanvas1Repl = null;
+	static ModuleMethod initCanvas1Compiled = null;
+	static ModuleMethod initImageSprite3Repl = null;
+	static ModuleMethod initImageSprite3Compiled = null;
+	static ModuleMethod initImageSprite10Repl = null;
+	static ModuleMethod setAppNameAndTitle = null;
+	static ModuleMethod initImageSprite10Compiled = null;
+	static ModuleMethod initImageSprite2Repl = null;
+	static ModuleMethod initImageSprite2Compiled = null;
+	static ModuleMethod initImageSprite9Repl = null;
+	static ModuleMethod initImageSprite9Compiled = null;
+	static ModuleMethod initImageSprite1Repl = null;
+	static ModuleMethod initImageSprite1Compiled = null;
+	static ModuleMethod initImageSprite4Repl = null;
+	static ModuleMethod initImageSprite4Compiled = null;
+	static ModuleMethod initImageSprite5Repl = null;
+	static ModuleMethod initVerticalArrangement1Repl = null;
+	static ModuleMethod initImageSprite5Compiled = null;
+	static ModuleMethod initImageSprite6Repl = null;
+	static ModuleMethod initImageSprite6Compiled = null;
+	static ModuleMethod initImageSprite8Repl = null;
+	static ModuleMethod initImageSprite8Compiled = null;
+	static ModuleMethod initImageSprite7Repl = null;
+	static ModuleMethod initImageSprite7Compiled = null;
+	static ModuleMethod initImageSprite12Repl = null;
+	static ModuleMethod initImageSprite12Compiled = null;
+	static ModuleMethod initImageSprite11Repl = null;
+	static ModuleMethod initVerticalArrangement1Compiled = null;
+	static ModuleMethod initImageSprite11Compiled = null;
+	static ModuleMethod initImageSprite13Repl = null;
+	static ModuleMethod initImageSprite13Compiled = null;
+	static ModuleMethod initImageSprite14Repl = null;
+	static ModuleMethod initImageSprite14Compiled = null;
+	static ModuleMethod initBall1Repl = null;
+	static ModuleMethod initBall1Compiled = null;
+	static ModuleMethod initMetaRepl = null;
+	static ModuleMethod initMetaCompiled = null;
+	static ModuleMethod initPlayer1Repl = null;
+	static ModuleMethod initLabel1Repl = null;
+	static ModuleMethod initPlayer1Compiled = null;
+	static ModuleMethod initLabel1Compiled = null;
+	static ModuleMethod initImage1Repl = null;
+	static ModuleMethod initImage1Compiled = null;
+	static ModuleMethod initButton1Repl = null;
 
-	static final SimpleSymbol lookupHandlerSym;
-	static final SimpleSymbol dispatchEventSym;
-	static final SimpleSymbol sendErrorSym;
-	static final SimpleSymbol addToFormDoAfterCreationSym;
-	static final SimpleSymbol addToGlobalVarsSym;
-	static final SimpleSymbol addToComponentsSym;
-	static final SimpleSymbol addToEventsSym;
-	static final SimpleSymbol addToGlobalVarEnvironmentSym;
-	static final SimpleSymbol isBoundInFormEnvironmentSym;
-	static final SimpleSymbol lookupInFormEnvironmentSym;
-	static final SimpleSymbol addToFormEnvironmentSym;
-	static final SimpleSymbol androidLogFormSym;
-	static final FString PLAYER_TYPE;
-	static final SimpleSymbol sourceSym;
-	static final FString PLAYER_CLASS;
-	static final SimpleSymbol orientationChangedSym;
-	static final SimpleSymbol orientationSensor1OrientationChangedSym;
-	static final SimpleSymbol angleSym;
-	static final SimpleSymbol headingSym;
-	static final SimpleSymbol numberSym;
-	static final PairWithPosition MULTIPLY_LOCATION;
-	static final IntNum TEN;
-	static final SimpleSymbol magnitudeSym;
-	static final SimpleSymbol speedSym;
-	static final FString ORIENTATION_SENSOR_TYPE;
-	static final SimpleSymbol orientationSensor1Sym;
-	static final FString ORIENTATION_SENSOR_CLASS;
-	static final SimpleSymbol meta$CollidedWithSym;
-	static final FString IMAGE_SPRITE_TYPE_META;
-	static final IntNum META_Y;
-	static final IntNum META_X;
-	static final IntNum META_SIZE;
-	static final SimpleSymbol metaSym;
-	static final FString IMAGE_SPRITE_CLASS_META;
-	static final SimpleSymbol collidedWithSym;
-	static final SimpleSymbol ball1CollidedWithSym;
-	static final FString BALL_TYPE;
-	static final IntNum BALL_RADIUS;
-	static final SimpleSymbol radiusSym;
-	static final IntNum BALL_INTERVAL;
-	static final SimpleSymbol intervalSym;
-	static final FString BALL_CLASS;
-	static final FString IMAGE_SPRITE_TYPE_14;
-	static final IntNum SPRITE14_X;
-	static final SimpleSymbol imageSprite14Sym;
-	static final FString IMAGE_SPRITE_CLASS_14;
-	static final FString IMAGE_SPRITE_TYPE_13;
-	static final IntNum SPRITE13_14_Y;
-	static final IntNum SPRITE13_X;
-	static final IntNum SPRITE13_HEIGHT;
-	static final SimpleSymbol imageSprite13Sym;
-	static final FString IMAGE_SPRITE_CLASS_13;
-	static final FString IMAGE_SPRITE_TYPE_11;
-	static final IntNum SPRITE11_Y;
-	static final IntNum SPRITE11_X;
-	static final IntNum SPRITE11_WIDTH;
-	static final SimpleSymbol imageSprite11Sym;
-	static final FString IMAGE_SPRITE_CLASS_11;
-	static final FString IMAGE_SPRITE_TYPE_12;
-	static final IntNum SPRITE12_Y;
-	static final IntNum SIZE_135;
-	static final SimpleSymbol imageSprite12Sym;
-	static final FString IMAGE_SPRITE_CLASS_12;
-	static final FString IMAGE_SPRITE_TYPE_7;
-	static final IntNum SPRITE7_WIDTH;
-	static final SimpleSymbol imageSprite7Sym;
-	static final FString IMAGE_SPRITE_CLASS_7;
-	static final FString IMAGE_SPRITE_TYPE_8;
-	static final SimpleSymbol imageSprite8Sym;
-	static final FString IMAGE_SPRITE_CLASS_8;
-	static final FString IMAGE_SPRITE_TYPE_6;
-	static final IntNum SPRITE6_Y;
-	static final IntNum SPRITE6_X;
-	static final SimpleSymbol imageSprite6Sym;
-	static final FString IMAGE_SPRITE_CLASS_6;
-	static final FString IMAGE_SPRITE_TYPE_5;
-	static final IntNum SPRITE5_Y;
-	static final IntNum SPRITE5_X;
-	static final IntNum SPRITE5_HEIGHT;
-	static final SimpleSymbol imageSprite5Sym;
-	static final FString IMAGE_SPRITE_CLASS_5;
-	static final FString IMAGE_SPRITE_TYPE_4;
-	static final IntNum SIZE_375;
-	static final IntNum SPRITE4_WIDTH;
-	static final SimpleSymbol imageSprite4Sym;
-	static final FString IMAGE_SPRITE_CLASS_4;
-	static final FString IMAGE_SPRITE_TYPE_1;
-	static final IntNum SPRITE1_4_X;
-	static final IntNum SPRITE1_HEIGHT;
-	static final SimpleSymbol imageSprite1Sym;
-	static final FString IMAGE_SPRITE_CLASS_1;
-	static final FString IMAGE_SPRITE_TYPE_9;
-	static final IntNum SPRITE8_9_Y;
-	static final IntNum SPRITE8_9_X;
-	static final IntNum SPRITE9_HEIGHT;
-	static final SimpleSymbol imageSprite9Sym;
-	static final FString IMAGE_SPRITE_CLASS_9;
-	static final FString IMAGE_SPRITE_TYPE_2;
-	static final IntNum SPRITE2_HEIGHT;
-	static final SimpleSymbol imageSprite2Sym;
-	static final FString IMAGE_SPRITE_CLASS_2;
-	static final FString IMAGE_SPRITE_TYPE_10;
-	static final IntNum SPRITE7_10_Y;
-	static final IntNum SPRITE7_10_X;
-	static final IntNum SPRITE10_HEIGHT;
-	static final SimpleSymbol imageSprite10Sym;
-	static final FString IMAGE_SPRITE_CLASS_10;
-	static final FString IMAGE_SPRITE_TYPE_3;
-	static final IntNum SPRITE3_Y;
-	static final IntNum SPRITE2_3_X;
-	static final IntNum SPRITE3_8_WIDTH;
-	static final IntNum SPRITE_HEIGHT_15;
-	static final SimpleSymbol imageSprite3Sym;
-	static final FString IMAGE_SPRITE_CLASS_3;
-	static final FString CANVAS_TYPE;
-	static final FString CANVAS_CLASS;
-	static final SimpleSymbol button3ClickSym;
-	static final SimpleSymbol textSym;
-	static final PairWithPosition OPEN_SCREEN12_LOCATION;
-	static final FString BUTTON_TYPE_3;
-	static final SimpleSymbol button3Sym;
-	static final FString BUTTON_CLASS_3;
-	static final SimpleSymbol button2ClickSym;
-	static final PairWithPosition OPEN_SCREEN10_LOCATION;
-	static final SimpleSymbol stopSym;
-	static final FString BUTTON_TYPE_2;
-	static final SimpleSymbol button2Sym;
-	static final FString BUTTON_CLASS_2;
-	static final SimpleSymbol clickSym;
-	static final SimpleSymbol button1ClickSym;
-	static final FString BUTTON_TYPE_1;
-	static final SimpleSymbol button1Sym;
-	static final FString BUTTON_CLASS_1;
-	static final FString HORIZONTAL_ARRANGEMENT_TYPE;
-	static final SimpleSymbol horizontalArrangement1Sym;
-	static final FString HORIZONTAL_ARRANGEMENT_CLASS;
-	static final FString IMAGE_TYPE;
-	static final SimpleSymbol pictureSym;
-	static final IntNum IMAGE_SIZE;
-	static final SimpleSymbol image1Sym;
-	static final FString IMAGE_CLASS;
-	static final FString LABEL_TYPE;
-	static final SimpleSymbol textPropertySym;
-	static final IntNum SIZE_45;
-	static final SimpleSymbol fontSizeSym;
-	static final SimpleSymbol fontItalicSym;
-	static final SimpleSymbol fontBoldSym;
-	static final SimpleSymbol label1Sym;
-	static final FString LABEL_CLASS;
-	static final FString VERTICAL_ARRANGEMENT_TYPE;
-	static final SimpleSymbol widthSym;
-	static final IntNum MINUS_TWO;
-	static final SimpleSymbol heightSym;
-	static final IntNum TWO;
-	static final SimpleSymbol alignVerticalSym;
-	static final IntNum THREE;
-	static final SimpleSymbol alignHorizontalSym;
-	static final FString VERTICAL_ARRANGEMENT_CLASS;
-	static final SimpleSymbol initializeSym;
-	static final SimpleSymbol screen9InitializeSym;
-	static final IntNum ZERO;
-	static final SimpleSymbol ySym;
-	static final IntNum BALL_X;
-	static final SimpleSymbol xSym;
-	static final SimpleSymbol ball1Sym;
-	static final SimpleSymbol verticalArrangement1Sym;
-	static final SimpleSymbol booleanSym;
-	static final SimpleSymbol visibleSym;
-	static final SimpleSymbol canvas1Sym;
-	static final SimpleSymbol startSym;
-	static final SimpleSymbol player1Sym;
-	static final SimpleSymbol titleSym;
-	static final SimpleSymbol appNameSym;
-	static final SimpleSymbol nullValueSym;
-	static final SimpleSymbol getMessageSym;
-	static final SimpleSymbol screen9Sym;
+	static final SimpleSymbol lookupHandlerSymbol;
+	static final SimpleSymbol dispatchEventSymbol;
+	static final SimpleSymbol sendErrorSymbol;
+	static final SimpleSymbol addToFormDoAfterCreationSymbol;
+	static final SimpleSymbol addToGlobalVarsSymbol;
+	static final SimpleSymbol addToComponentsSymbol;
+	static final SimpleSymbol addToEventsSymbol;
+	static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+	static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+	static final SimpleSymbol lookupInFormEnvironmentSymbol;
+	static final SimpleSymbol addToFormEnvironmentSymbol;
+	static final SimpleSymbol androidLogFormSymbol;
+	static final FString player1TypeName;
+	static final SimpleSymbol sourceSymbol;
+	static final FString player1ClassName;
+	static final SimpleSymbol orientationChangedSymbol;
+	static final SimpleSymbol orientationSensor1OrientationChangedSymbol;
+	static final SimpleSymbol angleSymbol;
+	static final SimpleSymbol headingSymbol;
+	static final SimpleSymbol numberSymbol;
+	static final PairWithPosition multiplyLocation;
+	static final IntNum num10;
+	static final SimpleSymbol magnitudeSymbol;
+	static final SimpleSymbol speedSymbol;
+	static final FString orientationSensor1TypeName;
+	static final SimpleSymbol orientationSensor1Symbol;
+	static final FString orientationSensor1ClassName;
+	static final SimpleSymbol metaCollidedWithSymbol;
+	static final FString metaTypeName;
+	static final IntNum num84;
+	static final IntNum num159;
+	static final IntNum num55;
+	static final SimpleSymbol metaSymbol;
+	static final FString metaClassName;
+	static final SimpleSymbol collidedWithSymbol;
+	static final SimpleSymbol ball1CollidedWithSymbol;
+	static final FString ball1TypeName;
+	static final IntNum num6;
+	static final SimpleSymbol radiusSymbol;
+	static final IntNum num50;
+	static final SimpleSymbol intervalSymbol;
+	static final FString ball1ClassName;
+	static final FString imageSprite14TypeName;
+	static final IntNum num202;
+	static final SimpleSymbol imageSprite14Symbol;
+	static final FString imageSprite14ClassName;
+	static final FString imageSprite13TypeName;
+	static final IntNum num168;
+	static final IntNum num165;
+	static final IntNum num100;
+	static final SimpleSymbol imageSprite13Symbol;
+	static final FString imageSprite13ClassName;
+	static final FString imageSprite11TypeName;
+	static final IntNum num294;
+	static final IntNum num92;
+	static final IntNum num125;
+	static final SimpleSymbol imageSprite11Symbol;
+	static final FString imageSprite11ClassName;
+	static final FString imageSprite12TypeName;
+	static final IntNum num253;
+	static final IntNum num135;
+	static final SimpleSymbol imageSprite12Symbol;
+	static final FString imageSprite12ClassName;
+	static final FString imageSprite7TypeName;
+	static final IntNum num120;
+	static final SimpleSymbol imageSprite7Symbol;
+	static final FString imageSprite7ClassName;
+	static final FString imageSprite8TypeName;
+	static final SimpleSymbol imageSprite8Symbol;
+	static final FString imageSprite8ClassName;
+	static final FString imageSprite6TypeName;
+	static final IntNum num12;
+	static final IntNum num272;
+	static final SimpleSymbol imageSprite6Symbol;
+	static final FString imageSprite6ClassName;
+	static final FString imageSprite5TypeName;
+	static final IntNum num60;
+	static final IntNum num232;
+	static final IntNum num275;
+	static final SimpleSymbol imageSprite5Symbol;
+	static final FString imageSprite5ClassName;
+	static final FString imageSprite4TypeName;
+	static final IntNum num375;
+	static final IntNum num280;
+	static final SimpleSymbol imageSprite4Symbol;
+	static final FString imageSprite4ClassName;
+	static final FString imageSprite1TypeName;
+	static final IntNum num8;
+	static final IntNum num390;
+	static final SimpleSymbol imageSprite1Symbol;
+	static final FString imageSprite1ClassName;
+	static final FString imageSprite9TypeName;
+	static final IntNum num9;
+	static final IntNum num87;
+	static final IntNum num300;
+	static final SimpleSymbol imageSprite9Symbol;
+	static final FString imageSprite9ClassName;
+	static final FString imageSprite2TypeName;
+	static final IntNum num345;
+	static final SimpleSymbol imageSprite2Symbol;
+	static final FString imageSprite2ClassName;
+	static final FString imageSprite10TypeName;
+	static final IntNum num48;
+	static final IntNum num127;
+	static final IntNum num220;
+	static final SimpleSymbol imageSprite10Symbol;
+	static final FString imageSprite10ClassName;
+	static final FString imageSprite3TypeName;
+	static final IntNum num334;
+	static final IntNum num47;
+	static final IntNum num200;
+	static final IntNum num15;
+	static final SimpleSymbol imageSprite3Symbol;
+	static final FString imageSprite3ClassName;
+	static final FString canvas1TypeName;
+	static final FString canvas1ClassName;
+	static final SimpleSymbol button3ClickSymbol;
+	static final SimpleSymbol textSymbol;
+	static final PairWithPosition screen12LocationPair;
+	static final FString button3TypeName;
+	static final SimpleSymbol button3Symbol;
+	static final FString button3ClassName;
+	static final SimpleSymbol button2ClickSymbol;
+	static final PairWithPosition screen10LocationPair;
+	static final SimpleSymbol stopSymbol;
+	static final FString button2TypeName;
+	static final SimpleSymbol button2Symbol;
+	static final FString button2ClassName;
+	static final SimpleSymbol clickSymbol;
+	static final SimpleSymbol button1ClickSymbol;
+	static final FString button1TypeName;
+	static final SimpleSymbol button1Symbol;
+	static final FString button1ClassName;
+	static final FString horizontalArrangement1TypeName;
+	static final SimpleSymbol horizontalArrangement1Symbol;
+	static final FString horizontalArrangement1ClassName;
+	static final FString image1TypeName;
+	static final SimpleSymbol pictureSymbol;
+	static final IntNum num180;
+	static final SimpleSymbol image1Symbol;
+	static final FString image1ClassName;
+	static final FString label1TypeName;
+	static final SimpleSymbol textPropertySymbol;
+	static final IntNum num45;
+	static final SimpleSymbol fontSizeSymbol;
+	static final SimpleSymbol fontItalicSymbol;
+	static final SimpleSymbol fontBoldSymbol;
+	static final SimpleSymbol label1Symbol;
+	static final FString label1ClassName;
+	static final FString verticalArrangement1TypeName;
+	static final SimpleSymbol widthSymbol;
+	static final IntNum numMinus2;
+	static final SimpleSymbol heightSymbol;
+	static final IntNum num2;
+	static final SimpleSymbol alignVerticalSymbol;
+	static final IntNum num3;
+	static final SimpleSymbol alignHorizontalSymbol;
+	static final FString verticalArrangement1ClassName;
+	static final SimpleSymbol initializeSymbol;
+	static final SimpleSymbol screen9InitializeSymbol;
+	static final IntNum num0;
+	static final SimpleSymbol ySymbol;
+	static final IntNum num28;
+	static final SimpleSymbol xSymbol;
+	static final SimpleSymbol ball1Symbol;
+	static final SimpleSymbol verticalArrangement1Symbol;
+	static final SimpleSymbol booleanSymbol;
+	static final SimpleSymbol visibleSymbol;
+	static final SimpleSymbol canvas1Symbol;
+	static final SimpleSymbol startSymbol;
+	static final SimpleSymbol player1Symbol;
+	static final SimpleSymbol titleSymbol;
+	static final SimpleSymbol appNameSymbol;
+	static final SimpleSymbol nullValueSymbol;
+	static final SimpleSymbol getMessageSymbol;
+	static final SimpleSymbol screen9Symbol;
 
 	public Boolean $Stdebug$Mnform$St;
 	public Ball Ball1;
@@ -347,201 +347,201 @@ public class Screen9 extends Form implements Runnable {
 			// readResolve returns the interned symbol for each name, so these constants are the
 			// same objects the runtime and the form environment use. Environment lookups and
 			// symbol comparisons rely on that identity.
-			lookupHandlerSym = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-			dispatchEventSym = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-			sendErrorSym = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-			addToFormDoAfterCreationSym = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-			addToGlobalVarsSym = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-			addToComponentsSym = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-			addToEventsSym = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-			addToGlobalVarEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-			isBoundInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-			lookupInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-			addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-			androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-			PLAYER_TYPE = new FString("com.google.appinventor.components.runtime.Player");
-			sourceSym = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-			PLAYER_CLASS = new FString("com.google.appinventor.components.runtime.Player");
-			orientationChangedSym = (SimpleSymbol) new SimpleSymbol("OrientationChanged").readResolve();
-			orientationSensor1OrientationChangedSym = (SimpleSymbol) new SimpleSymbol("OrientationSensor1$OrientationChanged").readResolve();
-			angleSym = (SimpleSymbol) new SimpleSymbol("Angle").readResolve();
-			headingSym = (SimpleSymbol) new SimpleSymbol("Heading").readResolve();
-			numberSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+			lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+			dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+			sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+			addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+			addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+			addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+			addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+			addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+			isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+			lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+			addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+			androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+			player1TypeName = new FString("com.google.appinventor.components.runtime.Player");
+			sourceSymbol = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+			player1ClassName = new FString("com.google.appinventor.components.runtime.Player");
+			orientationChangedSymbol = (SimpleSymbol) new SimpleSymbol("OrientationChanged").readResolve();
+			orientationSensor1OrientationChangedSymbol = (SimpleSymbol) new SimpleSymbol("OrientationSensor1$OrientationChanged").readResolve();
+			angleSymbol = (SimpleSymbol) new SimpleSymbol("Angle").readResolve();
+			headingSymbol = (SimpleSymbol) new SimpleSymbol("Heading").readResolve();
+			numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
 			// Source position attached to the multiplication in
 			// OrientationSensor1$OrientationChanged, passed to the runtime with that call.
-			MULTIPLY_LOCATION = PairWithPosition.make(numberSym,
-					PairWithPosition.make(numberSym, LList.Empty,
+			multiplyLocation = PairWithPosition.make(numberSymbol,
+					PairWithPosition.make(numberSymbol, LList.Empty,
 					"/tmp/1436524494794_0.9362658191864316-0/youngandroidproject/../src/valvadex/ai_example_user/El_acelerometro/Screen9.yail",
 					1343636),
 					"/tmp/1436524494794_0.9362658191864316-0/youngandroidproject/../src/valvadex/ai_example_user/El_acelerometro/Screen9.yail",
 					1343628);
 			// Multiplier that turns the sensor's Magnitude into the ball's Speed.
-			TEN = IntNum.make(10);
-			magnitudeSym = (SimpleSymbol) new SimpleSymbol("Magnitude").readResolve();
-			speedSym = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
-			ORIENTATION_SENSOR_TYPE = new FString("com.google.appinventor.components.runtime.OrientationSensor");
-			orientationSensor1Sym = (SimpleSymbol) new SimpleSymbol("OrientationSensor1").readResolve();
-			ORIENTATION_SENSOR_CLASS = new FString("com.google.appinventor.components.runtime.OrientationSensor");
-			meta$CollidedWithSym = (SimpleSymbol) new SimpleSymbol("meta$CollidedWith").readResolve();
-			IMAGE_SPRITE_TYPE_META = new FString("com.google.appinventor.components.runtime.ImageSprite");
-			META_Y = IntNum.make(84);
-			META_X = IntNum.make(159);
-			META_SIZE = IntNum.make(55);
-			metaSym = (SimpleSymbol) new SimpleSymbol("meta").readResolve();
-			IMAGE_SPRITE_CLASS_META = new FString("com.google.appinventor.components.runtime.ImageSprite");
-			collidedWithSym = (SimpleSymbol) new SimpleSymbol("CollidedWith").readResolve();
-			ball1CollidedWithSym = (SimpleSymbol) new SimpleSymbol("Ball1$CollidedWith").readResolve();
-			BALL_TYPE = new FString("com.google.appinventor.components.runtime.Ball");
-			BALL_RADIUS = IntNum.make(6);
-			radiusSym = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
+			num10 = IntNum.make(10);
+			magnitudeSymbol = (SimpleSymbol) new SimpleSymbol("Magnitude").readResolve();
+			speedSymbol = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
+			orientationSensor1TypeName = new FString("com.google.appinventor.components.runtime.OrientationSensor");
+			orientationSensor1Symbol = (SimpleSymbol) new SimpleSymbol("OrientationSensor1").readResolve();
+			orientationSensor1ClassName = new FString("com.google.appinventor.components.runtime.OrientationSensor");
+			metaCollidedWithSymbol = (SimpleSymbol) new SimpleSymbol("meta$CollidedWith").readResolve();
+			metaTypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+			num84 = IntNum.make(84);
+			num159 = IntNum.make(159);
+			num55 = IntNum.make(55);
+			metaSymbol = (SimpleSymbol) new SimpleSymbol("meta").readResolve();
+			metaClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+			collidedWithSymbol = (SimpleSymbol) new SimpleSymbol("CollidedWith").readResolve();
+			ball1CollidedWithSymbol = (SimpleSymbol) new SimpleSymbol("Ball1$CollidedWith").readResolve();
+			ball1TypeName = new FString("com.google.appinventor.components.runtime.Ball");
+			num6 = IntNum.make(6);
+			radiusSymbol = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
 			// The ball's Interval: one movement step every 50 ms.
-			BALL_INTERVAL = IntNum.make(50);
-			intervalSym = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
-			BALL_CLASS = new FString("com.google.appinventor.components.runtime.Ball");
-			IMAGE_SPRITE_TYPE_14 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-			SPRITE14_X = IntNum.make(202);
-			imageSprite14Sym = (SimpleSymbol) new SimpleSymbol("ImageSprite14").readResolve();
-			IMAGE_SPRITE_CLASS_14 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-			IMAGE_SPRITE_TYPE_13 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-			SPRITE13_14_Y = IntNum.make(168);
-			SPRITE13_X = IntNum.make(165);
-			SPRITE13_HEIGHT = IntNum.make(100);
-			imageSprite13Sym = (SimpleSymbol) new SimpleSymbol("ImageSprite13").readResolve();
-			IMAGE_SPRITE_CLASS_13 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-			IMAGE_SPRITE_TYPE_11 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-			SPRITE11_Y = IntNum.make(294);
-			SPRITE11_X = IntNum.make(92);
-			SPRITE11_WIDTH = IntNum.make(125);
-			imageSprite11Sym = (SimpleSymbol) new SimpleSymbol("ImageSprite11").readResolve();
-			IMAGE_SPRITE_CLASS_11 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-			IMAGE_SPRITE_TYPE_12 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-			SPRITE12_Y = IntNum.make(253);
-			SIZE_135 = IntNum.make(135);
-			imageSprite12Sym = (SimpleSymbol) new SimpleSymbol("ImageSprite12").readResolve();
-			IMAGE_SPRITE_CLASS_12 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-			IMAGE_SPRITE_TYPE_7 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-			SPRITE7_WIDTH = IntNum.make(120);
-			imageSprite7Sym = (SimpleSymbol) new SimpleSymbol("ImageSprite7").readResolve();
-			IMAGE_SPRITE_CLASS_7 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-			IMAGE_SPRITE_TYPE_8 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-			imageSprite8Sym = (SimpleSymbol) new SimpleSymbol("ImageSprite8").readResolve();
-			IMAGE_SPRITE_CLASS_8 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-			IMAGE_SPRITE_TYPE_6 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-			SPRITE6_Y = IntNum.make(12);
-			SPRITE6_X = IntNum.make(272);
-			imageSprite6Sym = (SimpleSymbol) new SimpleSymbol("ImageSprite6").readResolve();
-			IMAGE_SPRITE_CLASS_6 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-			IMAGE_SPRITE_TYPE_5 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-			SPRITE5_Y = IntNum.make(60);
-			SPRITE5_X = IntNum.make(232);
-			SPRITE5_HEIGHT = IntNum.make(275);
-			imageSprite5Sym = (SimpleSymbol) new SimpleSymbol("ImageSprite5").readResolve();
-			IMAGE_SPRITE_CLASS_5 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-			IMAGE_SPRITE_TYPE_4 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-			SIZE_375 = IntNum.make(375);
-			SPRITE4_WIDTH = IntNum.make(280);
-			imageSprite4Sym = (SimpleSymbol) new SimpleSymbol("ImageSprite4").readResolve();
-			IMAGE_SPRITE_CLASS_4 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-			IMAGE_SPRITE_TYPE_1 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-			SPRITE1_4_X = IntNum.make(8);
-			SPRITE1_HEIGHT = IntNum.make(390);
-			imageSprite1Sym = (SimpleSymbol) new SimpleSymbol("ImageSprite1").readResolve();
-			IMAGE_SPRITE_CLASS_1 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-			IMAGE_SPRITE_TYPE_9 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-			SPRITE8_9_Y = IntNum.make(9);
-			SPRITE8_9_X = IntNum.make(87);
-			SPRITE9_HEIGHT = IntNum.make(300);
-			imageSprite9Sym = (SimpleSymbol) new SimpleSymbol("ImageSprite9").readResolve();
-			IMAGE_SPRITE_CLASS_9 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-			IMAGE_SPRITE_TYPE_2 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-			SPRITE2_HEIGHT = IntNum.make(345);
-			imageSprite2Sym = (SimpleSymbol) new SimpleSymbol("ImageSprite2").readResolve();
-			IMAGE_SPRITE_CLASS_2 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-			IMAGE_SPRITE_TYPE_10 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-			SPRITE7_10_Y = IntNum.make(48);
-			SPRITE7_10_X = IntNum.make(127);
-			SPRITE10_HEIGHT = IntNum.make(220);
-			imageSprite10Sym = (SimpleSymbol) new SimpleSymbol("ImageSprite10").readResolve();
-			IMAGE_SPRITE_CLASS_10 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-			IMAGE_SPRITE_TYPE_3 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-			SPRITE3_Y = IntNum.make(334);
-			SPRITE2_3_X = IntNum.make(47);
-			SPRITE3_8_WIDTH = IntNum.make(200);
-			SPRITE_HEIGHT_15 = IntNum.make(15);
-			imageSprite3Sym = (SimpleSymbol) new SimpleSymbol("ImageSprite3").readResolve();
-			IMAGE_SPRITE_CLASS_3 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-			CANVAS_TYPE = new FString("com.google.appinventor.components.runtime.Canvas");
-			CANVAS_CLASS = new FString("com.google.appinventor.components.runtime.Canvas");
-			button3ClickSym = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-			textSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+			num50 = IntNum.make(50);
+			intervalSymbol = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
+			ball1ClassName = new FString("com.google.appinventor.components.runtime.Ball");
+			imageSprite14TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+			num202 = IntNum.make(202);
+			imageSprite14Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite14").readResolve();
+			imageSprite14ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+			imageSprite13TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+			num168 = IntNum.make(168);
+			num165 = IntNum.make(165);
+			num100 = IntNum.make(100);
+			imageSprite13Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite13").readResolve();
+			imageSprite13ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+			imageSprite11TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+			num294 = IntNum.make(294);
+			num92 = IntNum.make(92);
+			num125 = IntNum.make(125);
+			imageSprite11Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite11").readResolve();
+			imageSprite11ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+			imageSprite12TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+			num253 = IntNum.make(253);
+			num135 = IntNum.make(135);
+			imageSprite12Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite12").readResolve();
+			imageSprite12ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+			imageSprite7TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+			num120 = IntNum.make(120);
+			imageSprite7Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite7").readResolve();
+			imageSprite7ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+			imageSprite8TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+			imageSprite8Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite8").readResolve();
+			imageSprite8ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+			imageSprite6TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+			num12 = IntNum.make(12);
+			num272 = IntNum.make(272);
+			imageSprite6Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite6").readResolve();
+			imageSprite6ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+			imageSprite5TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+			num60 = IntNum.make(60);
+			num232 = IntNum.make(232);
+			num275 = IntNum.make(275);
+			imageSprite5Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite5").readResolve();
+			imageSprite5ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+			imageSprite4TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+			num375 = IntNum.make(375);
+			num280 = IntNum.make(280);
+			imageSprite4Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite4").readResolve();
+			imageSprite4ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+			imageSprite1TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+			num8 = IntNum.make(8);
+			num390 = IntNum.make(390);
+			imageSprite1Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite1").readResolve();
+			imageSprite1ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+			imageSprite9TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+			num9 = IntNum.make(9);
+			num87 = IntNum.make(87);
+			num300 = IntNum.make(300);
+			imageSprite9Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite9").readResolve();
+			imageSprite9ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+			imageSprite2TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+			num345 = IntNum.make(345);
+			imageSprite2Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite2").readResolve();
+			imageSprite2ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+			imageSprite10TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+			num48 = IntNum.make(48);
+			num127 = IntNum.make(127);
+			num220 = IntNum.make(220);
+			imageSprite10Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite10").readResolve();
+			imageSprite10ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+			imageSprite3TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+			num334 = IntNum.make(334);
+			num47 = IntNum.make(47);
+			num200 = IntNum.make(200);
+			num15 = IntNum.make(15);
+			imageSprite3Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite3").readResolve();
+			imageSprite3ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+			canvas1TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+			canvas1ClassName = new FString("com.google.appinventor.components.runtime.Canvas");
+			button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+			textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
 			// Source position passed with the open-another-screen call in Button3$Click; the one
 			// below serves Button2$Click.
-			OPEN_SCREEN12_LOCATION = PairWithPosition.make(textSym, LList.Empty,
+			screen12LocationPair = PairWithPosition.make(textSymbol, LList.Empty,
 					"/tmp/1436524494794_0.9362658191864316-0/youngandroidproject/../src/valvadex/ai_example_user/El_acelerometro/Screen9.yail",
 					344206);
-			BUTTON_TYPE_3 = new FString("com.google.appinventor.components.runtime.Button");
-			button3Sym = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-			BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
-			button2ClickSym = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-			OPEN_SCREEN10_LOCATION = PairWithPosition.make(textSym, LList.Empty,
+			button3TypeName = new FString("com.google.appinventor.components.runtime.Button");
+			button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+			button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
+			button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+			screen10LocationPair = PairWithPosition.make(textSymbol, LList.Empty,
 					"/tmp/1436524494794_0.9362658191864316-0/youngandroidproject/../src/valvadex/ai_example_user/El_acelerometro/Screen9.yail",
 					307342);
-			stopSym = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
-			BUTTON_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
-			button2Sym = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-			BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
-			clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-			button1ClickSym = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-			BUTTON_TYPE_1 = new FString("com.google.appinventor.components.runtime.Button");
-			button1Sym = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-			BUTTON_CLASS_1 = new FString("com.google.appinventor.components.runtime.Button");
-			HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			horizontalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-			HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			IMAGE_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-			pictureSym = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-			IMAGE_SIZE = IntNum.make(180);
-			image1Sym = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-			IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
-			LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-			textPropertySym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-			SIZE_45 = IntNum.make(45);
-			fontSizeSym = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-			fontItalicSym = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-			fontBoldSym = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-			label1Sym = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-			LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-			VERTICAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+			stopSymbol = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
+			button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
+			button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+			button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
+			clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+			button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+			button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
+			button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+			button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
+			horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+			horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			image1TypeName = new FString("com.google.appinventor.components.runtime.Image");
+			pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+			num180 = IntNum.make(180);
+			image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+			image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
+			label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
+			textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+			num45 = IntNum.make(45);
+			fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+			fontItalicSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+			fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+			label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+			label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
+			verticalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
 			// -2 is the fill-parent length, used for both the VerticalArrangement1 and Canvas1
 			// sizes.
-			MINUS_TWO = IntNum.make(-2);
-			heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-			TWO = IntNum.make(2);
-			alignVerticalSym = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-			THREE = IntNum.make(3);
-			alignHorizontalSym = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-			VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-			screen9InitializeSym = (SimpleSymbol) new SimpleSymbol("Screen9$Initialize").readResolve();
-			ZERO = IntNum.make(0);
-			ySym = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
-			// The ball's start x; with ZERO for y, it is the position that Screen9$Initialize and
+			numMinus2 = IntNum.make(-2);
+			heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+			num2 = IntNum.make(2);
+			alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+			num3 = IntNum.make(3);
+			alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+			verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+			screen9InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen9$Initialize").readResolve();
+			num0 = IntNum.make(0);
+			ySymbol = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
+			// The ball's start x; with num0 for y, it is the position that Screen9$Initialize and
 			// Ball1$CollidedWith restore.
-			BALL_X = IntNum.make(28);
-			xSym = (SimpleSymbol) new SimpleSymbol("X").readResolve();
-			ball1Sym = (SimpleSymbol) new SimpleSymbol("Ball1").readResolve();
-			verticalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-			booleanSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-			visibleSym = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-			canvas1Sym = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
-			startSym = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
-			player1Sym = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
-			titleSym = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-			appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-			nullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-			getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-			screen9Sym = (SimpleSymbol) new SimpleSymbol("Screen9").readResolve();
+			num28 = IntNum.make(28);
+			xSymbol = (SimpleSymbol) new SimpleSymbol("X").readResolve();
+			ball1Symbol = (SimpleSymbol) new SimpleSymbol("Ball1").readResolve();
+			verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+			booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+			visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+			canvas1Symbol = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
+			startSymbol = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+			player1Symbol = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
+			titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+			appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+			nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+			getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+			screen9Symbol = (SimpleSymbol) new SimpleSymbol("Screen9").readResolve();
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -557,12 +557,12 @@ public class Screen9 extends Form implements Runnable {
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		// The form environment is named after the screen, "Screen9", and the globals environment
 		// gets "Screen9-global-vars".
-		form$Mnenvironment = Environment.make(misc.symbol$To$String(screen9Sym));
-		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen9Sym), "-global-vars");
+		form$Mnenvironment = Environment.make(misc.symbol$To$String(screen9Symbol));
+		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen9Symbol), "-global-vars");
 		global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		// Cleared here and set to the form only after $define's call to run() returns.
 		Screen9 = null;
-		form$Mnname$Mnsymbol = screen9Sym;
+		form$Mnname$Mnsymbol = screen9Symbol;
 		// The queues start empty on every run, so $define sees only what this pass adds.
 		events$Mnto$Mnregister = LList.Empty;
 		components$Mnto$Mncreate = LList.Empty;
@@ -571,252 +571,252 @@ public class Screen9 extends Form implements Runnable {
 		((Runnable) require.find("com.google.youngandroid.runtime")).run();
 		// In the REPL everything is applied at once; in a built app it is queued until $define
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(screen9Sym, appNameSym, "El_acelerometro", textSym);
-			Values.writeValues(runtime.setAndCoerceProperty$Ex(screen9Sym, titleSym, "Screen9", textSym), $result);
+			runtime.setAndCoerceProperty$Ex(screen9Symbol, appNameSymbol, "El_acelerometro", textSymbol);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(screen9Symbol, titleSymbol, "Screen9", textSymbol), $result);
 		} else {
-			addToFormDoAfterCreation(new Promise(lambda$Fn2));
+			addToFormDoAfterCreation(new Promise(setAppNameAndTitle));
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(screen9InitializeSym, Screen9$Initialize);
+			runtime.addToCurrentFormEnvironment(screen9InitializeSymbol, Screen9$Initialize);
 		} else {
-			addToFormEnvironment(screen9InitializeSym, Screen9$Initialize);
+			addToFormEnvironment(screen9InitializeSymbol, Screen9$Initialize);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen9",
 					"Initialize");
 		} else {
-			addToEvents(screen9Sym, initializeSym);
+			addToEvents(screen9Symbol, initializeSymbol);
 		}
 		// Each component field is nulled before queuing, and $define fills it by name once the
 		// component exists.
 		VerticalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(screen9Sym, VERTICAL_ARRANGEMENT_CLASS, verticalArrangement1Sym, lambda$Fn3), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screen9Symbol, verticalArrangement1ClassName, verticalArrangement1Symbol, initVerticalArrangement1Repl), $result);
 		} else {
-			// The container symbol decides the parent: screen9Sym for top-level items, and
-			// verticalArrangement1Sym, horizontalArrangement1Sym or canvas1Sym for nested ones.
+			// The container symbol decides the parent: screen9Symbol for top-level items, and
+			// verticalArrangement1Symbol, horizontalArrangement1Symbol or canvas1Symbol for nested ones.
 			// The queuing order below keeps every parent ahead of its children.
-			addToComponents(screen9Sym, VERTICAL_ARRANGEMENT_TYPE, verticalArrangement1Sym, lambda$Fn4);
+			addToComponents(screen9Symbol, verticalArrangement1TypeName, verticalArrangement1Symbol, initVerticalArrangement1Compiled);
 		}
 		Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, LABEL_CLASS, label1Sym, lambda$Fn5), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1ClassName, label1Symbol, initLabel1Repl), $result);
 		} else {
-			addToComponents(verticalArrangement1Sym, LABEL_TYPE, label1Sym, lambda$Fn6);
+			addToComponents(verticalArrangement1Symbol, label1TypeName, label1Symbol, initLabel1Compiled);
 		}
 		Image1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, IMAGE_CLASS, image1Sym, lambda$Fn7), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, image1ClassName, image1Symbol, initImage1Repl), $result);
 		} else {
-			addToComponents(verticalArrangement1Sym, IMAGE_TYPE, image1Sym, lambda$Fn8);
+			addToComponents(verticalArrangement1Symbol, image1TypeName, image1Symbol, initImage1Compiled);
 		}
 		HorizontalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Boolean.FALSE instead of a thunk, because HorizontalArrangement1 has no designer
 			// properties to set.
-			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, HORIZONTAL_ARRANGEMENT_CLASS, horizontalArrangement1Sym, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, Boolean.FALSE), $result);
 		} else {
-			addToComponents(verticalArrangement1Sym, HORIZONTAL_ARRANGEMENT_TYPE, horizontalArrangement1Sym, Boolean.FALSE);
+			addToComponents(verticalArrangement1Symbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, Boolean.FALSE);
 		}
 		Button1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, BUTTON_CLASS_1, button1Sym, lambda$Fn9), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ClassName, button1Symbol, initButton1Repl), $result);
 		} else {
-			addToComponents(horizontalArrangement1Sym, BUTTON_TYPE_1, button1Sym, lambda$Fn10);
+			addToComponents(horizontalArrangement1Symbol, button1TypeName, button1Symbol, initButton1Compiled);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(button1ClickSym, Button1$Click);
+			runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
 		} else {
-			addToFormEnvironment(button1ClickSym, Button1$Click);
+			addToFormEnvironment(button1ClickSymbol, Button1$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
 					"Click");
 		} else {
-			addToEvents(button1Sym, clickSym);
+			addToEvents(button1Symbol, clickSymbol);
 		}
 		Button2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, BUTTON_CLASS_2, button2Sym, lambda$Fn11), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ClassName, button2Symbol, initButton2Repl), $result);
 		} else {
-			addToComponents(horizontalArrangement1Sym, BUTTON_TYPE_2, button2Sym, lambda$Fn12);
+			addToComponents(horizontalArrangement1Symbol, button2TypeName, button2Symbol, initButton2Compiled);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(button2ClickSym, Button2$Click);
+			runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
 		} else {
-			addToFormEnvironment(button2ClickSym, Button2$Click);
+			addToFormEnvironment(button2ClickSymbol, Button2$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
 					"Click");
 		} else {
-			addToEvents(button2Sym, clickSym);
+			addToEvents(button2Symbol, clickSymbol);
 		}
 		Button3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, BUTTON_CLASS_3, button3Sym, lambda$Fn13), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button3ClassName, button3Symbol, initButton3Repl), $result);
 		} else {
-			addToComponents(verticalArrangement1Sym, BUTTON_TYPE_3, button3Sym, lambda$Fn14);
+			addToComponents(verticalArrangement1Symbol, button3TypeName, button3Symbol, initButton3Compiled);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(button3ClickSym, Button3$Click);
+			runtime.addToCurrentFormEnvironment(button3ClickSymbol, Button3$Click);
 		} else {
-			addToFormEnvironment(button3ClickSym, Button3$Click);
+			addToFormEnvironment(button3ClickSymbol, Button3$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3",
 					"Click");
 		} else {
-			addToEvents(button3Sym, clickSym);
+			addToEvents(button3Symbol, clickSymbol);
 		}
 		Canvas1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(screen9Sym, CANVAS_CLASS, canvas1Sym, lambda$Fn15), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screen9Symbol, canvas1ClassName, canvas1Symbol, initCanvas1Repl), $result);
 		} else {
-			addToComponents(screen9Sym, CANVAS_TYPE, canvas1Sym, lambda$Fn16);
+			addToComponents(screen9Symbol, canvas1TypeName, canvas1Symbol, initCanvas1Compiled);
 		}
 		ImageSprite3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(canvas1Sym, IMAGE_SPRITE_CLASS_3, imageSprite3Sym, lambda$Fn17), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite3ClassName, imageSprite3Symbol, initImageSprite3Repl), $result);
 		} else {
-			addToComponents(canvas1Sym, IMAGE_SPRITE_TYPE_3, imageSprite3Sym, lambda$Fn18);
+			addToComponents(canvas1Symbol, imageSprite3TypeName, imageSprite3Symbol, initImageSprite3Compiled);
 		}
 		ImageSprite10 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(canvas1Sym, IMAGE_SPRITE_CLASS_10, imageSprite10Sym, lambda$Fn19), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite10ClassName, imageSprite10Symbol, initImageSprite10Repl), $result);
 		} else {
-			addToComponents(canvas1Sym, IMAGE_SPRITE_TYPE_10, imageSprite10Sym, lambda$Fn20);
+			addToComponents(canvas1Symbol, imageSprite10TypeName, imageSprite10Symbol, initImageSprite10Compiled);
 		}
 		ImageSprite2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(canvas1Sym, IMAGE_SPRITE_CLASS_2, imageSprite2Sym, lambda$Fn21), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite2ClassName, imageSprite2Symbol, initImageSprite2Repl), $result);
 		} else {
-			addToComponents(canvas1Sym, IMAGE_SPRITE_TYPE_2, imageSprite2Sym, lambda$Fn22);
+			addToComponents(canvas1Symbol, imageSprite2TypeName, imageSprite2Symbol, initImageSprite2Compiled);
 		}
 		ImageSprite9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(canvas1Sym, IMAGE_SPRITE_CLASS_9, imageSprite9Sym, lambda$Fn23), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite9ClassName, imageSprite9Symbol, initImageSprite9Repl), $result);
 		} else {
-			addToComponents(canvas1Sym, IMAGE_SPRITE_TYPE_9, imageSprite9Sym, lambda$Fn24);
+			addToComponents(canvas1Symbol, imageSprite9TypeName, imageSprite9Symbol, initImageSprite9Compiled);
 		}
 		ImageSprite1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(canvas1Sym, IMAGE_SPRITE_CLASS_1, imageSprite1Sym, lambda$Fn25), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite1ClassName, imageSprite1Symbol, initImageSprite1Repl), $result);
 		} else {
-			addToComponents(canvas1Sym, IMAGE_SPRITE_TYPE_1, imageSprite1Sym, lambda$Fn26);
+			addToComponents(canvas1Symbol, imageSprite1TypeName, imageSprite1Symbol, initImageSprite1Compiled);
 		}
 		ImageSprite4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(canvas1Sym, IMAGE_SPRITE_CLASS_4, imageSprite4Sym, lambda$Fn27), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite4ClassName, imageSprite4Symbol, initImageSprite4Repl), $result);
 		} else {
-			addToComponents(canvas1Sym, IMAGE_SPRITE_TYPE_4, imageSprite4Sym, lambda$Fn28);
+			addToComponents(canvas1Symbol, imageSprite4TypeName, imageSprite4Symbol, initImageSprite4Compiled);
 		}
 		ImageSprite5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(canvas1Sym, IMAGE_SPRITE_CLASS_5, imageSprite5Sym, lambda$Fn29), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite5ClassName, imageSprite5Symbol, initImageSprite5Repl), $result);
 		} else {
-			addToComponents(canvas1Sym, IMAGE_SPRITE_TYPE_5, imageSprite5Sym, lambda$Fn30);
+			addToComponents(canvas1Symbol, imageSprite5TypeName, imageSprite5Symbol, initImageSprite5Compiled);
 		}
 		ImageSprite6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(canvas1Sym, IMAGE_SPRITE_CLASS_6, imageSprite6Sym, lambda$Fn31), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite6ClassName, imageSprite6Symbol, initImageSprite6Repl), $result);
 		} else {
-			addToComponents(canvas1Sym, IMAGE_SPRITE_TYPE_6, imageSprite6Sym, lambda$Fn32);
+			addToComponents(canvas1Symbol, imageSprite6TypeName, imageSprite6Symbol, initImageSprite6Compiled);
 		}
 		ImageSprite8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(canvas1Sym, IMAGE_SPRITE_CLASS_8, imageSprite8Sym, lambda$Fn33), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite8ClassName, imageSprite8Symbol, initImageSprite8Repl), $result);
 		} else {
-			addToComponents(canvas1Sym, IMAGE_SPRITE_TYPE_8, imageSprite8Sym, lambda$Fn34);
+			addToComponents(canvas1Symbol, imageSprite8TypeName, imageSprite8Symbol, initImageSprite8Compiled);
 		}
 		ImageSprite7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(canvas1Sym, IMAGE_SPRITE_CLASS_7, imageSprite7Sym, lambda$Fn35), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite7ClassName, imageSprite7Symbol, initImageSprite7Repl), $result);
 		} else {
-			addToComponents(canvas1Sym, IMAGE_SPRITE_TYPE_7, imageSprite7Sym, lambda$Fn36);
+			addToComponents(canvas1Symbol, imageSprite7TypeName, imageSprite7Symbol, initImageSprite7Compiled);
 		}
 		ImageSprite12 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(canvas1Sym, IMAGE_SPRITE_CLASS_12, imageSprite12Sym, lambda$Fn37), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite12ClassName, imageSprite12Symbol, initImageSprite12Repl), $result);
 		} else {
-			addToComponents(canvas1Sym, IMAGE_SPRITE_TYPE_12, imageSprite12Sym, lambda$Fn38);
+			addToComponents(canvas1Symbol, imageSprite12TypeName, imageSprite12Symbol, initImageSprite12Compiled);
 		}
 		ImageSprite11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(canvas1Sym, IMAGE_SPRITE_CLASS_11, imageSprite11Sym, lambda$Fn39), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite11ClassName, imageSprite11Symbol, initImageSprite11Repl), $result);
 		} else {
-			addToComponents(canvas1Sym, IMAGE_SPRITE_TYPE_11, imageSprite11Sym, lambda$Fn40);
+			addToComponents(canvas1Symbol, imageSprite11TypeName, imageSprite11Symbol, initImageSprite11Compiled);
 		}
 		ImageSprite13 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(canvas1Sym, IMAGE_SPRITE_CLASS_13, imageSprite13Sym, lambda$Fn41), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite13ClassName, imageSprite13Symbol, initImageSprite13Repl), $result);
 		} else {
-			addToComponents(canvas1Sym, IMAGE_SPRITE_TYPE_13, imageSprite13Sym, lambda$Fn42);
+			addToComponents(canvas1Symbol, imageSprite13TypeName, imageSprite13Symbol, initImageSprite13Compiled);
 		}
 		ImageSprite14 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(canvas1Sym, IMAGE_SPRITE_CLASS_14, imageSprite14Sym, lambda$Fn43), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite14ClassName, imageSprite14Symbol, initImageSprite14Repl), $result);
 		} else {
-			addToComponents(canvas1Sym, IMAGE_SPRITE_TYPE_14, imageSprite14Sym, lambda$Fn44);
+			addToComponents(canvas1Symbol, imageSprite14TypeName, imageSprite14Symbol, initImageSprite14Compiled);
 		}
 		Ball1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(canvas1Sym, BALL_CLASS, ball1Sym, lambda$Fn45), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, ball1ClassName, ball1Symbol, initBall1Repl), $result);
 		} else {
-			addToComponents(canvas1Sym, BALL_TYPE, ball1Sym, lambda$Fn46);
+			addToComponents(canvas1Symbol, ball1TypeName, ball1Symbol, initBall1Compiled);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(ball1CollidedWithSym, Ball1$CollidedWith);
+			runtime.addToCurrentFormEnvironment(ball1CollidedWithSymbol, Ball1$CollidedWith);
 		} else {
-			addToFormEnvironment(ball1CollidedWithSym, Ball1$CollidedWith);
+			addToFormEnvironment(ball1CollidedWithSymbol, Ball1$CollidedWith);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ball1",
 					"CollidedWith");
 		} else {
-			addToEvents(ball1Sym, collidedWithSym);
+			addToEvents(ball1Symbol, collidedWithSymbol);
 		}
 		meta = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(canvas1Sym, IMAGE_SPRITE_CLASS_META, metaSym, lambda$Fn47), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, metaClassName, metaSymbol, initMetaRepl), $result);
 		} else {
-			addToComponents(canvas1Sym, IMAGE_SPRITE_TYPE_META, metaSym, lambda$Fn48);
+			addToComponents(canvas1Symbol, metaTypeName, metaSymbol, initMetaCompiled);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(meta$CollidedWithSym, meta$CollidedWith);
+			runtime.addToCurrentFormEnvironment(metaCollidedWithSymbol, meta$CollidedWith);
 		} else {
-			addToFormEnvironment(meta$CollidedWithSym, meta$CollidedWith);
+			addToFormEnvironment(metaCollidedWithSymbol, meta$CollidedWith);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "meta",
 					"CollidedWith");
 		} else {
-			addToEvents(metaSym, collidedWithSym);
+			addToEvents(metaSymbol, collidedWithSymbol);
 		}
 		OrientationSensor1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// OrientationSensor1 also has no designer properties. Only its OrientationChanged
 			// handler is bound.
-			Values.writeValues(runtime.addComponentWithinRepl(screen9Sym, ORIENTATION_SENSOR_CLASS, orientationSensor1Sym, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screen9Symbol, orientationSensor1ClassName, orientationSensor1Symbol, Boolean.FALSE), $result);
 		} else {
-			addToComponents(screen9Sym, ORIENTATION_SENSOR_TYPE, orientationSensor1Sym, Boolean.FALSE);
+			addToComponents(screen9Symbol, orientationSensor1TypeName, orientationSensor1Symbol, Boolean.FALSE);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(orientationSensor1OrientationChangedSym, OrientationSensor1$OrientationChanged);
+			runtime.addToCurrentFormEnvironment(orientationSensor1OrientationChangedSymbol, OrientationSensor1$OrientationChanged);
 		} else {
-			addToFormEnvironment(orientationSensor1OrientationChangedSym, OrientationSensor1$OrientationChanged);
+			addToFormEnvironment(orientationSensor1OrientationChangedSymbol, OrientationSensor1$OrientationChanged);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"OrientationSensor1", "OrientationChanged");
 		} else {
-			addToEvents(orientationSensor1Sym, orientationChangedSym);
+			addToEvents(orientationSensor1Symbol, orientationChangedSymbol);
 		}
 		Player1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(screen9Sym, PLAYER_CLASS, player1Sym, lambda$Fn49), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screen9Symbol, player1ClassName, player1Symbol, initPlayer1Repl), $result);
 		} else {
-			addToComponents(screen9Sym, PLAYER_TYPE, player1Sym, lambda$Fn50);
+			addToComponents(screen9Symbol, player1TypeName, player1Symbol, initPlayer1Compiled);
 		}
 		runtime.initRuntime();
 	}
@@ -825,9 +825,9 @@ public class Screen9 extends Form implements Runnable {
 	 * Queued as a Promise in a built app, so AppName and Title are set once, when $define forces
 	 * it.
 	 */
-	static Object lambda3() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(screen9Sym, appNameSym, "El_acelerometro", textSym);
-		return runtime.setAndCoerceProperty$Ex(screen9Sym, titleSym, "Screen9", textSym);
+	static Object setAppNameAndTitle() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(screen9Symbol, appNameSymbol, "El_acelerometro", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(screen9Symbol, titleSymbol, "Screen9", textSymbol);
 	}
 
 	/**
@@ -836,72 +836,72 @@ public class Screen9 extends Form implements Runnable {
 	 */
 	public Object Screen9$Initialize() throws Throwable {
 		runtime.setThisForm();
-		runtime.callComponentMethod(player1Sym, startSym, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
 		// The canvas is hidden by its designer properties, so this line is what makes it visible.
-		runtime.setAndCoerceProperty$Ex(canvas1Sym, visibleSym, Boolean.TRUE, booleanSym);
-		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, visibleSym, Boolean.FALSE, booleanSym);
+		runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 		// The same start position as Ball1's designer values and the Ball1$CollidedWith reset;
 		// change all three together.
-		runtime.setAndCoerceProperty$Ex(ball1Sym, xSym, BALL_X, numberSym);
-		return runtime.setAndCoerceProperty$Ex(ball1Sym, ySym, ZERO, numberSym);
+		runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num28, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num0, numberSymbol);
 	}
 
 	/**
-	 * lambda4 and lambda5 are identical, as is each following pair of property thunks. Keep both
+	 * initVerticalArrangement1Repl and initVerticalArrangement1Compiled are identical, as is each following pair of property thunks. Keep both
 	 * copies equal so the REPL and the built path in run() set the same properties.
 	 */
-	static Object lambda4() throws Throwable {
+	static Object initVerticalArrangement1Repl() throws Throwable {
 		// AlignHorizontal 3 and AlignVertical 2 center the panel's contents, and -2 makes the
 		// panel fill its parent in both directions.
-		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, THREE, numberSym);
-		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignVerticalSym, TWO, numberSym);
-		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, MINUS_TWO, numberSym);
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, MINUS_TWO, numberSym);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, num3, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, num2, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, numMinus2, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, numMinus2, numberSymbol);
 	}
 
-	static Object lambda5() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, THREE, numberSym);
-		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignVerticalSym, TWO, numberSym);
-		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, MINUS_TWO, numberSym);
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, MINUS_TWO, numberSym);
+	static Object initVerticalArrangement1Compiled() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, num3, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, num2, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, numMinus2, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, numMinus2, numberSymbol);
 	}
 
 	/**
 	 * The win message shown when the ball reaches meta.
 	 */
-	static Object lambda6() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
-		runtime.setAndCoerceProperty$Ex(label1Sym, fontItalicSym, Boolean.TRUE, booleanSym);
-		runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, SIZE_45, numberSym);
-		return runtime.setAndCoerceProperty$Ex(label1Sym, textPropertySym, "You Win !!!", textSym);
+	static Object initLabel1Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, num45, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "You Win !!!", textSymbol);
 	}
 
-	static Object lambda7() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanSym);
-		runtime.setAndCoerceProperty$Ex(label1Sym, fontItalicSym, Boolean.TRUE, booleanSym);
-		runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, SIZE_45, numberSym);
-		return runtime.setAndCoerceProperty$Ex(label1Sym, textPropertySym, "You Win !!!", textSym);
+	static Object initLabel1Compiled() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, num45, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "You Win !!!", textSymbol);
 	}
 
-	static Object lambda8() throws Throwable {
+	static Object initImage1Repl() throws Throwable {
 		// Image1 is 180 by 180.
-		runtime.setAndCoerceProperty$Ex(image1Sym, heightSym, IMAGE_SIZE, numberSym);
-		runtime.setAndCoerceProperty$Ex(image1Sym, widthSym, IMAGE_SIZE, numberSym);
-		return runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "copa.png", textSym);
+		runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, num180, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, num180, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "copa.png", textSymbol);
 	}
 
-	static Object lambda9() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(image1Sym, heightSym, IMAGE_SIZE, numberSym);
-		runtime.setAndCoerceProperty$Ex(image1Sym, widthSym, IMAGE_SIZE, numberSym);
-		return runtime.setAndCoerceProperty$Ex(image1Sym, pictureSym, "copa.png", textSym);
+	static Object initImage1Compiled() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, num180, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, num180, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "copa.png", textSymbol);
 	}
 
-	static Object lambda10() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(button1Sym, textPropertySym, "Reset", textSym);
+	static Object initButton1Repl() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Reset", textSymbol);
 	}
 
-	static Object lambda11() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(button1Sym, textPropertySym, "Reset", textSym);
+	static Object initButton1Compiled() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Reset", textSymbol);
 	}
 
 	/**
@@ -910,16 +910,16 @@ public class Screen9 extends Form implements Runnable {
 	 */
 	public Object Button1$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(canvas1Sym, visibleSym, Boolean.TRUE, booleanSym);
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, visibleSym, Boolean.FALSE, booleanSym);
+		runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object lambda12() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(button2Sym, textPropertySym, "Next Level", textSym);
+	static Object initButton2Repl() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Next Level", textSymbol);
 	}
 
-	static Object lambda13() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(button2Sym, textPropertySym, "Next Level", textSym);
+	static Object initButton2Compiled() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Next Level", textSymbol);
 	}
 
 	/**
@@ -927,17 +927,17 @@ public class Screen9 extends Form implements Runnable {
 	 */
 	public Object Button2$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.callComponentMethod(player1Sym, stopSym, LList.Empty, LList.Empty);
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), OPEN_SCREEN10_LOCATION,
+		runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), screen10LocationPair,
 				"open another screen");
 	}
 
-	static Object lambda14() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(button3Sym, textPropertySym, "Select Level", textSym);
+	static Object initButton3Repl() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Select Level", textSymbol);
 	}
 
-	static Object lambda15() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(button3Sym, textPropertySym, "Select Level", textSym);
+	static Object initButton3Compiled() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Select Level", textSymbol);
 	}
 
 	/**
@@ -945,265 +945,265 @@ public class Screen9 extends Form implements Runnable {
 	 */
 	public Object Button3$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.callComponentMethod(player1Sym, stopSym, LList.Empty, LList.Empty);
-		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), OPEN_SCREEN12_LOCATION,
+		runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), screen12LocationPair,
 				"open another screen");
 	}
 
 	/**
 	 * The canvas fills its parent but starts hidden; Screen9$Initialize makes it visible.
 	 */
-	static Object lambda16() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(canvas1Sym, heightSym, MINUS_TWO, numberSym);
-		runtime.setAndCoerceProperty$Ex(canvas1Sym, widthSym, MINUS_TWO, numberSym);
-		return runtime.setAndCoerceProperty$Ex(canvas1Sym, visibleSym, Boolean.FALSE, booleanSym);
+	static Object initCanvas1Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, numMinus2, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, numMinus2, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
-	static Object lambda17() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(canvas1Sym, heightSym, MINUS_TWO, numberSym);
-		runtime.setAndCoerceProperty$Ex(canvas1Sym, widthSym, MINUS_TWO, numberSym);
-		return runtime.setAndCoerceProperty$Ex(canvas1Sym, visibleSym, Boolean.FALSE, booleanSym);
+	static Object initCanvas1Compiled() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, numMinus2, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, numMinus2, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	/**
 	 * ImageSprite3 is a 200 by 15 bar at (47, 334).
 	 */
-	static Object lambda18() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(imageSprite3Sym, heightSym, SPRITE_HEIGHT_15, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite3Sym, widthSym, SPRITE3_8_WIDTH, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite3Sym, pictureSym, "barra.png", textSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite3Sym, xSym, SPRITE2_3_X, numberSym);
-		return runtime.setAndCoerceProperty$Ex(imageSprite3Sym, ySym, SPRITE3_Y, numberSym);
+	static Object initImageSprite3Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, heightSymbol, num15, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, widthSymbol, num200, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, pictureSymbol, "barra.png", textSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, xSymbol, num47, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, ySymbol, num334, numberSymbol);
 	}
 
-	static Object lambda19() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(imageSprite3Sym, heightSym, SPRITE_HEIGHT_15, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite3Sym, widthSym, SPRITE3_8_WIDTH, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite3Sym, pictureSym, "barra.png", textSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite3Sym, xSym, SPRITE2_3_X, numberSym);
-		return runtime.setAndCoerceProperty$Ex(imageSprite3Sym, ySym, SPRITE3_Y, numberSym);
+	static Object initImageSprite3Compiled() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, heightSymbol, num15, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, widthSymbol, num200, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, pictureSymbol, "barra.png", textSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, xSymbol, num47, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, ySymbol, num334, numberSymbol);
 	}
 
-	static Object lambda20() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(imageSprite10Sym, heightSym, SPRITE10_HEIGHT, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite10Sym, pictureSym, "barra.png", textSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite10Sym, xSym, SPRITE7_10_X, numberSym);
-		return runtime.setAndCoerceProperty$Ex(imageSprite10Sym, ySym, SPRITE7_10_Y, numberSym);
+	static Object initImageSprite10Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, heightSymbol, num220, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, pictureSymbol, "barra.png", textSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, xSymbol, num127, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, ySymbol, num48, numberSymbol);
 	}
 
-	static Object lambda21() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(imageSprite10Sym, heightSym, SPRITE10_HEIGHT, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite10Sym, pictureSym, "barra.png", textSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite10Sym, xSym, SPRITE7_10_X, numberSym);
-		return runtime.setAndCoerceProperty$Ex(imageSprite10Sym, ySym, SPRITE7_10_Y, numberSym);
+	static Object initImageSprite10Compiled() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, heightSymbol, num220, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, pictureSymbol, "barra.png", textSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, xSymbol, num127, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, ySymbol, num48, numberSymbol);
 	}
 
-	static Object lambda22() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(imageSprite2Sym, heightSym, SPRITE2_HEIGHT, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite2Sym, pictureSym, "barra.png", textSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite2Sym, xSym, SPRITE2_3_X, numberSym);
-		return runtime.setAndCoerceProperty$Ex(imageSprite2Sym, ySym, ZERO, numberSym);
+	static Object initImageSprite2Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, heightSymbol, num345, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, pictureSymbol, "barra.png", textSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, xSymbol, num47, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, ySymbol, num0, numberSymbol);
 	}
 
-	static Object lambda23() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(imageSprite2Sym, heightSym, SPRITE2_HEIGHT, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite2Sym, pictureSym, "barra.png", textSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite2Sym, xSym, SPRITE2_3_X, numberSym);
-		return runtime.setAndCoerceProperty$Ex(imageSprite2Sym, ySym, ZERO, numberSym);
+	static Object initImageSprite2Compiled() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, heightSymbol, num345, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, pictureSymbol, "barra.png", textSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, xSymbol, num47, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, ySymbol, num0, numberSymbol);
 	}
 
-	static Object lambda24() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(imageSprite9Sym, heightSym, SPRITE9_HEIGHT, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite9Sym, pictureSym, "barra.png", textSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite9Sym, xSym, SPRITE8_9_X, numberSym);
-		return runtime.setAndCoerceProperty$Ex(imageSprite9Sym, ySym, SPRITE8_9_Y, numberSym);
+	static Object initImageSprite9Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, heightSymbol, num300, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, pictureSymbol, "barra.png", textSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, xSymbol, num87, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, ySymbol, num9, numberSymbol);
 	}
 
-	static Object lambda25() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(imageSprite9Sym, heightSym, SPRITE9_HEIGHT, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite9Sym, pictureSym, "barra.png", textSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite9Sym, xSym, SPRITE8_9_X, numberSym);
-		return runtime.setAndCoerceProperty$Ex(imageSprite9Sym, ySym, SPRITE8_9_Y, numberSym);
+	static Object initImageSprite9Compiled() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, heightSymbol, num300, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, pictureSymbol, "barra.png", textSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, xSymbol, num87, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, ySymbol, num9, numberSymbol);
 	}
 
 	/**
 	 * ImageSprite1 sets no width; it is 390 tall and runs down from (8, 0).
 	 */
-	static Object lambda26() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(imageSprite1Sym, heightSym, SPRITE1_HEIGHT, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite1Sym, pictureSym, "barra.png", textSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite1Sym, xSym, SPRITE1_4_X, numberSym);
-		return runtime.setAndCoerceProperty$Ex(imageSprite1Sym, ySym, ZERO, numberSym);
+	static Object initImageSprite1Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, heightSymbol, num390, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, pictureSymbol, "barra.png", textSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xSymbol, num8, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, ySymbol, num0, numberSymbol);
 	}
 
-	static Object lambda27() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(imageSprite1Sym, heightSym, SPRITE1_HEIGHT, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite1Sym, pictureSym, "barra.png", textSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite1Sym, xSym, SPRITE1_4_X, numberSym);
-		return runtime.setAndCoerceProperty$Ex(imageSprite1Sym, ySym, ZERO, numberSym);
+	static Object initImageSprite1Compiled() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, heightSymbol, num390, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, pictureSymbol, "barra.png", textSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xSymbol, num8, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, ySymbol, num0, numberSymbol);
 	}
 
 	/**
 	 * ImageSprite4 is 280 by 15 at (8, 375), so it spans x 8 to 288.
 	 */
-	static Object lambda28() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(imageSprite4Sym, heightSym, SPRITE_HEIGHT_15, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite4Sym, widthSym, SPRITE4_WIDTH, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite4Sym, pictureSym, "barra.png", textSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite4Sym, xSym, SPRITE1_4_X, numberSym);
-		return runtime.setAndCoerceProperty$Ex(imageSprite4Sym, ySym, SIZE_375, numberSym);
+	static Object initImageSprite4Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, heightSymbol, num15, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, widthSymbol, num280, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, pictureSymbol, "barra.png", textSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, xSymbol, num8, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, ySymbol, num375, numberSymbol);
 	}
 
-	static Object lambda29() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(imageSprite4Sym, heightSym, SPRITE_HEIGHT_15, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite4Sym, widthSym, SPRITE4_WIDTH, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite4Sym, pictureSym, "barra.png", textSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite4Sym, xSym, SPRITE1_4_X, numberSym);
-		return runtime.setAndCoerceProperty$Ex(imageSprite4Sym, ySym, SIZE_375, numberSym);
+	static Object initImageSprite4Compiled() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, heightSymbol, num15, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, widthSymbol, num280, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, pictureSymbol, "barra.png", textSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, xSymbol, num8, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, ySymbol, num375, numberSymbol);
 	}
 
-	static Object lambda30() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(imageSprite5Sym, heightSym, SPRITE5_HEIGHT, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite5Sym, pictureSym, "barra.png", textSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite5Sym, xSym, SPRITE5_X, numberSym);
-		return runtime.setAndCoerceProperty$Ex(imageSprite5Sym, ySym, SPRITE5_Y, numberSym);
+	static Object initImageSprite5Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, heightSymbol, num275, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, pictureSymbol, "barra.png", textSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, xSymbol, num232, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, ySymbol, num60, numberSymbol);
 	}
 
-	static Object lambda31() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(imageSprite5Sym, heightSym, SPRITE5_HEIGHT, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite5Sym, pictureSym, "barra.png", textSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite5Sym, xSym, SPRITE5_X, numberSym);
-		return runtime.setAndCoerceProperty$Ex(imageSprite5Sym, ySym, SPRITE5_Y, numberSym);
+	static Object initImageSprite5Compiled() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, heightSymbol, num275, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, pictureSymbol, "barra.png", textSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, xSymbol, num232, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, ySymbol, num60, numberSymbol);
 	}
 
 	/**
 	 * ImageSprite6 is 375 tall starting at (272, 12), reaching y 387.
 	 */
-	static Object lambda32() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(imageSprite6Sym, heightSym, SIZE_375, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite6Sym, pictureSym, "barra.png", textSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite6Sym, xSym, SPRITE6_X, numberSym);
-		return runtime.setAndCoerceProperty$Ex(imageSprite6Sym, ySym, SPRITE6_Y, numberSym);
+	static Object initImageSprite6Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, heightSymbol, num375, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, pictureSymbol, "barra.png", textSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, xSymbol, num272, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, ySymbol, num12, numberSymbol);
 	}
 
-	static Object lambda33() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(imageSprite6Sym, heightSym, SIZE_375, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite6Sym, pictureSym, "barra.png", textSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite6Sym, xSym, SPRITE6_X, numberSym);
-		return runtime.setAndCoerceProperty$Ex(imageSprite6Sym, ySym, SPRITE6_Y, numberSym);
+	static Object initImageSprite6Compiled() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, heightSymbol, num375, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, pictureSymbol, "barra.png", textSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, xSymbol, num272, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, ySymbol, num12, numberSymbol);
 	}
 
-	static Object lambda34() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(imageSprite8Sym, heightSym, SPRITE_HEIGHT_15, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite8Sym, widthSym, SPRITE3_8_WIDTH, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite8Sym, pictureSym, "barra.png", textSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite8Sym, xSym, SPRITE8_9_X, numberSym);
-		return runtime.setAndCoerceProperty$Ex(imageSprite8Sym, ySym, SPRITE8_9_Y, numberSym);
+	static Object initImageSprite8Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, heightSymbol, num15, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, widthSymbol, num200, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, pictureSymbol, "barra.png", textSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, xSymbol, num87, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, ySymbol, num9, numberSymbol);
 	}
 
-	static Object lambda35() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(imageSprite8Sym, heightSym, SPRITE_HEIGHT_15, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite8Sym, widthSym, SPRITE3_8_WIDTH, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite8Sym, pictureSym, "barra.png", textSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite8Sym, xSym, SPRITE8_9_X, numberSym);
-		return runtime.setAndCoerceProperty$Ex(imageSprite8Sym, ySym, SPRITE8_9_Y, numberSym);
+	static Object initImageSprite8Compiled() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, heightSymbol, num15, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, widthSymbol, num200, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, pictureSymbol, "barra.png", textSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, xSymbol, num87, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, ySymbol, num9, numberSymbol);
 	}
 
-	static Object lambda36() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(imageSprite7Sym, heightSym, SPRITE_HEIGHT_15, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite7Sym, widthSym, SPRITE7_WIDTH, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite7Sym, pictureSym, "barra.png", textSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite7Sym, xSym, SPRITE7_10_X, numberSym);
-		return runtime.setAndCoerceProperty$Ex(imageSprite7Sym, ySym, SPRITE7_10_Y, numberSym);
+	static Object initImageSprite7Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, heightSymbol, num15, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, widthSymbol, num120, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, pictureSymbol, "barra.png", textSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, xSymbol, num127, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, ySymbol, num48, numberSymbol);
 	}
 
-	static Object lambda37() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(imageSprite7Sym, heightSym, SPRITE_HEIGHT_15, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite7Sym, widthSym, SPRITE7_WIDTH, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite7Sym, pictureSym, "barra.png", textSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite7Sym, xSym, SPRITE7_10_X, numberSym);
-		return runtime.setAndCoerceProperty$Ex(imageSprite7Sym, ySym, SPRITE7_10_Y, numberSym);
+	static Object initImageSprite7Compiled() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, heightSymbol, num15, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, widthSymbol, num120, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, pictureSymbol, "barra.png", textSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, xSymbol, num127, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, ySymbol, num48, numberSymbol);
 	}
 
 	/**
 	 * ImageSprite12 is the shortest bar, 45 by 15 at (135, 253).
 	 */
-	static Object lambda38() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(imageSprite12Sym, heightSym, SPRITE_HEIGHT_15, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite12Sym, widthSym, SIZE_45, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite12Sym, pictureSym, "barra.png", textSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite12Sym, xSym, SIZE_135, numberSym);
-		return runtime.setAndCoerceProperty$Ex(imageSprite12Sym, ySym, SPRITE12_Y, numberSym);
+	static Object initImageSprite12Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, heightSymbol, num15, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, widthSymbol, num45, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, pictureSymbol, "barra.png", textSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, xSymbol, num135, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, ySymbol, num253, numberSymbol);
 	}
 
-	static Object lambda39() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(imageSprite12Sym, heightSym, SPRITE_HEIGHT_15, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite12Sym, widthSym, SIZE_45, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite12Sym, pictureSym, "barra.png", textSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite12Sym, xSym, SIZE_135, numberSym);
-		return runtime.setAndCoerceProperty$Ex(imageSprite12Sym, ySym, SPRITE12_Y, numberSym);
+	static Object initImageSprite12Compiled() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, heightSymbol, num15, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, widthSymbol, num45, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, pictureSymbol, "barra.png", textSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, xSymbol, num135, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, ySymbol, num253, numberSymbol);
 	}
 
-	static Object lambda40() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(imageSprite11Sym, heightSym, SPRITE_HEIGHT_15, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite11Sym, widthSym, SPRITE11_WIDTH, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite11Sym, pictureSym, "barra.png", textSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite11Sym, xSym, SPRITE11_X, numberSym);
-		return runtime.setAndCoerceProperty$Ex(imageSprite11Sym, ySym, SPRITE11_Y, numberSym);
+	static Object initImageSprite11Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, heightSymbol, num15, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, widthSymbol, num125, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, pictureSymbol, "barra.png", textSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, xSymbol, num92, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, ySymbol, num294, numberSymbol);
 	}
 
-	static Object lambda41() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(imageSprite11Sym, heightSym, SPRITE_HEIGHT_15, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite11Sym, widthSym, SPRITE11_WIDTH, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite11Sym, pictureSym, "barra.png", textSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite11Sym, xSym, SPRITE11_X, numberSym);
-		return runtime.setAndCoerceProperty$Ex(imageSprite11Sym, ySym, SPRITE11_Y, numberSym);
+	static Object initImageSprite11Compiled() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, heightSymbol, num15, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, widthSymbol, num125, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, pictureSymbol, "barra.png", textSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, xSymbol, num92, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, ySymbol, num294, numberSymbol);
 	}
 
-	static Object lambda42() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(imageSprite13Sym, heightSym, SPRITE13_HEIGHT, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite13Sym, pictureSym, "barra.png", textSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite13Sym, xSym, SPRITE13_X, numberSym);
-		return runtime.setAndCoerceProperty$Ex(imageSprite13Sym, ySym, SPRITE13_14_Y, numberSym);
+	static Object initImageSprite13Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, heightSymbol, num100, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, pictureSymbol, "barra.png", textSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, xSymbol, num165, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, ySymbol, num168, numberSymbol);
 	}
 
-	static Object lambda43() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(imageSprite13Sym, heightSym, SPRITE13_HEIGHT, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite13Sym, pictureSym, "barra.png", textSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite13Sym, xSym, SPRITE13_X, numberSym);
-		return runtime.setAndCoerceProperty$Ex(imageSprite13Sym, ySym, SPRITE13_14_Y, numberSym);
+	static Object initImageSprite13Compiled() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, heightSymbol, num100, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, pictureSymbol, "barra.png", textSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, xSymbol, num165, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, ySymbol, num168, numberSymbol);
 	}
 
-	static Object lambda44() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(imageSprite14Sym, heightSym, SIZE_135, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite14Sym, pictureSym, "barra.png", textSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite14Sym, xSym, SPRITE14_X, numberSym);
-		return runtime.setAndCoerceProperty$Ex(imageSprite14Sym, ySym, SPRITE13_14_Y, numberSym);
+	static Object initImageSprite14Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imageSprite14Symbol, heightSymbol, num135, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite14Symbol, pictureSymbol, "barra.png", textSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite14Symbol, xSymbol, num202, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(imageSprite14Symbol, ySymbol, num168, numberSymbol);
 	}
 
-	static Object lambda45() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(imageSprite14Sym, heightSym, SIZE_135, numberSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite14Sym, pictureSym, "barra.png", textSym);
-		runtime.setAndCoerceProperty$Ex(imageSprite14Sym, xSym, SPRITE14_X, numberSym);
-		return runtime.setAndCoerceProperty$Ex(imageSprite14Sym, ySym, SPRITE13_14_Y, numberSym);
+	static Object initImageSprite14Compiled() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(imageSprite14Symbol, heightSymbol, num135, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite14Symbol, pictureSymbol, "barra.png", textSymbol);
+		runtime.setAndCoerceProperty$Ex(imageSprite14Symbol, xSymbol, num202, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(imageSprite14Symbol, ySymbol, num168, numberSymbol);
 	}
 
 	/**
 	 * Ball1 is 12 pixels across with radius 6 and moves every 50 ms. Its start at (28, 0) lies
 	 * between ImageSprite1 at x 8 and ImageSprite2 at x 47.
 	 */
-	static Object lambda46() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(ball1Sym, intervalSym, BALL_INTERVAL, numberSym);
-		runtime.setAndCoerceProperty$Ex(ball1Sym, radiusSym, BALL_RADIUS, numberSym);
-		runtime.setAndCoerceProperty$Ex(ball1Sym, xSym, BALL_X, numberSym);
-		return runtime.setAndCoerceProperty$Ex(ball1Sym, ySym, ZERO, numberSym);
+	static Object initBall1Repl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(ball1Symbol, intervalSymbol, num50, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(ball1Symbol, radiusSymbol, num6, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num28, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num0, numberSymbol);
 	}
 
-	static Object lambda47() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(ball1Sym, intervalSym, BALL_INTERVAL, numberSym);
-		runtime.setAndCoerceProperty$Ex(ball1Sym, radiusSym, BALL_RADIUS, numberSym);
-		runtime.setAndCoerceProperty$Ex(ball1Sym, xSym, BALL_X, numberSym);
-		return runtime.setAndCoerceProperty$Ex(ball1Sym, ySym, ZERO, numberSym);
+	static Object initBall1Compiled() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(ball1Symbol, intervalSymbol, num50, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(ball1Symbol, radiusSymbol, num6, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num28, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num0, numberSymbol);
 	}
 
 	/**
@@ -1213,27 +1213,27 @@ public class Screen9 extends Form implements Runnable {
 	public Object Ball1$CollidedWith(Object $other) throws Throwable {
 		runtime.sanitizeComponentData($other);
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(ball1Sym, xSym, BALL_X, numberSym);
-		return runtime.setAndCoerceProperty$Ex(ball1Sym, ySym, ZERO, numberSym);
+		runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num28, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num0, numberSymbol);
 	}
 
 	/**
 	 * The meta target is 55 by 55 at (159, 84), covering x 159 to 214 and y 84 to 139.
 	 */
-	static Object lambda48() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(metaSym, heightSym, META_SIZE, numberSym);
-		runtime.setAndCoerceProperty$Ex(metaSym, widthSym, META_SIZE, numberSym);
-		runtime.setAndCoerceProperty$Ex(metaSym, pictureSym, "meta.jpg", textSym);
-		runtime.setAndCoerceProperty$Ex(metaSym, xSym, META_X, numberSym);
-		return runtime.setAndCoerceProperty$Ex(metaSym, ySym, META_Y, numberSym);
+	static Object initMetaRepl() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(metaSymbol, heightSymbol, num55, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(metaSymbol, widthSymbol, num55, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(metaSymbol, pictureSymbol, "meta.jpg", textSymbol);
+		runtime.setAndCoerceProperty$Ex(metaSymbol, xSymbol, num159, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(metaSymbol, ySymbol, num84, numberSymbol);
 	}
 
-	static Object lambda49() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(metaSym, heightSym, META_SIZE, numberSym);
-		runtime.setAndCoerceProperty$Ex(metaSym, widthSym, META_SIZE, numberSym);
-		runtime.setAndCoerceProperty$Ex(metaSym, pictureSym, "meta.jpg", textSym);
-		runtime.setAndCoerceProperty$Ex(metaSym, xSym, META_X, numberSym);
-		return runtime.setAndCoerceProperty$Ex(metaSym, ySym, META_Y, numberSym);
+	static Object initMetaCompiled() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(metaSymbol, heightSymbol, num55, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(metaSymbol, widthSymbol, num55, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(metaSymbol, pictureSymbol, "meta.jpg", textSymbol);
+		runtime.setAndCoerceProperty$Ex(metaSymbol, xSymbol, num159, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(metaSymbol, ySymbol, num84, numberSymbol);
 	}
 
 	/**
@@ -1242,8 +1242,8 @@ public class Screen9 extends Form implements Runnable {
 	public Object meta$CollidedWith(Object $other) throws Throwable {
 		runtime.sanitizeComponentData($other);
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(canvas1Sym, visibleSym, Boolean.FALSE, booleanSym);
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, visibleSym, Boolean.TRUE, booleanSym);
+		runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
 	}
 
 	/**
@@ -1256,23 +1256,23 @@ public class Screen9 extends Form implements Runnable {
 		runtime.sanitizeComponentData($roll);
 		runtime.setThisForm();
 		// The ball moves at ten times the tilt magnitude, in the tilt direction
-		runtime.setAndCoerceProperty$Ex(ball1Sym, speedSym,
-				runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(orientationSensor1Sym, magnitudeSym), TEN),
-				MULTIPLY_LOCATION, "*"), numberSym);
+		runtime.setAndCoerceProperty$Ex(ball1Symbol, speedSymbol,
+				runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(orientationSensor1Symbol, magnitudeSymbol), num10),
+				multiplyLocation, "*"), numberSymbol);
 		// A Magnitude of 0.4 gives a Speed of 4, moved once per 50 ms Interval. Heading takes the
 		// sensor's Angle unchanged.
-		return runtime.setAndCoerceProperty$Ex(ball1Sym, headingSym, runtime.getProperty$1(orientationSensor1Sym, angleSym), numberSym);
+		return runtime.setAndCoerceProperty$Ex(ball1Symbol, headingSymbol, runtime.getProperty$1(orientationSensor1Symbol, angleSymbol), numberSymbol);
 	}
 
 	/**
 	 * Player1's track, which Screen9$Initialize starts and both navigation buttons stop.
 	 */
-	static Object lambda50() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(player1Sym, sourceSym, "OMFG-Hello.mp3", textSym);
+	static Object initPlayer1Repl() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "OMFG-Hello.mp3", textSymbol);
 	}
 
-	static Object lambda51() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(player1Sym, sourceSym, "OMFG-Hello.mp3", textSym);
+	static Object initPlayer1Compiled() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "OMFG-Hello.mp3", textSymbol);
 	}
 
 	/**
@@ -1357,7 +1357,7 @@ public class Screen9 extends Form implements Runnable {
 		// with an "End Application" button.
 		try {
 			ReplApplication.reportError((Throwable) ex);
-			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
+			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
 			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
 					ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
 					"End Application");
@@ -1433,7 +1433,7 @@ public class Screen9 extends Form implements Runnable {
 			// run() left this static field null. It points to the form only from here on, and the
 			// form is bound under its own name so top-level components can find their container.
 			Screen9 = this;
-			addToFormEnvironment(screen9Sym, this);
+			addToFormEnvironment(screen9Symbol, this);
 			// Each entry is a (component . event) pair, newest first. Each one becomes a
 			// delegation, so dispatchEvent receives this form's Initialize, Click, CollidedWith
 			// and OrientationChanged events.
@@ -1448,7 +1448,7 @@ public class Screen9 extends Form implements Runnable {
 				// The null-value thunk is queued last, so after the reverse below it is created
 				// after any other global. This screen declares no other globals, so it is the only
 				// entry.
-				addToGlobalVars(nullValueSym, lambda$Fn1);
+				addToGlobalVars(nullValueSymbol, nullValueThunk);
 				LList globalVarPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
 				for (Object rest = globalVarPairs; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 					Object globalInfo = ((Pair) rest).getCar();
@@ -1475,7 +1475,7 @@ public class Screen9 extends Form implements Runnable {
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					// For top-level components this resolves to the Screen9 form, which was bound
-					// under screen9Sym just above. A container not yet created would come back as
+					// under screen9Symbol just above. A container not yet created would come back as
 					// the Boolean.FALSE default.
 					Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
 					Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1536,7 +1536,7 @@ public class Screen9 extends Form implements Runnable {
 		return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
 	}
 
-	static Object lambda2() {
+	static Object nullValueThunk() {
 		return null;
 	}
 
@@ -1547,88 +1547,88 @@ public class Screen9 extends Form implements Runnable {
 		// The second argument is the selector Kawa uses to route a call through the frame to the
 		// matching method, so each number must stay unique. The last argument packs the arity as
 		// max*4096 + min; 4097 means exactly one argument.
-		android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
-		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSym, 8194);
+		android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
 		// 8193 = 2*4096 + 1 allows one or two arguments, matching the optional default of
 		// lookupInFormEnvironment.
-		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSym, 8193);
-		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSym, 4097);
-		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSym, 8194);
-		add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSym, 8194);
+		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+		add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
 		// 16388 = 4*4096 + 4, exactly four arguments.
-		add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
-		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
-		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
-		send$Mnerror = new ModuleMethod(frame, 11, sendErrorSym, 4097);
+		add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+		send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
 		// Named by a plain string, unlike its neighbours, which use the interned symbols.
 		process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-		dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
-		lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
+		dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+		lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
 		// Selector 15 is the thunk that $define queues for the *the-null-value* global.
-		ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-		nullValueThunk.setProperty("source-location", "/tmp/runtime555757696386445568.scm:541");
-		lambda$Fn1 = nullValueThunk;
+		ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
+		method.setProperty("source-location", "/tmp/runtime555757696386445568.scm:541");
+		nullValueThunk = method;
 		$define = new ModuleMethod(frame, 16, "$define", 0);
 		// Arity 0: $define, the Initialize and Click handlers, and every property thunk take no
 		// arguments.
-		lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-		Screen9$Initialize = new ModuleMethod(frame, 18, screen9InitializeSym, 0);
-		lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
-		lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-		lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-		lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
-		lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
-		lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
-		lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
-		lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
-		Button1$Click = new ModuleMethod(frame, 27, button1ClickSym, 0);
-		lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
-		lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-		Button2$Click = new ModuleMethod(frame, 30, button2ClickSym, 0);
-		lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-		lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-		Button3$Click = new ModuleMethod(frame, 33, button3ClickSym, 0);
-		lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-		lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-		lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-		lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-		lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-		lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-		lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-		lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-		lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-		lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-		lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-		lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-		lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-		lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-		lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-		lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-		lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-		lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-		lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-		lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-		lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-		lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-		lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
-		lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-		lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
-		lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
-		lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
-		lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
-		lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
-		lambda$Fn44 = new ModuleMethod(frame, 63, null, 0);
-		lambda$Fn45 = new ModuleMethod(frame, 64, null, 0);
-		lambda$Fn46 = new ModuleMethod(frame, 65, null, 0);
+		setAppNameAndTitle = new ModuleMethod(frame, 17, null, 0);
+		Screen9$Initialize = new ModuleMethod(frame, 18, screen9InitializeSymbol, 0);
+		initVerticalArrangement1Repl = new ModuleMethod(frame, 19, null, 0);
+		initVerticalArrangement1Compiled = new ModuleMethod(frame, 20, null, 0);
+		initLabel1Repl = new ModuleMethod(frame, 21, null, 0);
+		initLabel1Compiled = new ModuleMethod(frame, 22, null, 0);
+		initImage1Repl = new ModuleMethod(frame, 23, null, 0);
+		initImage1Compiled = new ModuleMethod(frame, 24, null, 0);
+		initButton1Repl = new ModuleMethod(frame, 25, null, 0);
+		initButton1Compiled = new ModuleMethod(frame, 26, null, 0);
+		Button1$Click = new ModuleMethod(frame, 27, button1ClickSymbol, 0);
+		initButton2Repl = new ModuleMethod(frame, 28, null, 0);
+		initButton2Compiled = new ModuleMethod(frame, 29, null, 0);
+		Button2$Click = new ModuleMethod(frame, 30, button2ClickSymbol, 0);
+		initButton3Repl = new ModuleMethod(frame, 31, null, 0);
+		initButton3Compiled = new ModuleMethod(frame, 32, null, 0);
+		Button3$Click = new ModuleMethod(frame, 33, button3ClickSymbol, 0);
+		initCanvas1Repl = new ModuleMethod(frame, 34, null, 0);
+		initCanvas1Compiled = new ModuleMethod(frame, 35, null, 0);
+		initImageSprite3Repl = new ModuleMethod(frame, 36, null, 0);
+		initImageSprite3Compiled = new ModuleMethod(frame, 37, null, 0);
+		initImageSprite10Repl = new ModuleMethod(frame, 38, null, 0);
+		initImageSprite10Compiled = new ModuleMethod(frame, 39, null, 0);
+		initImageSprite2Repl = new ModuleMethod(frame, 40, null, 0);
+		initImageSprite2Compiled = new ModuleMethod(frame, 41, null, 0);
+		initImageSprite9Repl = new ModuleMethod(frame, 42, null, 0);
+		initImageSprite9Compiled = new ModuleMethod(frame, 43, null, 0);
+		initImageSprite1Repl = new ModuleMethod(frame, 44, null, 0);
+		initImageSprite1Compiled = new ModuleMethod(frame, 45, null, 0);
+		initImageSprite4Repl = new ModuleMethod(frame, 46, null, 0);
+		initImageSprite4Compiled = new ModuleMethod(frame, 47, null, 0);
+		initImageSprite5Repl = new ModuleMethod(frame, 48, null, 0);
+		initImageSprite5Compiled = new ModuleMethod(frame, 49, null, 0);
+		initImageSprite6Repl = new ModuleMethod(frame, 50, null, 0);
+		initImageSprite6Compiled = new ModuleMethod(frame, 51, null, 0);
+		initImageSprite8Repl = new ModuleMethod(frame, 52, null, 0);
+		initImageSprite8Compiled = new ModuleMethod(frame, 53, null, 0);
+		initImageSprite7Repl = new ModuleMethod(frame, 54, null, 0);
+		initImageSprite7Compiled = new ModuleMethod(frame, 55, null, 0);
+		initImageSprite12Repl = new ModuleMethod(frame, 56, null, 0);
+		initImageSprite12Compiled = new ModuleMethod(frame, 57, null, 0);
+		initImageSprite11Repl = new ModuleMethod(frame, 58, null, 0);
+		initImageSprite11Compiled = new ModuleMethod(frame, 59, null, 0);
+		initImageSprite13Repl = new ModuleMethod(frame, 60, null, 0);
+		initImageSprite13Compiled = new ModuleMethod(frame, 61, null, 0);
+		initImageSprite14Repl = new ModuleMethod(frame, 62, null, 0);
+		initImageSprite14Compiled = new ModuleMethod(frame, 63, null, 0);
+		initBall1Repl = new ModuleMethod(frame, 64, null, 0);
+		initBall1Compiled = new ModuleMethod(frame, 65, null, 0);
 		// 4097 gives each CollidedWith handler its single other argument.
-		Ball1$CollidedWith = new ModuleMethod(frame, 66, ball1CollidedWithSym, 4097);
-		lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
-		lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
-		meta$CollidedWith = new ModuleMethod(frame, 69, meta$CollidedWithSym, 4097);
+		Ball1$CollidedWith = new ModuleMethod(frame, 66, ball1CollidedWithSymbol, 4097);
+		initMetaRepl = new ModuleMethod(frame, 67, null, 0);
+		initMetaCompiled = new ModuleMethod(frame, 68, null, 0);
+		meta$CollidedWith = new ModuleMethod(frame, 69, metaCollidedWithSymbol, 4097);
 		// 12291 = 3*4096 + 3, for the azimuth, pitch and roll arguments.
-		OrientationSensor1$OrientationChanged = new ModuleMethod(frame, 70, orientationSensor1OrientationChangedSym, 12291);
-		lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
-		lambda$Fn50 = new ModuleMethod(frame, 72, null, 0);
+		OrientationSensor1$OrientationChanged = new ModuleMethod(frame, 70, orientationSensor1OrientationChangedSymbol, 12291);
+		initPlayer1Repl = new ModuleMethod(frame, 71, null, 0);
+		initPlayer1Compiled = new ModuleMethod(frame, 72, null, 0);
 	}
 
 	public Object lookupInFormEnvironment(Symbol name) {
