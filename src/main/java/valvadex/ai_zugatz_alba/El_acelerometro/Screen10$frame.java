@@ -18,116 +18,116 @@ public class Screen10$frame extends ModuleBody {
 	public Object apply0(ModuleMethod method) throws Throwable {
 		switch (method.selector) {
 		case 15:
-			return Screen10.nullValue();
+			return Screen10.nullValueThunk();
 		case 16:
 			$main.$define();
 			return null;
 		case 17:
-			return Screen10.setAppAndTitle();
+			return Screen10.setAppNameAndTitle();
 		case 18:
 			return $main.Screen10$Initialize();
 		case 19:
-			return Screen10.verticalArrangement1ReplInit();
+			return Screen10.initVerticalArrangement1Repl();
 		case 20:
-			return Screen10.verticalArrangement1Init();
+			return Screen10.initVerticalArrangement1Compiled();
 		case 21:
-			return Screen10.label1ReplInit();
+			return Screen10.initLabel1Repl();
 		case 22:
-			return Screen10.label1Init();
+			return Screen10.initLabel1Compiled();
 		case 23:
-			return Screen10.image1ReplInit();
+			return Screen10.initImage1Repl();
 		case 24:
-			return Screen10.image1Init();
+			return Screen10.initImage1Compiled();
 		case 25:
-			return Screen10.button1ReplInit();
+			return Screen10.initButton1Repl();
 		case 26:
-			return Screen10.button1Init();
+			return Screen10.initButton1Compiled();
 		case 27:
 			return $main.Button1$Click();
 		case 28:
-			return Screen10.button2ReplInit();
+			return Screen10.initButton2Repl();
 		case 29:
-			return Screen10.button2Init();
+			return Screen10.initButton2Compiled();
 		case 30:
 			return $main.Button2$Click();
 		case 31:
-			return Screen10.button3ReplInit();
+			return Screen10.initButton3Repl();
 		case 32:
-			return Screen10.button3Init();
+			return Screen10.initButton3Compiled();
 		case 33:
 			return $main.Button3$Click();
 		case 34:
-			return Screen10.canvas1ReplInit();
+			return Screen10.initCanvas1Repl();
 		case 35:
-			return Screen10.canvas1Init();
+			return Screen10.initCanvas1Compiled();
 		case 36:
-			return Screen10.imageSprite1ReplInit();
+			return Screen10.initImageSprite1Repl();
 		case 37:
-			return Screen10.imageSprite1Init();
+			return Screen10.initImageSprite1Compiled();
 		case 38:
-			return Screen10.imageSprite2ReplInit();
+			return Screen10.initImageSprite2Repl();
 		case 39:
-			return Screen10.imageSprite2Init();
+			return Screen10.initImageSprite2Compiled();
 		case 40:
-			return Screen10.imageSprite3ReplInit();
+			return Screen10.initImageSprite3Repl();
 		case 41:
-			return Screen10.imageSprite3Init();
+			return Screen10.initImageSprite3Compiled();
 		case 42:
-			return Screen10.ball1ReplInit();
+			return Screen10.initBall1Repl();
 		case 43:
-			return Screen10.ball1Init();
+			return Screen10.initBall1Compiled();
 		case 45:
-			return Screen10.imageSprite4ReplInit();
+			return Screen10.initImageSprite4Repl();
 		case 46:
-			return Screen10.imageSprite4Init();
+			return Screen10.initImageSprite4Compiled();
 		case 47:
-			return Screen10.imageSprite5ReplInit();
+			return Screen10.initImageSprite5Repl();
 		case 48:
-			return Screen10.imageSprite5Init();
+			return Screen10.initImageSprite5Compiled();
 		case 49:
-			return Screen10.imageSprite6ReplInit();
+			return Screen10.initImageSprite6Repl();
 		case 50:
-			return Screen10.imageSprite6Init();
+			return Screen10.initImageSprite6Compiled();
 		case 51:
-			return Screen10.imageSprite7ReplInit();
+			return Screen10.initImageSprite7Repl();
 		case 52:
-			return Screen10.imageSprite7Init();
+			return Screen10.initImageSprite7Compiled();
 		case 53:
-			return Screen10.imageSprite8ReplInit();
+			return Screen10.initImageSprite8Repl();
 		case 54:
-			return Screen10.imageSprite8Init();
+			return Screen10.initImageSprite8Compiled();
 		case 55:
-			return Screen10.metaReplInit();
+			return Screen10.initMetaRepl();
 		case 56:
-			return Screen10.metaInit();
+			return Screen10.initMetaCompiled();
 		case 58:
-			return Screen10.tranpa1ReplInit();
+			return Screen10.initTranpa1Repl();
 		case 59:
-			return Screen10.tranpa1Init();
+			return Screen10.initTranpa1Compiled();
 		case 61:
-			return Screen10.tranpa2ReplInit();
+			return Screen10.initTranpa2Repl();
 		case 62:
-			return Screen10.tranpa2Init();
+			return Screen10.initTranpa2Compiled();
 		case 64:
-			return Screen10.tranpa3ReplInit();
+			return Screen10.initTranpa3Repl();
 		case 65:
-			return Screen10.tranpa3Init();
+			return Screen10.initTranpa3Compiled();
 		case 67:
-			return Screen10.tranpa4ReplInit();
+			return Screen10.initTranpa4Repl();
 		case 68:
-			return Screen10.tranpa4Init();
+			return Screen10.initTranpa4Compiled();
 		case 70:
-			return Screen10.tranpa5ReplInit();
+			return Screen10.initTranpa5Repl();
 		case 71:
-			return Screen10.tranpa5Init();
+			return Screen10.initTranpa5Compiled();
 		case 73:
-			return Screen10.tranpa6ReplInit();
+			return Screen10.initTranpa6Repl();
 		case 74:
-			return Screen10.tranpa6Init();
+			return Screen10.initTranpa6Compiled();
 		case 77:
-			return Screen10.player1ReplInit();
+			return Screen10.initPlayer1Repl();
 		case 78:
-			return Screen10.player1Init();
+			return Screen10.initPlayer1Compiled();
 		default:
 			return super.apply0(method);
 		}

@@ -55,237 +55,237 @@ import kawa.standard.require;
 public class Screen10 extends Form implements Runnable {
   public static Screen10 Screen10;
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod setAppAndTitleThunk = null;
-  static ModuleMethod verticalArrangement1ReplInitThunk = null;
-  static ModuleMethod verticalArrangement1InitThunk = null;
-  static ModuleMethod label1ReplInitThunk = null;
-  static ModuleMethod label1InitThunk = null;
-  static ModuleMethod image1ReplInitThunk = null;
-  static ModuleMethod image1InitThunk = null;
-  static ModuleMethod button1ReplInitThunk = null;
-  static ModuleMethod button1InitThunk = null;
-  static ModuleMethod button2ReplInitThunk = null;
-  static ModuleMethod button2InitThunk = null;
-  static ModuleMethod button3ReplInitThunk = null;
-  static ModuleMethod button3InitThunk = null;
-  static ModuleMethod canvas1ReplInitThunk = null;
-  static ModuleMethod canvas1InitThunk = null;
-  static ModuleMethod imageSprite1ReplInitThunk = null;
-  static ModuleMethod imageSprite1InitThunk = null;
-  static ModuleMethod imageSprite2ReplInitThunk = null;
-  static ModuleMethod imageSprite2InitThunk = null;
-  static ModuleMethod imageSprite3ReplInitThunk = null;
-  static ModuleMethod imageSprite3InitThunk = null;
-  static ModuleMethod ball1ReplInitThunk = null;
-  static ModuleMethod ball1InitThunk = null;
-  static ModuleMethod imageSprite4ReplInitThunk = null;
-  static ModuleMethod imageSprite4InitThunk = null;
-  static ModuleMethod imageSprite5ReplInitThunk = null;
-  static ModuleMethod imageSprite5InitThunk = null;
-  static ModuleMethod imageSprite6ReplInitThunk = null;
-  static ModuleMethod imageSprite6InitThunk = null;
-  static ModuleMethod imageSprite7ReplInitThunk = null;
-  static ModuleMethod imageSprite7InitThunk = null;
-  static ModuleMethod imageSprite8ReplInitThunk = null;
-  static ModuleMethod imageSprite8InitThunk = null;
-  static ModuleMethod metaReplInitThunk = null;
-  static ModuleMethod metaInitThunk = null;
-  static ModuleMethod tranpa1ReplInitThunk = null;
-  static ModuleMethod tranpa1InitThunk = null;
-  static ModuleMethod tranpa2ReplInitThunk = null;
-  static ModuleMethod tranpa2InitThunk = null;
-  static ModuleMethod tranpa3ReplInitThunk = null;
-  static ModuleMethod tranpa3InitThunk = null;
-  static ModuleMethod tranpa4ReplInitThunk = null;
-  static ModuleMethod tranpa4InitThunk = null;
-  static ModuleMethod tranpa5ReplInitThunk = null;
-  static ModuleMethod tranpa5InitThunk = null;
-  static ModuleMethod tranpa6ReplInitThunk = null;
-  static ModuleMethod tranpa6InitThunk = null;
-  static ModuleMethod player1ReplInitThunk = null;
-  static ModuleMethod player1InitThunk = null;
-  static final SimpleSymbol symLookupHandler;
-  static final SimpleSymbol symDispatchEvent;
-  static final SimpleSymbol symSendError;
-  static final SimpleSymbol symAddToFormDoAfterCreation;
-  static final SimpleSymbol symAddToGlobalVars;
-  static final SimpleSymbol symAddToComponents;
-  static final SimpleSymbol symAddToEvents;
-  static final SimpleSymbol symAddToGlobalVarEnvironment;
-  static final SimpleSymbol symIsBoundInFormEnvironment;
-  static final SimpleSymbol symLookupInFormEnvironment;
-  static final SimpleSymbol symAddToFormEnvironment;
-  static final SimpleSymbol symAndroidLogForm;
-  static final FString player1Type;
-  static final SimpleSymbol symSource;
-  static final FString player1TypeRepl;
-  static final SimpleSymbol symOrientationChanged;
-  static final SimpleSymbol symOrientationSensor1OrientationChanged;
-  static final SimpleSymbol symAngle;
-  static final SimpleSymbol symHeading;
-  static final SimpleSymbol symNumberType;
-  static final PairWithPosition multiplySite;
-  static final SimpleSymbol symMagnitude;
-  static final SimpleSymbol symSpeed;
-  static final FString orientationSensor1Type;
-  static final SimpleSymbol symOrientationSensor1;
-  static final FString orientationSensor1TypeRepl;
-  static final SimpleSymbol symTranpa6CollidedWith;
-  static final FString tranpa6Type;
+  static ModuleMethod setAppNameAndTitle = null;
+  static ModuleMethod initVerticalArrangement1Repl = null;
+  static ModuleMethod initVerticalArrangement1Compiled = null;
+  static ModuleMethod initLabel1Repl = null;
+  static ModuleMethod initLabel1Compiled = null;
+  static ModuleMethod initImage1Repl = null;
+  static ModuleMethod initImage1Compiled = null;
+  static ModuleMethod initButton1Repl = null;
+  static ModuleMethod initButton1Compiled = null;
+  static ModuleMethod initButton2Repl = null;
+  static ModuleMethod initButton2Compiled = null;
+  static ModuleMethod initButton3Repl = null;
+  static ModuleMethod initButton3Compiled = null;
+  static ModuleMethod initCanvas1Repl = null;
+  static ModuleMethod initCanvas1Compiled = null;
+  static ModuleMethod initImageSprite1Repl = null;
+  static ModuleMethod initImageSprite1Compiled = null;
+  static ModuleMethod initImageSprite2Repl = null;
+  static ModuleMethod initImageSprite2Compiled = null;
+  static ModuleMethod initImageSprite3Repl = null;
+  static ModuleMethod initImageSprite3Compiled = null;
+  static ModuleMethod initBall1Repl = null;
+  static ModuleMethod initBall1Compiled = null;
+  static ModuleMethod initImageSprite4Repl = null;
+  static ModuleMethod initImageSprite4Compiled = null;
+  static ModuleMethod initImageSprite5Repl = null;
+  static ModuleMethod initImageSprite5Compiled = null;
+  static ModuleMethod initImageSprite6Repl = null;
+  static ModuleMethod initImageSprite6Compiled = null;
+  static ModuleMethod initImageSprite7Repl = null;
+  static ModuleMethod initImageSprite7Compiled = null;
+  static ModuleMethod initImageSprite8Repl = null;
+  static ModuleMethod initImageSprite8Compiled = null;
+  static ModuleMethod initMetaRepl = null;
+  static ModuleMethod initMetaCompiled = null;
+  static ModuleMethod initTranpa1Repl = null;
+  static ModuleMethod initTranpa1Compiled = null;
+  static ModuleMethod initTranpa2Repl = null;
+  static ModuleMethod initTranpa2Compiled = null;
+  static ModuleMethod initTranpa3Repl = null;
+  static ModuleMethod initTranpa3Compiled = null;
+  static ModuleMethod initTranpa4Repl = null;
+  static ModuleMethod initTranpa4Compiled = null;
+  static ModuleMethod initTranpa5Repl = null;
+  static ModuleMethod initTranpa5Compiled = null;
+  static ModuleMethod initTranpa6Repl = null;
+  static ModuleMethod initTranpa6Compiled = null;
+  static ModuleMethod initPlayer1Repl = null;
+  static ModuleMethod initPlayer1Compiled = null;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final FString player1TypeName;
+  static final SimpleSymbol sourceSymbol;
+  static final FString player1ClassName;
+  static final SimpleSymbol orientationChangedSymbol;
+  static final SimpleSymbol orientationSensor1OrientationChangedSymbol;
+  static final SimpleSymbol angleSymbol;
+  static final SimpleSymbol headingSymbol;
+  static final SimpleSymbol numberSymbol;
+  static final PairWithPosition multiplyLocation;
+  static final SimpleSymbol magnitudeSymbol;
+  static final SimpleSymbol speedSymbol;
+  static final FString orientationSensor1TypeName;
+  static final SimpleSymbol orientationSensor1Symbol;
+  static final FString orientationSensor1ClassName;
+  static final SimpleSymbol tranpa6CollidedWithSymbol;
+  static final FString tranpa6TypeName;
   static final IntNum num31;
   static final IntNum num156;
-  static final FString tranpa6TypeRepl;
-  static final SimpleSymbol symTranpa5CollidedWith;
-  static final FString tranpa5Type;
+  static final FString tranpa6ClassName;
+  static final SimpleSymbol tranpa5CollidedWithSymbol;
+  static final FString tranpa5TypeName;
   static final IntNum num141;
   static final IntNum num258;
-  static final FString tranpa5TypeRepl;
-  static final SimpleSymbol symTranpa4CollidedWith;
-  static final FString tranpa4Type;
+  static final FString tranpa5ClassName;
+  static final SimpleSymbol tranpa4CollidedWithSymbol;
+  static final FString tranpa4TypeName;
   static final IntNum num292;
   static final IntNum num257;
-  static final FString tranpa4TypeRepl;
-  static final SimpleSymbol symTranpa3CollidedWith;
-  static final FString tranpa3Type;
+  static final FString tranpa4ClassName;
+  static final SimpleSymbol tranpa3CollidedWithSymbol;
+  static final FString tranpa3TypeName;
   static final IntNum num360;
   static final IntNum num142;
-  static final FString tranpa3TypeRepl;
-  static final SimpleSymbol symTranpa2CollidedWith;
-  static final FString tranpa2Type;
+  static final FString tranpa3ClassName;
+  static final SimpleSymbol tranpa2CollidedWithSymbol;
+  static final FString tranpa2TypeName;
   static final IntNum num255;
   static final IntNum num19;
-  static final FString tranpa2TypeRepl;
-  static final SimpleSymbol symTranpa1CollidedWith;
-  static final FString tranpa1Type;
+  static final FString tranpa2ClassName;
+  static final SimpleSymbol tranpa1CollidedWithSymbol;
+  static final FString tranpa1TypeName;
   static final IntNum num104;
   static final IntNum num20;
-  static final FString tranpa1TypeRepl;
-  static final SimpleSymbol symMetaCollidedWith;
-  static final FString metaType;
+  static final FString tranpa1ClassName;
+  static final SimpleSymbol metaCollidedWithSymbol;
+  static final FString metaTypeName;
   static final IntNum num170;
   static final IntNum num118;
   static final IntNum num75;
-  static final SimpleSymbol symMeta;
-  static final FString metaTypeRepl;
-  static final FString imageSprite8Type;
+  static final SimpleSymbol metaSymbol;
+  static final FString metaClassName;
+  static final FString imageSprite8TypeName;
   static final IntNum num165;
-  static final SimpleSymbol symImageSprite8;
-  static final FString imageSprite8TypeRepl;
-  static final FString imageSprite7Type;
+  static final SimpleSymbol imageSprite8Symbol;
+  static final FString imageSprite8ClassName;
+  static final FString imageSprite7TypeName;
   static final IntNum num120;
   static final IntNum num125;
-  static final SimpleSymbol symImageSprite7;
-  static final FString imageSprite7TypeRepl;
-  static final FString imageSprite6Type;
+  static final SimpleSymbol imageSprite7Symbol;
+  static final FString imageSprite7ClassName;
+  static final FString imageSprite6TypeName;
   static final IntNum num10;
   static final IntNum num274;
-  static final SimpleSymbol symImageSprite6;
-  static final FString imageSprite6TypeRepl;
-  static final FString imageSprite5Type;
+  static final SimpleSymbol imageSprite6Symbol;
+  static final FString imageSprite6ClassName;
+  static final FString imageSprite5TypeName;
   static final IntNum num55;
   static final IntNum num238;
   static final IntNum num290;
-  static final SimpleSymbol symImageSprite5;
-  static final FString imageSprite5TypeRepl;
-  static final FString imageSprite4Type;
+  static final SimpleSymbol imageSprite5Symbol;
+  static final FString imageSprite5ClassName;
+  static final FString imageSprite4TypeName;
   static final IntNum num385;
   static final IntNum num289;
-  static final SimpleSymbol symImageSprite4;
-  static final FString imageSprite4TypeRepl;
-  static final SimpleSymbol symCollidedWith;
-  static final SimpleSymbol symBall1CollidedWith;
-  static final FString ball1Type;
+  static final SimpleSymbol imageSprite4Symbol;
+  static final FString imageSprite4ClassName;
+  static final SimpleSymbol collidedWithSymbol;
+  static final SimpleSymbol ball1CollidedWithSymbol;
+  static final FString ball1TypeName;
   static final IntNum num24;
   static final IntNum num6;
-  static final SimpleSymbol symRadius;
+  static final SimpleSymbol radiusSymbol;
   static final IntNum num50;
-  static final SimpleSymbol symInterval;
-  static final FString ball1TypeRepl;
-  static final FString imageSprite3Type;
+  static final SimpleSymbol intervalSymbol;
+  static final FString ball1ClassName;
+  static final FString imageSprite3TypeName;
   static final IntNum num340;
   static final IntNum num210;
   static final IntNum num15;
-  static final SimpleSymbol symImageSprite3;
-  static final FString imageSprite3TypeRepl;
-  static final FString imageSprite2Type;
+  static final SimpleSymbol imageSprite3Symbol;
+  static final FString imageSprite3ClassName;
+  static final FString imageSprite2TypeName;
   static final IntNum num400;
-  static final SimpleSymbol symImageSprite2;
-  static final FString imageSprite2TypeRepl;
-  static final FString imageSprite1Type;
+  static final SimpleSymbol imageSprite2Symbol;
+  static final FString imageSprite2ClassName;
+  static final FString imageSprite1TypeName;
   static final IntNum num0;
   static final IntNum num43;
   static final IntNum num355;
-  static final SimpleSymbol symImageSprite1;
-  static final FString imageSprite1TypeRepl;
-  static final FString canvas1Type;
-  static final FString canvas1TypeRepl;
-  static final SimpleSymbol symButton3Click;
-  static final SimpleSymbol symTextType;
-  static final PairWithPosition button3ClickSite;
-  static final FString button3Type;
-  static final SimpleSymbol symButton3;
-  static final FString button3TypeRepl;
-  static final SimpleSymbol symButton2Click;
-  static final PairWithPosition button2ClickSite;
-  static final SimpleSymbol symStop;
-  static final FString button2Type;
-  static final SimpleSymbol symButton2;
-  static final FString button2TypeRepl;
-  static final SimpleSymbol symClick;
-  static final SimpleSymbol symButton1Click;
-  static final FString button1Type;
-  static final SimpleSymbol symButton1;
-  static final FString button1TypeRepl;
-  static final FString horizontalArrangement1Type;
-  static final SimpleSymbol symHorizontalArrangement1;
-  static final FString horizontalArrangement1TypeRepl;
-  static final FString image1Type;
-  static final SimpleSymbol symPicture;
+  static final SimpleSymbol imageSprite1Symbol;
+  static final FString imageSprite1ClassName;
+  static final FString canvas1TypeName;
+  static final FString canvas1ClassName;
+  static final SimpleSymbol button3ClickSymbol;
+  static final SimpleSymbol textSymbol;
+  static final PairWithPosition screen12LocationPair;
+  static final FString button3TypeName;
+  static final SimpleSymbol button3Symbol;
+  static final FString button3ClassName;
+  static final SimpleSymbol button2ClickSymbol;
+  static final PairWithPosition screen11LocationPair;
+  static final SimpleSymbol stopSymbol;
+  static final FString button2TypeName;
+  static final SimpleSymbol button2Symbol;
+  static final FString button2ClassName;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol button1ClickSymbol;
+  static final FString button1TypeName;
+  static final SimpleSymbol button1Symbol;
+  static final FString button1ClassName;
+  static final FString horizontalArrangement1TypeName;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final FString horizontalArrangement1ClassName;
+  static final FString image1TypeName;
+  static final SimpleSymbol pictureSymbol;
   static final IntNum num180;
-  static final SimpleSymbol symImage1;
-  static final FString image1TypeRepl;
-  static final FString label1Type;
-  static final SimpleSymbol symText;
+  static final SimpleSymbol image1Symbol;
+  static final FString image1ClassName;
+  static final FString label1TypeName;
+  static final SimpleSymbol textPropertySymbol;
   static final IntNum num45;
-  static final SimpleSymbol symFontSize;
-  static final SimpleSymbol symFontItalic;
-  static final SimpleSymbol symFontBold;
-  static final SimpleSymbol symLabel1;
-  static final FString label1TypeRepl;
-  static final FString verticalArrangement1Type;
-  static final SimpleSymbol symWidth;
+  static final SimpleSymbol fontSizeSymbol;
+  static final SimpleSymbol fontItalicSymbol;
+  static final SimpleSymbol fontBoldSymbol;
+  static final SimpleSymbol label1Symbol;
+  static final FString label1ClassName;
+  static final FString verticalArrangement1TypeName;
+  static final SimpleSymbol widthSymbol;
   static final IntNum numMinus2;
-  static final SimpleSymbol symHeight;
+  static final SimpleSymbol heightSymbol;
   static final IntNum num2;
-  static final SimpleSymbol symAlignVertical;
+  static final SimpleSymbol alignVerticalSymbol;
   static final IntNum num3;
-  static final SimpleSymbol symAlignHorizontal;
-  static final FString verticalArrangement1TypeRepl;
-  static final SimpleSymbol symInitialize;
-  static final SimpleSymbol symScreen10Initialize;
-  static final SimpleSymbol symVerticalArrangement1;
-  static final SimpleSymbol symVisible;
-  static final SimpleSymbol symCanvas1;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final FString verticalArrangement1ClassName;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol screen10InitializeSymbol;
+  static final SimpleSymbol verticalArrangement1Symbol;
+  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol canvas1Symbol;
   static final IntNum num1;
-  static final SimpleSymbol symY;
+  static final SimpleSymbol ySymbol;
   static final IntNum num23;
-  static final SimpleSymbol symX;
-  static final SimpleSymbol symBall1;
-  static final SimpleSymbol symStart;
-  static final SimpleSymbol symPlayer1;
-  static final SimpleSymbol symTranpa6;
-  static final SimpleSymbol symTranpa5;
-  static final SimpleSymbol symTranpa4;
-  static final SimpleSymbol symTranpa3;
-  static final SimpleSymbol symTranpa2;
-  static final SimpleSymbol symBooleanType;
-  static final SimpleSymbol symEnabled;
-  static final SimpleSymbol symTranpa1;
-  static final SimpleSymbol symTitle;
-  static final SimpleSymbol symAppName;
-  static final SimpleSymbol symTheNullValue;
-  static final SimpleSymbol symGetMessage;
-  static final SimpleSymbol symScreen10;
+  static final SimpleSymbol xSymbol;
+  static final SimpleSymbol ball1Symbol;
+  static final SimpleSymbol startSymbol;
+  static final SimpleSymbol player1Symbol;
+  static final SimpleSymbol tranpa6Symbol;
+  static final SimpleSymbol tranpa5Symbol;
+  static final SimpleSymbol tranpa4Symbol;
+  static final SimpleSymbol tranpa3Symbol;
+  static final SimpleSymbol tranpa2Symbol;
+  static final SimpleSymbol booleanSymbol;
+  static final SimpleSymbol enabledSymbol;
+  static final SimpleSymbol tranpa1Symbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol screen10Symbol;
   public Boolean $Stdebug$Mnform$St;
   public Ball Ball1;
   public Button Button1;
@@ -354,202 +354,202 @@ public class Screen10 extends Form implements Runnable {
     {
       // readResolve returns the shared symbol for the name, so these symbols are the same
       // instances the runtime gets when it looks names up by string.
-      symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      player1Type = new FString("com.google.appinventor.components.runtime.Player");
-      symSource = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-      player1TypeRepl = new FString("com.google.appinventor.components.runtime.Player");
-      symOrientationChanged = (SimpleSymbol) new SimpleSymbol("OrientationChanged").readResolve();
-      symOrientationSensor1OrientationChanged = (SimpleSymbol) new SimpleSymbol("OrientationSensor1$OrientationChanged").readResolve();
-      symAngle = (SimpleSymbol) new SimpleSymbol("Angle").readResolve();
-      symHeading = (SimpleSymbol) new SimpleSymbol("Heading").readResolve();
-      symNumberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      player1TypeName = new FString("com.google.appinventor.components.runtime.Player");
+      sourceSymbol = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+      player1ClassName = new FString("com.google.appinventor.components.runtime.Player");
+      orientationChangedSymbol = (SimpleSymbol) new SimpleSymbol("OrientationChanged").readResolve();
+      orientationSensor1OrientationChangedSymbol = (SimpleSymbol) new SimpleSymbol("OrientationSensor1$OrientationChanged").readResolve();
+      angleSymbol = (SimpleSymbol) new SimpleSymbol("Angle").readResolve();
+      headingSymbol = (SimpleSymbol) new SimpleSymbol("Heading").readResolve();
+      numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // This records the argument types, number and number, passed with the multiply primitive in
       // the orientation handler.
-      multiplySite = PairWithPosition.make(symNumberType,
-          PairWithPosition.make(symNumberType, LList.Empty,
+      multiplyLocation = PairWithPosition.make(numberSymbol,
+          PairWithPosition.make(numberSymbol, LList.Empty,
           "/tmp/1436524494794_0.9362658191864316-0/youngandroidproject/../src/valvadex/ai_example_user/El_acelerometro/Screen10.yail",
           1310868),
           "/tmp/1436524494794_0.9362658191864316-0/youngandroidproject/../src/valvadex/ai_example_user/El_acelerometro/Screen10.yail",
           1310860);
-      symMagnitude = (SimpleSymbol) new SimpleSymbol("Magnitude").readResolve();
-      symSpeed = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
-      orientationSensor1Type = new FString("com.google.appinventor.components.runtime.OrientationSensor");
-      symOrientationSensor1 = (SimpleSymbol) new SimpleSymbol("OrientationSensor1").readResolve();
-      orientationSensor1TypeRepl = new FString("com.google.appinventor.components.runtime.OrientationSensor");
-      symTranpa6CollidedWith = (SimpleSymbol) new SimpleSymbol("tranpa6$CollidedWith").readResolve();
-      tranpa6Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      magnitudeSymbol = (SimpleSymbol) new SimpleSymbol("Magnitude").readResolve();
+      speedSymbol = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
+      orientationSensor1TypeName = new FString("com.google.appinventor.components.runtime.OrientationSensor");
+      orientationSensor1Symbol = (SimpleSymbol) new SimpleSymbol("OrientationSensor1").readResolve();
+      orientationSensor1ClassName = new FString("com.google.appinventor.components.runtime.OrientationSensor");
+      tranpa6CollidedWithSymbol = (SimpleSymbol) new SimpleSymbol("tranpa6$CollidedWith").readResolve();
+      tranpa6TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
       num31 = IntNum.make(31);
       num156 = IntNum.make(156);
-      tranpa6TypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      symTranpa5CollidedWith = (SimpleSymbol) new SimpleSymbol("tranpa5$CollidedWith").readResolve();
-      tranpa5Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      tranpa6ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      tranpa5CollidedWithSymbol = (SimpleSymbol) new SimpleSymbol("tranpa5$CollidedWith").readResolve();
+      tranpa5TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
       num141 = IntNum.make(141);
       num258 = IntNum.make(258);
-      tranpa5TypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      symTranpa4CollidedWith = (SimpleSymbol) new SimpleSymbol("tranpa4$CollidedWith").readResolve();
-      tranpa4Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      tranpa5ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      tranpa4CollidedWithSymbol = (SimpleSymbol) new SimpleSymbol("tranpa4$CollidedWith").readResolve();
+      tranpa4TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
       num292 = IntNum.make(292);
       num257 = IntNum.make(257);
-      tranpa4TypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      symTranpa3CollidedWith = (SimpleSymbol) new SimpleSymbol("tranpa3$CollidedWith").readResolve();
-      tranpa3Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      tranpa4ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      tranpa3CollidedWithSymbol = (SimpleSymbol) new SimpleSymbol("tranpa3$CollidedWith").readResolve();
+      tranpa3TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
       num360 = IntNum.make(360);
       num142 = IntNum.make(142);
-      tranpa3TypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      symTranpa2CollidedWith = (SimpleSymbol) new SimpleSymbol("tranpa2$CollidedWith").readResolve();
-      tranpa2Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      tranpa3ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      tranpa2CollidedWithSymbol = (SimpleSymbol) new SimpleSymbol("tranpa2$CollidedWith").readResolve();
+      tranpa2TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
       num255 = IntNum.make(255);
       num19 = IntNum.make(19);
-      tranpa2TypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      symTranpa1CollidedWith = (SimpleSymbol) new SimpleSymbol("tranpa1$CollidedWith").readResolve();
-      tranpa1Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      tranpa2ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      tranpa1CollidedWithSymbol = (SimpleSymbol) new SimpleSymbol("tranpa1$CollidedWith").readResolve();
+      tranpa1TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
       num104 = IntNum.make(104);
       num20 = IntNum.make(20);
-      tranpa1TypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      symMetaCollidedWith = (SimpleSymbol) new SimpleSymbol("meta$CollidedWith").readResolve();
-      metaType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      tranpa1ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      metaCollidedWithSymbol = (SimpleSymbol) new SimpleSymbol("meta$CollidedWith").readResolve();
+      metaTypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
       num170 = IntNum.make(170);
       num118 = IntNum.make(118);
       num75 = IntNum.make(75);
-      symMeta = (SimpleSymbol) new SimpleSymbol("meta").readResolve();
-      metaTypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      imageSprite8Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      metaSymbol = (SimpleSymbol) new SimpleSymbol("meta").readResolve();
+      metaClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite8TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
       num165 = IntNum.make(165);
-      symImageSprite8 = (SimpleSymbol) new SimpleSymbol("ImageSprite8").readResolve();
-      imageSprite8TypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      imageSprite7Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite8Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite8").readResolve();
+      imageSprite8ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite7TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
       num120 = IntNum.make(120);
       num125 = IntNum.make(125);
-      symImageSprite7 = (SimpleSymbol) new SimpleSymbol("ImageSprite7").readResolve();
-      imageSprite7TypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      imageSprite6Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite7Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite7").readResolve();
+      imageSprite7ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite6TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
       num10 = IntNum.make(10);
       num274 = IntNum.make(274);
-      symImageSprite6 = (SimpleSymbol) new SimpleSymbol("ImageSprite6").readResolve();
-      imageSprite6TypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      imageSprite5Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite6Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite6").readResolve();
+      imageSprite6ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite5TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
       num55 = IntNum.make(55);
       num238 = IntNum.make(238);
       num290 = IntNum.make(290);
-      symImageSprite5 = (SimpleSymbol) new SimpleSymbol("ImageSprite5").readResolve();
-      imageSprite5TypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      imageSprite4Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite5Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite5").readResolve();
+      imageSprite5ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite4TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
       num385 = IntNum.make(385);
       num289 = IntNum.make(289);
-      symImageSprite4 = (SimpleSymbol) new SimpleSymbol("ImageSprite4").readResolve();
-      imageSprite4TypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      symCollidedWith = (SimpleSymbol) new SimpleSymbol("CollidedWith").readResolve();
-      symBall1CollidedWith = (SimpleSymbol) new SimpleSymbol("Ball1$CollidedWith").readResolve();
-      ball1Type = new FString("com.google.appinventor.components.runtime.Ball");
+      imageSprite4Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite4").readResolve();
+      imageSprite4ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      collidedWithSymbol = (SimpleSymbol) new SimpleSymbol("CollidedWith").readResolve();
+      ball1CollidedWithSymbol = (SimpleSymbol) new SimpleSymbol("Ball1$CollidedWith").readResolve();
+      ball1TypeName = new FString("com.google.appinventor.components.runtime.Ball");
       num24 = IntNum.make(24);
       num6 = IntNum.make(6);
-      symRadius = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
+      radiusSymbol = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
       num50 = IntNum.make(50);
-      symInterval = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
-      ball1TypeRepl = new FString("com.google.appinventor.components.runtime.Ball");
-      imageSprite3Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      intervalSymbol = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
+      ball1ClassName = new FString("com.google.appinventor.components.runtime.Ball");
+      imageSprite3TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
       num340 = IntNum.make(340);
       num210 = IntNum.make(210);
       num15 = IntNum.make(15);
-      symImageSprite3 = (SimpleSymbol) new SimpleSymbol("ImageSprite3").readResolve();
-      imageSprite3TypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      imageSprite2Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite3Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite3").readResolve();
+      imageSprite3ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite2TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
       num400 = IntNum.make(400);
-      symImageSprite2 = (SimpleSymbol) new SimpleSymbol("ImageSprite2").readResolve();
-      imageSprite2TypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      imageSprite1Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite2Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite2").readResolve();
+      imageSprite2ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite1TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
       num0 = IntNum.make(0);
       num43 = IntNum.make(43);
       num355 = IntNum.make(355);
-      symImageSprite1 = (SimpleSymbol) new SimpleSymbol("ImageSprite1").readResolve();
-      imageSprite1TypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      canvas1Type = new FString("com.google.appinventor.components.runtime.Canvas");
-      canvas1TypeRepl = new FString("com.google.appinventor.components.runtime.Canvas");
-      symButton3Click = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      symTextType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      imageSprite1Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite1").readResolve();
+      imageSprite1ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      canvas1TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+      canvas1ClassName = new FString("com.google.appinventor.components.runtime.Canvas");
+      button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // This records the argument type, text, passed with the screen-switching primitive in
       // Button3$Click.
-      button3ClickSite = PairWithPosition.make(symTextType, LList.Empty,
+      screen12LocationPair = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1436524494794_0.9362658191864316-0/youngandroidproject/../src/valvadex/ai_example_user/El_acelerometro/Screen10.yail",
           344206);
-      button3Type = new FString("com.google.appinventor.components.runtime.Button");
-      symButton3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-      button3TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
-      symButton2Click = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      // Same argument type list as button3ClickSite, used by Button2$Click.
-      button2ClickSite = PairWithPosition.make(symTextType, LList.Empty,
+      button3TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+      button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      // Same argument type list as screen12LocationPair, used by Button2$Click.
+      screen11LocationPair = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1436524494794_0.9362658191864316-0/youngandroidproject/../src/valvadex/ai_example_user/El_acelerometro/Screen10.yail",
           307342);
-      symStop = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
-      button2Type = new FString("com.google.appinventor.components.runtime.Button");
-      symButton2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      button2TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
-      symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      symButton1Click = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      button1Type = new FString("com.google.appinventor.components.runtime.Button");
-      symButton1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      button1TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      horizontalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      image1Type = new FString("com.google.appinventor.components.runtime.Image");
-      symPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      stopSymbol = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
+      button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      image1TypeName = new FString("com.google.appinventor.components.runtime.Image");
+      pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       num180 = IntNum.make(180);
-      symImage1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      image1TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
-      label1Type = new FString("com.google.appinventor.components.runtime.Label");
-      symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
+      label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       num45 = IntNum.make(45);
-      symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      symFontItalic = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-      symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      label1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
-      verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      fontItalicSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+      fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      verticalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       numMinus2 = IntNum.make(-2);
-      symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       num2 = IntNum.make(2);
-      symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       num3 = IntNum.make(3);
-      symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      verticalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      symScreen10Initialize = (SimpleSymbol) new SimpleSymbol("Screen10$Initialize").readResolve();
-      symVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-      symVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      symCanvas1 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
+      alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      screen10InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen10$Initialize").readResolve();
+      verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+      visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      canvas1Symbol = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
       num1 = IntNum.make(1);
-      symY = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
+      ySymbol = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
       num23 = IntNum.make(23);
-      symX = (SimpleSymbol) new SimpleSymbol("X").readResolve();
-      symBall1 = (SimpleSymbol) new SimpleSymbol("Ball1").readResolve();
-      symStart = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
-      symPlayer1 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
-      symTranpa6 = (SimpleSymbol) new SimpleSymbol("tranpa6").readResolve();
-      symTranpa5 = (SimpleSymbol) new SimpleSymbol("tranpa5").readResolve();
-      symTranpa4 = (SimpleSymbol) new SimpleSymbol("tranpa4").readResolve();
-      symTranpa3 = (SimpleSymbol) new SimpleSymbol("tranpa3").readResolve();
-      symTranpa2 = (SimpleSymbol) new SimpleSymbol("tranpa2").readResolve();
-      symBooleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      symEnabled = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-      symTranpa1 = (SimpleSymbol) new SimpleSymbol("tranpa1").readResolve();
-      symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      symTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      symScreen10 = (SimpleSymbol) new SimpleSymbol("Screen10").readResolve();
+      xSymbol = (SimpleSymbol) new SimpleSymbol("X").readResolve();
+      ball1Symbol = (SimpleSymbol) new SimpleSymbol("Ball1").readResolve();
+      startSymbol = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+      player1Symbol = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
+      tranpa6Symbol = (SimpleSymbol) new SimpleSymbol("tranpa6").readResolve();
+      tranpa5Symbol = (SimpleSymbol) new SimpleSymbol("tranpa5").readResolve();
+      tranpa4Symbol = (SimpleSymbol) new SimpleSymbol("tranpa4").readResolve();
+      tranpa3Symbol = (SimpleSymbol) new SimpleSymbol("tranpa3").readResolve();
+      tranpa2Symbol = (SimpleSymbol) new SimpleSymbol("tranpa2").readResolve();
+      booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      enabledSymbol = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+      tranpa1Symbol = (SimpleSymbol) new SimpleSymbol("tranpa1").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      screen10Symbol = (SimpleSymbol) new SimpleSymbol("Screen10").readResolve();
     }
     catch (Throwable undeclared)
     {
@@ -581,14 +581,14 @@ public class Screen10 extends Form implements Runnable {
     runnable.run();
     // The debug flag is off for this form.
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen10));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(screen10Symbol));
     // Example: the form symbol Screen10 gives a global environment named "Screen10-global-vars".
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symScreen10), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen10Symbol), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance is cleared until $define finishes. Code that reads Screen10 during
     // declaration sees null.
     Screen10 = null;
-    form$Mnname$Mnsymbol = symScreen10;
+    form$Mnname$Mnsymbol = screen10Symbol;
     // All four queues start empty on each run. The add methods only prepend, so nothing from an
     // earlier run survives.
     events$Mnto$Mnregister = LList.Empty;
@@ -610,320 +610,320 @@ public class Screen10 extends Form implements Runnable {
     // or queues the same step for $define, and both branches must be kept in step when a component
     // or handler changes.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symScreen10, symAppName, "El_acelerometro", symTextType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen10, symTitle, "Screen10", symTextType), result);
+      runtime.setAndCoerceProperty$Ex(screen10Symbol, appNameSymbol, "El_acelerometro", textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen10Symbol, titleSymbol, "Screen10", textSymbol), result);
     } else {
       // Outside the REPL, the AppName and Title setters are wrapped in a promise. They are forced
       // after global variables are bound and before components are created.
-      addToFormDoAfterCreation(new Promise(setAppAndTitleThunk));
+      addToFormDoAfterCreation(new Promise(setAppNameAndTitle));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // A handler is bound under its Component$Event symbol first, and only then is the event
       // registered. Dispatch looks the handler up by that symbol.
-      runtime.addToCurrentFormEnvironment(symScreen10Initialize, Screen10$Initialize);
+      runtime.addToCurrentFormEnvironment(screen10InitializeSymbol, Screen10$Initialize);
     } else {
-      addToFormEnvironment(symScreen10Initialize, Screen10$Initialize);
+      addToFormEnvironment(screen10InitializeSymbol, Screen10$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen10",
           "Initialize");
     } else {
-      addToEvents(symScreen10, symInitialize);
+      addToEvents(screen10Symbol, initializeSymbol);
     }
     // Each component field is reset to null before it is declared. It receives the real instance
     // only in the creation pass of $define, or directly when in the REPL.
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen10, verticalArrangement1TypeRepl, symVerticalArrangement1, verticalArrangement1ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, verticalArrangement1ClassName, verticalArrangement1Symbol, initVerticalArrangement1Repl), result);
     } else {
-      addToComponents(symScreen10, verticalArrangement1Type, symVerticalArrangement1, verticalArrangement1InitThunk);
+      addToComponents(screen10Symbol, verticalArrangement1TypeName, verticalArrangement1Symbol, initVerticalArrangement1Compiled);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, label1TypeRepl, symLabel1, label1ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1ClassName, label1Symbol, initLabel1Repl), result);
     } else {
-      addToComponents(symVerticalArrangement1, label1Type, symLabel1, label1InitThunk);
+      addToComponents(verticalArrangement1Symbol, label1TypeName, label1Symbol, initLabel1Compiled);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, image1TypeRepl, symImage1, image1ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, image1ClassName, image1Symbol, initImage1Repl), result);
     } else {
-      addToComponents(symVerticalArrangement1, image1Type, symImage1, image1InitThunk);
+      addToComponents(verticalArrangement1Symbol, image1TypeName, image1Symbol, initImage1Compiled);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // No init thunk is passed, so the arrangement keeps default properties in both modes.
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, horizontalArrangement1TypeRepl, symHorizontalArrangement1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, Boolean.FALSE), result);
     } else {
-      addToComponents(symVerticalArrangement1, horizontalArrangement1Type, symHorizontalArrangement1, Boolean.FALSE);
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, Boolean.FALSE);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, button1TypeRepl, symButton1, button1ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ClassName, button1Symbol, initButton1Repl), result);
     } else {
-      addToComponents(symHorizontalArrangement1, button1Type, symButton1, button1InitThunk);
+      addToComponents(horizontalArrangement1Symbol, button1TypeName, button1Symbol, initButton1Compiled);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symButton1Click, Button1$Click);
+      runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
     } else {
-      addToFormEnvironment(symButton1Click, Button1$Click);
+      addToFormEnvironment(button1ClickSymbol, Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
           "Click");
     } else {
-      addToEvents(symButton1, symClick);
+      addToEvents(button1Symbol, clickSymbol);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, button2TypeRepl, symButton2, button2ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ClassName, button2Symbol, initButton2Repl), result);
     } else {
-      addToComponents(symHorizontalArrangement1, button2Type, symButton2, button2InitThunk);
+      addToComponents(horizontalArrangement1Symbol, button2TypeName, button2Symbol, initButton2Compiled);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symButton2Click, Button2$Click);
+      runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
     } else {
-      addToFormEnvironment(symButton2Click, Button2$Click);
+      addToFormEnvironment(button2ClickSymbol, Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
           "Click");
     } else {
-      addToEvents(symButton2, symClick);
+      addToEvents(button2Symbol, clickSymbol);
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, button3TypeRepl, symButton3, button3ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button3ClassName, button3Symbol, initButton3Repl), result);
     } else {
-      addToComponents(symVerticalArrangement1, button3Type, symButton3, button3InitThunk);
+      addToComponents(verticalArrangement1Symbol, button3TypeName, button3Symbol, initButton3Compiled);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symButton3Click, Button3$Click);
+      runtime.addToCurrentFormEnvironment(button3ClickSymbol, Button3$Click);
     } else {
-      addToFormEnvironment(symButton3Click, Button3$Click);
+      addToFormEnvironment(button3ClickSymbol, Button3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3",
           "Click");
     } else {
-      addToEvents(symButton3, symClick);
+      addToEvents(button3Symbol, clickSymbol);
     }
     Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Canvas1 hangs directly off Screen10. All sprites and Ball1 below name Canvas1 as their
       // container, so it must be declared before them.
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen10, canvas1TypeRepl, symCanvas1, canvas1ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, canvas1ClassName, canvas1Symbol, initCanvas1Repl), result);
     } else {
-      addToComponents(symScreen10, canvas1Type, symCanvas1, canvas1InitThunk);
+      addToComponents(screen10Symbol, canvas1TypeName, canvas1Symbol, initCanvas1Compiled);
     }
     ImageSprite1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symCanvas1, imageSprite1TypeRepl, symImageSprite1, imageSprite1ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite1ClassName, imageSprite1Symbol, initImageSprite1Repl), result);
     } else {
-      addToComponents(symCanvas1, imageSprite1Type, symImageSprite1, imageSprite1InitThunk);
+      addToComponents(canvas1Symbol, imageSprite1TypeName, imageSprite1Symbol, initImageSprite1Compiled);
     }
     ImageSprite2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symCanvas1, imageSprite2TypeRepl, symImageSprite2, imageSprite2ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite2ClassName, imageSprite2Symbol, initImageSprite2Repl), result);
     } else {
-      addToComponents(symCanvas1, imageSprite2Type, symImageSprite2, imageSprite2InitThunk);
+      addToComponents(canvas1Symbol, imageSprite2TypeName, imageSprite2Symbol, initImageSprite2Compiled);
     }
     ImageSprite3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symCanvas1, imageSprite3TypeRepl, symImageSprite3, imageSprite3ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite3ClassName, imageSprite3Symbol, initImageSprite3Repl), result);
     } else {
-      addToComponents(symCanvas1, imageSprite3Type, symImageSprite3, imageSprite3InitThunk);
+      addToComponents(canvas1Symbol, imageSprite3TypeName, imageSprite3Symbol, initImageSprite3Compiled);
     }
     Ball1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symCanvas1, ball1TypeRepl, symBall1, ball1ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, ball1ClassName, ball1Symbol, initBall1Repl), result);
     } else {
-      addToComponents(symCanvas1, ball1Type, symBall1, ball1InitThunk);
+      addToComponents(canvas1Symbol, ball1TypeName, ball1Symbol, initBall1Compiled);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symBall1CollidedWith, Ball1$CollidedWith);
+      runtime.addToCurrentFormEnvironment(ball1CollidedWithSymbol, Ball1$CollidedWith);
     } else {
-      addToFormEnvironment(symBall1CollidedWith, Ball1$CollidedWith);
+      addToFormEnvironment(ball1CollidedWithSymbol, Ball1$CollidedWith);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ball1",
           "CollidedWith");
     } else {
-      addToEvents(symBall1, symCollidedWith);
+      addToEvents(ball1Symbol, collidedWithSymbol);
     }
     ImageSprite4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symCanvas1, imageSprite4TypeRepl, symImageSprite4, imageSprite4ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite4ClassName, imageSprite4Symbol, initImageSprite4Repl), result);
     } else {
-      addToComponents(symCanvas1, imageSprite4Type, symImageSprite4, imageSprite4InitThunk);
+      addToComponents(canvas1Symbol, imageSprite4TypeName, imageSprite4Symbol, initImageSprite4Compiled);
     }
     ImageSprite5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symCanvas1, imageSprite5TypeRepl, symImageSprite5, imageSprite5ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite5ClassName, imageSprite5Symbol, initImageSprite5Repl), result);
     } else {
-      addToComponents(symCanvas1, imageSprite5Type, symImageSprite5, imageSprite5InitThunk);
+      addToComponents(canvas1Symbol, imageSprite5TypeName, imageSprite5Symbol, initImageSprite5Compiled);
     }
     ImageSprite6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symCanvas1, imageSprite6TypeRepl, symImageSprite6, imageSprite6ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite6ClassName, imageSprite6Symbol, initImageSprite6Repl), result);
     } else {
-      addToComponents(symCanvas1, imageSprite6Type, symImageSprite6, imageSprite6InitThunk);
+      addToComponents(canvas1Symbol, imageSprite6TypeName, imageSprite6Symbol, initImageSprite6Compiled);
     }
     ImageSprite7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symCanvas1, imageSprite7TypeRepl, symImageSprite7, imageSprite7ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite7ClassName, imageSprite7Symbol, initImageSprite7Repl), result);
     } else {
-      addToComponents(symCanvas1, imageSprite7Type, symImageSprite7, imageSprite7InitThunk);
+      addToComponents(canvas1Symbol, imageSprite7TypeName, imageSprite7Symbol, initImageSprite7Compiled);
     }
     ImageSprite8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symCanvas1, imageSprite8TypeRepl, symImageSprite8, imageSprite8ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite8ClassName, imageSprite8Symbol, initImageSprite8Repl), result);
     } else {
-      addToComponents(symCanvas1, imageSprite8Type, symImageSprite8, imageSprite8InitThunk);
+      addToComponents(canvas1Symbol, imageSprite8TypeName, imageSprite8Symbol, initImageSprite8Compiled);
     }
     meta = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symCanvas1, metaTypeRepl, symMeta, metaReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, metaClassName, metaSymbol, initMetaRepl), result);
     } else {
-      addToComponents(symCanvas1, metaType, symMeta, metaInitThunk);
+      addToComponents(canvas1Symbol, metaTypeName, metaSymbol, initMetaCompiled);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symMetaCollidedWith, meta$CollidedWith);
+      runtime.addToCurrentFormEnvironment(metaCollidedWithSymbol, meta$CollidedWith);
     } else {
-      addToFormEnvironment(symMetaCollidedWith, meta$CollidedWith);
+      addToFormEnvironment(metaCollidedWithSymbol, meta$CollidedWith);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "meta",
           "CollidedWith");
     } else {
-      addToEvents(symMeta, symCollidedWith);
+      addToEvents(metaSymbol, collidedWithSymbol);
     }
     tranpa1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symCanvas1, tranpa1TypeRepl, symTranpa1, tranpa1ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, tranpa1ClassName, tranpa1Symbol, initTranpa1Repl), result);
     } else {
-      addToComponents(symCanvas1, tranpa1Type, symTranpa1, tranpa1InitThunk);
+      addToComponents(canvas1Symbol, tranpa1TypeName, tranpa1Symbol, initTranpa1Compiled);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symTranpa1CollidedWith, tranpa1$CollidedWith);
+      runtime.addToCurrentFormEnvironment(tranpa1CollidedWithSymbol, tranpa1$CollidedWith);
     } else {
-      addToFormEnvironment(symTranpa1CollidedWith, tranpa1$CollidedWith);
+      addToFormEnvironment(tranpa1CollidedWithSymbol, tranpa1$CollidedWith);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tranpa1",
           "CollidedWith");
     } else {
-      addToEvents(symTranpa1, symCollidedWith);
+      addToEvents(tranpa1Symbol, collidedWithSymbol);
     }
     tranpa2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symCanvas1, tranpa2TypeRepl, symTranpa2, tranpa2ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, tranpa2ClassName, tranpa2Symbol, initTranpa2Repl), result);
     } else {
-      addToComponents(symCanvas1, tranpa2Type, symTranpa2, tranpa2InitThunk);
+      addToComponents(canvas1Symbol, tranpa2TypeName, tranpa2Symbol, initTranpa2Compiled);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symTranpa2CollidedWith, tranpa2$CollidedWith);
+      runtime.addToCurrentFormEnvironment(tranpa2CollidedWithSymbol, tranpa2$CollidedWith);
     } else {
-      addToFormEnvironment(symTranpa2CollidedWith, tranpa2$CollidedWith);
+      addToFormEnvironment(tranpa2CollidedWithSymbol, tranpa2$CollidedWith);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tranpa2",
           "CollidedWith");
     } else {
-      addToEvents(symTranpa2, symCollidedWith);
+      addToEvents(tranpa2Symbol, collidedWithSymbol);
     }
     tranpa3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symCanvas1, tranpa3TypeRepl, symTranpa3, tranpa3ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, tranpa3ClassName, tranpa3Symbol, initTranpa3Repl), result);
     } else {
-      addToComponents(symCanvas1, tranpa3Type, symTranpa3, tranpa3InitThunk);
+      addToComponents(canvas1Symbol, tranpa3TypeName, tranpa3Symbol, initTranpa3Compiled);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symTranpa3CollidedWith, tranpa3$CollidedWith);
+      runtime.addToCurrentFormEnvironment(tranpa3CollidedWithSymbol, tranpa3$CollidedWith);
     } else {
-      addToFormEnvironment(symTranpa3CollidedWith, tranpa3$CollidedWith);
+      addToFormEnvironment(tranpa3CollidedWithSymbol, tranpa3$CollidedWith);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tranpa3",
           "CollidedWith");
     } else {
-      addToEvents(symTranpa3, symCollidedWith);
+      addToEvents(tranpa3Symbol, collidedWithSymbol);
     }
     tranpa4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symCanvas1, tranpa4TypeRepl, symTranpa4, tranpa4ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, tranpa4ClassName, tranpa4Symbol, initTranpa4Repl), result);
     } else {
-      addToComponents(symCanvas1, tranpa4Type, symTranpa4, tranpa4InitThunk);
+      addToComponents(canvas1Symbol, tranpa4TypeName, tranpa4Symbol, initTranpa4Compiled);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symTranpa4CollidedWith, tranpa4$CollidedWith);
+      runtime.addToCurrentFormEnvironment(tranpa4CollidedWithSymbol, tranpa4$CollidedWith);
     } else {
-      addToFormEnvironment(symTranpa4CollidedWith, tranpa4$CollidedWith);
+      addToFormEnvironment(tranpa4CollidedWithSymbol, tranpa4$CollidedWith);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tranpa4",
           "CollidedWith");
     } else {
-      addToEvents(symTranpa4, symCollidedWith);
+      addToEvents(tranpa4Symbol, collidedWithSymbol);
     }
     tranpa5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symCanvas1, tranpa5TypeRepl, symTranpa5, tranpa5ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, tranpa5ClassName, tranpa5Symbol, initTranpa5Repl), result);
     } else {
-      addToComponents(symCanvas1, tranpa5Type, symTranpa5, tranpa5InitThunk);
+      addToComponents(canvas1Symbol, tranpa5TypeName, tranpa5Symbol, initTranpa5Compiled);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symTranpa5CollidedWith, tranpa5$CollidedWith);
+      runtime.addToCurrentFormEnvironment(tranpa5CollidedWithSymbol, tranpa5$CollidedWith);
     } else {
-      addToFormEnvironment(symTranpa5CollidedWith, tranpa5$CollidedWith);
+      addToFormEnvironment(tranpa5CollidedWithSymbol, tranpa5$CollidedWith);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tranpa5",
           "CollidedWith");
     } else {
-      addToEvents(symTranpa5, symCollidedWith);
+      addToEvents(tranpa5Symbol, collidedWithSymbol);
     }
     tranpa6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symCanvas1, tranpa6TypeRepl, symTranpa6, tranpa6ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, tranpa6ClassName, tranpa6Symbol, initTranpa6Repl), result);
     } else {
-      addToComponents(symCanvas1, tranpa6Type, symTranpa6, tranpa6InitThunk);
+      addToComponents(canvas1Symbol, tranpa6TypeName, tranpa6Symbol, initTranpa6Compiled);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symTranpa6CollidedWith, tranpa6$CollidedWith);
+      runtime.addToCurrentFormEnvironment(tranpa6CollidedWithSymbol, tranpa6$CollidedWith);
     } else {
-      addToFormEnvironment(symTranpa6CollidedWith, tranpa6$CollidedWith);
+      addToFormEnvironment(tranpa6CollidedWithSymbol, tranpa6$CollidedWith);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "tranpa6",
           "CollidedWith");
     } else {
-      addToEvents(symTranpa6, symCollidedWith);
+      addToEvents(tranpa6Symbol, collidedWithSymbol);
     }
     OrientationSensor1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The sensor is declared without an init thunk. Its OrientationChanged handler reads
       // Magnitude and Angle from it by name.
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen10, orientationSensor1TypeRepl, symOrientationSensor1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, orientationSensor1ClassName, orientationSensor1Symbol, Boolean.FALSE), result);
     } else {
-      addToComponents(symScreen10, orientationSensor1Type, symOrientationSensor1, Boolean.FALSE);
+      addToComponents(screen10Symbol, orientationSensor1TypeName, orientationSensor1Symbol, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symOrientationSensor1OrientationChanged, OrientationSensor1$OrientationChanged);
+      runtime.addToCurrentFormEnvironment(orientationSensor1OrientationChangedSymbol, OrientationSensor1$OrientationChanged);
     } else {
-      addToFormEnvironment(symOrientationSensor1OrientationChanged, OrientationSensor1$OrientationChanged);
+      addToFormEnvironment(orientationSensor1OrientationChangedSymbol, OrientationSensor1$OrientationChanged);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "OrientationSensor1", "OrientationChanged");
     } else {
-      addToEvents(symOrientationSensor1, symOrientationChanged);
+      addToEvents(orientationSensor1Symbol, orientationChangedSymbol);
     }
     Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen10, player1TypeRepl, symPlayer1, player1ReplInitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, player1ClassName, player1Symbol, initPlayer1Repl), result);
     } else {
-      addToComponents(symScreen10, player1Type, symPlayer1, player1InitThunk);
+      addToComponents(screen10Symbol, player1TypeName, player1Symbol, initPlayer1Compiled);
     }
     // initRuntime is called in both modes, after every declaration has been queued or applied.
     runtime.initRuntime();
@@ -933,10 +933,10 @@ public class Screen10 extends Form implements Runnable {
    * Same setters as the REPL branch of run(). Wrapped in a promise, they are delayed until $define
    * forces them.
    */
-  static Object setAppAndTitle() throws Throwable
+  static Object setAppNameAndTitle() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symScreen10, symAppName, "El_acelerometro", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symScreen10, symTitle, "Screen10", symTextType);
+    runtime.setAndCoerceProperty$Ex(screen10Symbol, appNameSymbol, "El_acelerometro", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(screen10Symbol, titleSymbol, "Screen10", textSymbol);
   }
 
   /**
@@ -949,81 +949,81 @@ public class Screen10 extends Form implements Runnable {
     runtime.setThisForm();
     // Each tranpa collision handler disables only its own sprite, so all six must be re-enabled
     // here for a new round.
-    runtime.setAndCoerceProperty$Ex(symTranpa1, symEnabled, Boolean.TRUE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symTranpa2, symEnabled, Boolean.TRUE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symTranpa3, symEnabled, Boolean.TRUE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symTranpa4, symEnabled, Boolean.TRUE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symTranpa5, symEnabled, Boolean.TRUE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symTranpa6, symEnabled, Boolean.TRUE, symBooleanType);
-    runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(tranpa1Symbol, enabledSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(tranpa2Symbol, enabledSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(tranpa3Symbol, enabledSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(tranpa4Symbol, enabledSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(tranpa5Symbol, enabledSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(tranpa6Symbol, enabledSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
     // The start position (23, 1) differs from Ball1's designer position (24, 1).
     // Ball1$CollidedWith returns the ball to (23, 1).
-    runtime.setAndCoerceProperty$Ex(symBall1, symX, num23, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symBall1, symY, num1, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symCanvas1, symVisible, Boolean.TRUE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symVisible, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num23, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num1, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   /**
    * Each ReplInit method mirrors the Init method that follows it, property for property. A changed
    * value has to be changed in both, or the REPL and the built app will differ.
    */
-  static Object verticalArrangement1ReplInit() throws Throwable
+  static Object initVerticalArrangement1Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, num3, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, num2, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, numMinus2, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numMinus2, symNumberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, num2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, numMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, numMinus2, numberSymbol);
   }
 
-  static Object verticalArrangement1Init() throws Throwable
+  static Object initVerticalArrangement1Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, num3, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, num2, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, numMinus2, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numMinus2, symNumberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, num2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, numMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, numMinus2, numberSymbol);
   }
 
-  static Object label1ReplInit() throws Throwable
+  static Object initLabel1Repl() throws Throwable
   {
     // The label text is fixed here and never changed by a handler. The panel holding it is shown
     // only by meta$CollidedWith.
-    runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symLabel1, symFontItalic, Boolean.TRUE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, num45, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symLabel1, symText, "You Win !!!", symTextType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, num45, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "You Win !!!", textSymbol);
   }
 
-  static Object label1Init() throws Throwable
+  static Object initLabel1Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symLabel1, symFontItalic, Boolean.TRUE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, num45, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symLabel1, symText, "You Win !!!", symTextType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, num45, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "You Win !!!", textSymbol);
   }
 
-  static Object image1ReplInit() throws Throwable
+  static Object initImage1Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symImage1, symHeight, num180, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImage1, symWidth, num180, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "copa.png", symTextType);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, num180, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, num180, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "copa.png", textSymbol);
   }
 
-  static Object image1Init() throws Throwable
+  static Object initImage1Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symImage1, symHeight, num180, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImage1, symWidth, num180, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "copa.png", symTextType);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, num180, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, num180, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "copa.png", textSymbol);
   }
 
-  static Object button1ReplInit() throws Throwable
+  static Object initButton1Repl() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(symButton1, symText, "Reset", symTextType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Reset", textSymbol);
   }
 
-  static Object button1Init() throws Throwable
+  static Object initButton1Compiled() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(symButton1, symText, "Reset", symTextType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Reset", textSymbol);
   }
 
   /**
@@ -1033,18 +1033,18 @@ public class Screen10 extends Form implements Runnable {
   public Object Button1$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symCanvas1, symVisible, Boolean.TRUE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symVisible, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object button2ReplInit() throws Throwable
+  static Object initButton2Repl() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(symButton2, symText, "Next Level", symTextType);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Next Level", textSymbol);
   }
 
-  static Object button2Init() throws Throwable
+  static Object initButton2Compiled() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(symButton2, symText, "Next Level", symTextType);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Next Level", textSymbol);
   }
 
   /**
@@ -1053,21 +1053,21 @@ public class Screen10 extends Form implements Runnable {
   public Object Button2$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(symPlayer1, symStop, LList.Empty, LList.Empty);
-    // The screen name is passed as a one-element list. button2ClickSite supplies the argument type
+    runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+    // The screen name is passed as a one-element list. screen11LocationPair supplies the argument type
     // list, text, for the primitive's coercion.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), button2ClickSite,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), screen11LocationPair,
         "open another screen");
   }
 
-  static Object button3ReplInit() throws Throwable
+  static Object initButton3Repl() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(symButton3, symText, "Select Level", symTextType);
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Select Level", textSymbol);
   }
 
-  static Object button3Init() throws Throwable
+  static Object initButton3Compiled() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(symButton3, symText, "Select Level", symTextType);
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Select Level", textSymbol);
   }
 
   /**
@@ -1076,8 +1076,8 @@ public class Screen10 extends Form implements Runnable {
   public Object Button3$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(symPlayer1, symStop, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), button3ClickSite,
+    runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), screen12LocationPair,
         "open another screen");
   }
 
@@ -1085,86 +1085,86 @@ public class Screen10 extends Form implements Runnable {
    * The canvas starts hidden. Initialize and Button1$Click make it visible, and meta$CollidedWith
    * hides it again.
    */
-  static Object canvas1ReplInit() throws Throwable
+  static Object initCanvas1Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symCanvas1, symHeight, numMinus2, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symCanvas1, symWidth, numMinus2, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symCanvas1, symVisible, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, numMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, numMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object canvas1Init() throws Throwable
+  static Object initCanvas1Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symCanvas1, symHeight, numMinus2, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symCanvas1, symWidth, numMinus2, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symCanvas1, symVisible, Boolean.FALSE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, numMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, numMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object imageSprite1ReplInit() throws Throwable
+  static Object initImageSprite1Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symImageSprite1, symHeight, num355, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite1, symPicture, "barra.png", symTextType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite1, symX, num43, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symImageSprite1, symY, num0, symNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, heightSymbol, num355, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xSymbol, num43, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, ySymbol, num0, numberSymbol);
   }
 
-  static Object imageSprite1Init() throws Throwable
+  static Object initImageSprite1Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symImageSprite1, symHeight, num355, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite1, symPicture, "barra.png", symTextType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite1, symX, num43, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symImageSprite1, symY, num0, symNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, heightSymbol, num355, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xSymbol, num43, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, ySymbol, num0, numberSymbol);
   }
 
-  static Object imageSprite2ReplInit() throws Throwable
+  static Object initImageSprite2Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symImageSprite2, symHeight, num400, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite2, symPicture, "barra.png", symTextType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite2, symX, num0, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symImageSprite2, symY, num0, symNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, heightSymbol, num400, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, xSymbol, num0, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, ySymbol, num0, numberSymbol);
   }
 
-  static Object imageSprite2Init() throws Throwable
+  static Object initImageSprite2Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symImageSprite2, symHeight, num400, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite2, symPicture, "barra.png", symTextType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite2, symX, num0, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symImageSprite2, symY, num0, symNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, heightSymbol, num400, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, xSymbol, num0, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, ySymbol, num0, numberSymbol);
   }
 
-  static Object imageSprite3ReplInit() throws Throwable
+  static Object initImageSprite3Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symImageSprite3, symHeight, num15, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite3, symWidth, num210, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite3, symPicture, "barra.png", symTextType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite3, symX, num43, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symImageSprite3, symY, num340, symNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, widthSymbol, num210, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, xSymbol, num43, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, ySymbol, num340, numberSymbol);
   }
 
-  static Object imageSprite3Init() throws Throwable
+  static Object initImageSprite3Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symImageSprite3, symHeight, num15, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite3, symWidth, num210, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite3, symPicture, "barra.png", symTextType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite3, symX, num43, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symImageSprite3, symY, num340, symNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, widthSymbol, num210, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, xSymbol, num43, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, ySymbol, num340, numberSymbol);
   }
 
-  static Object ball1ReplInit() throws Throwable
+  static Object initBall1Repl() throws Throwable
   {
     // Ball1 starts with Interval 50 and Radius 6 at (24, 1). Speed and Heading are set later by
     // the orientation handler.
-    runtime.setAndCoerceProperty$Ex(symBall1, symInterval, num50, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symBall1, symRadius, num6, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symBall1, symX, num24, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symBall1, symY, num1, symNumberType);
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, intervalSymbol, num50, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, radiusSymbol, num6, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num24, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num1, numberSymbol);
   }
 
-  static Object ball1Init() throws Throwable
+  static Object initBall1Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symBall1, symInterval, num50, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symBall1, symRadius, num6, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symBall1, symX, num24, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symBall1, symY, num1, symNumberType);
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, intervalSymbol, num50, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, radiusSymbol, num6, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num24, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num1, numberSymbol);
   }
 
   /**
@@ -1175,113 +1175,113 @@ public class Screen10 extends Form implements Runnable {
   {
     runtime.sanitizeComponentData(other);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symBall1, symX, num23, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symBall1, symY, num1, symNumberType);
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num23, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num1, numberSymbol);
   }
 
-  static Object imageSprite4ReplInit() throws Throwable
+  static Object initImageSprite4Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symImageSprite4, symHeight, num15, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite4, symWidth, num289, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite4, symPicture, "barra.png", symTextType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite4, symX, num0, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symImageSprite4, symY, num385, symNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, widthSymbol, num289, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, xSymbol, num0, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, ySymbol, num385, numberSymbol);
   }
 
-  static Object imageSprite4Init() throws Throwable
+  static Object initImageSprite4Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symImageSprite4, symHeight, num15, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite4, symWidth, num289, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite4, symPicture, "barra.png", symTextType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite4, symX, num0, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symImageSprite4, symY, num385, symNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, widthSymbol, num289, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, xSymbol, num0, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, ySymbol, num385, numberSymbol);
   }
 
-  static Object imageSprite5ReplInit() throws Throwable
+  static Object initImageSprite5Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symImageSprite5, symHeight, num290, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite5, symPicture, "barra.png", symTextType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite5, symX, num238, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symImageSprite5, symY, num55, symNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, heightSymbol, num290, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, xSymbol, num238, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, ySymbol, num55, numberSymbol);
   }
 
-  static Object imageSprite5Init() throws Throwable
+  static Object initImageSprite5Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symImageSprite5, symHeight, num290, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite5, symPicture, "barra.png", symTextType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite5, symX, num238, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symImageSprite5, symY, num55, symNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, heightSymbol, num290, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, xSymbol, num238, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, ySymbol, num55, numberSymbol);
   }
 
-  static Object imageSprite6ReplInit() throws Throwable
+  static Object initImageSprite6Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symImageSprite6, symHeight, num385, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite6, symPicture, "barra.png", symTextType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite6, symX, num274, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symImageSprite6, symY, num10, symNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, heightSymbol, num385, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, xSymbol, num274, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, ySymbol, num10, numberSymbol);
   }
 
-  static Object imageSprite6Init() throws Throwable
+  static Object initImageSprite6Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symImageSprite6, symHeight, num385, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite6, symPicture, "barra.png", symTextType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite6, symX, num274, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symImageSprite6, symY, num10, symNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, heightSymbol, num385, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, xSymbol, num274, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, ySymbol, num10, numberSymbol);
   }
 
-  static Object imageSprite7ReplInit() throws Throwable
+  static Object initImageSprite7Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symImageSprite7, symHeight, num15, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite7, symWidth, num125, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite7, symPicture, "barra.png", symTextType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite7, symX, num120, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symImageSprite7, symY, num55, symNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, widthSymbol, num125, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, xSymbol, num120, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, ySymbol, num55, numberSymbol);
   }
 
-  static Object imageSprite7Init() throws Throwable
+  static Object initImageSprite7Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symImageSprite7, symHeight, num15, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite7, symWidth, num125, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite7, symPicture, "barra.png", symTextType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite7, symX, num120, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symImageSprite7, symY, num55, symNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, widthSymbol, num125, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, xSymbol, num120, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, ySymbol, num55, numberSymbol);
   }
 
-  static Object imageSprite8ReplInit() throws Throwable
+  static Object initImageSprite8Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symImageSprite8, symHeight, num15, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite8, symWidth, num165, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite8, symPicture, "barra.png", symTextType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite8, symX, num120, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symImageSprite8, symY, num10, symNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, widthSymbol, num165, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, xSymbol, num120, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, ySymbol, num10, numberSymbol);
   }
 
-  static Object imageSprite8Init() throws Throwable
+  static Object initImageSprite8Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symImageSprite8, symHeight, num15, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite8, symWidth, num165, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite8, symPicture, "barra.png", symTextType);
-    runtime.setAndCoerceProperty$Ex(symImageSprite8, symX, num120, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symImageSprite8, symY, num10, symNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, widthSymbol, num165, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, xSymbol, num120, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, ySymbol, num10, numberSymbol);
   }
 
-  static Object metaReplInit() throws Throwable
+  static Object initMetaRepl() throws Throwable
   {
     // meta is a 75 by 75 target at (118, 170). Colliding with it triggers the win handler.
-    runtime.setAndCoerceProperty$Ex(symMeta, symHeight, num75, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symMeta, symWidth, num75, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symMeta, symPicture, "meta.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symMeta, symX, num118, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symMeta, symY, num170, symNumberType);
+    runtime.setAndCoerceProperty$Ex(metaSymbol, heightSymbol, num75, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(metaSymbol, widthSymbol, num75, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(metaSymbol, pictureSymbol, "meta.jpg", textSymbol);
+    runtime.setAndCoerceProperty$Ex(metaSymbol, xSymbol, num118, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(metaSymbol, ySymbol, num170, numberSymbol);
   }
 
-  static Object metaInit() throws Throwable
+  static Object initMetaCompiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symMeta, symHeight, num75, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symMeta, symWidth, num75, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symMeta, symPicture, "meta.jpg", symTextType);
-    runtime.setAndCoerceProperty$Ex(symMeta, symX, num118, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symMeta, symY, num170, symNumberType);
+    runtime.setAndCoerceProperty$Ex(metaSymbol, heightSymbol, num75, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(metaSymbol, widthSymbol, num75, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(metaSymbol, pictureSymbol, "meta.jpg", textSymbol);
+    runtime.setAndCoerceProperty$Ex(metaSymbol, xSymbol, num118, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(metaSymbol, ySymbol, num170, numberSymbol);
   }
 
   /**
@@ -1292,20 +1292,20 @@ public class Screen10 extends Form implements Runnable {
   {
     runtime.sanitizeComponentData(other);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symCanvas1, symVisible, Boolean.FALSE, symBooleanType);
-    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symVisible, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object tranpa1ReplInit() throws Throwable
+  static Object initTranpa1Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symTranpa1, symX, num20, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symTranpa1, symY, num104, symNumberType);
+    runtime.setAndCoerceProperty$Ex(tranpa1Symbol, xSymbol, num20, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(tranpa1Symbol, ySymbol, num104, numberSymbol);
   }
 
-  static Object tranpa1Init() throws Throwable
+  static Object initTranpa1Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symTranpa1, symX, num20, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symTranpa1, symY, num104, symNumberType);
+    runtime.setAndCoerceProperty$Ex(tranpa1Symbol, xSymbol, num20, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(tranpa1Symbol, ySymbol, num104, numberSymbol);
   }
 
   /**
@@ -1315,112 +1315,112 @@ public class Screen10 extends Form implements Runnable {
   {
     runtime.sanitizeComponentData(other);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(symTranpa1, symEnabled, Boolean.FALSE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(tranpa1Symbol, enabledSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object tranpa2ReplInit() throws Throwable
+  static Object initTranpa2Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symTranpa2, symX, num19, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symTranpa2, symY, num255, symNumberType);
+    runtime.setAndCoerceProperty$Ex(tranpa2Symbol, xSymbol, num19, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(tranpa2Symbol, ySymbol, num255, numberSymbol);
   }
 
-  static Object tranpa2Init() throws Throwable
+  static Object initTranpa2Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symTranpa2, symX, num19, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symTranpa2, symY, num255, symNumberType);
+    runtime.setAndCoerceProperty$Ex(tranpa2Symbol, xSymbol, num19, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(tranpa2Symbol, ySymbol, num255, numberSymbol);
   }
 
   public Object tranpa2$CollidedWith(Object other) throws Throwable
   {
     runtime.sanitizeComponentData(other);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(symTranpa2, symEnabled, Boolean.FALSE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(tranpa2Symbol, enabledSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object tranpa3ReplInit() throws Throwable
+  static Object initTranpa3Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symTranpa3, symX, num142, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symTranpa3, symY, num360, symNumberType);
+    runtime.setAndCoerceProperty$Ex(tranpa3Symbol, xSymbol, num142, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(tranpa3Symbol, ySymbol, num360, numberSymbol);
   }
 
-  static Object tranpa3Init() throws Throwable
+  static Object initTranpa3Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symTranpa3, symX, num142, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symTranpa3, symY, num360, symNumberType);
+    runtime.setAndCoerceProperty$Ex(tranpa3Symbol, xSymbol, num142, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(tranpa3Symbol, ySymbol, num360, numberSymbol);
   }
 
   public Object tranpa3$CollidedWith(Object other) throws Throwable
   {
     runtime.sanitizeComponentData(other);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(symTranpa3, symEnabled, Boolean.FALSE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(tranpa3Symbol, enabledSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object tranpa4ReplInit() throws Throwable
+  static Object initTranpa4Repl() throws Throwable
   {
     // Only tranpa4 and tranpa5 are given a 10 by 10 size. The other tranpa sprites keep their
     // default size and set only their position.
-    runtime.setAndCoerceProperty$Ex(symTranpa4, symHeight, num10, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symTranpa4, symWidth, num10, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symTranpa4, symX, num257, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symTranpa4, symY, num292, symNumberType);
+    runtime.setAndCoerceProperty$Ex(tranpa4Symbol, heightSymbol, num10, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tranpa4Symbol, widthSymbol, num10, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tranpa4Symbol, xSymbol, num257, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(tranpa4Symbol, ySymbol, num292, numberSymbol);
   }
 
-  static Object tranpa4Init() throws Throwable
+  static Object initTranpa4Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symTranpa4, symHeight, num10, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symTranpa4, symWidth, num10, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symTranpa4, symX, num257, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symTranpa4, symY, num292, symNumberType);
+    runtime.setAndCoerceProperty$Ex(tranpa4Symbol, heightSymbol, num10, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tranpa4Symbol, widthSymbol, num10, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tranpa4Symbol, xSymbol, num257, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(tranpa4Symbol, ySymbol, num292, numberSymbol);
   }
 
   public Object tranpa4$CollidedWith(Object other) throws Throwable
   {
     runtime.sanitizeComponentData(other);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(symTranpa4, symEnabled, Boolean.FALSE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(tranpa4Symbol, enabledSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object tranpa5ReplInit() throws Throwable
+  static Object initTranpa5Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symTranpa5, symHeight, num10, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symTranpa5, symWidth, num10, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symTranpa5, symX, num258, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symTranpa5, symY, num141, symNumberType);
+    runtime.setAndCoerceProperty$Ex(tranpa5Symbol, heightSymbol, num10, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tranpa5Symbol, widthSymbol, num10, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tranpa5Symbol, xSymbol, num258, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(tranpa5Symbol, ySymbol, num141, numberSymbol);
   }
 
-  static Object tranpa5Init() throws Throwable
+  static Object initTranpa5Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symTranpa5, symHeight, num10, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symTranpa5, symWidth, num10, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symTranpa5, symX, num258, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symTranpa5, symY, num141, symNumberType);
+    runtime.setAndCoerceProperty$Ex(tranpa5Symbol, heightSymbol, num10, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tranpa5Symbol, widthSymbol, num10, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tranpa5Symbol, xSymbol, num258, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(tranpa5Symbol, ySymbol, num141, numberSymbol);
   }
 
   public Object tranpa5$CollidedWith(Object other) throws Throwable
   {
     runtime.sanitizeComponentData(other);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(symTranpa5, symEnabled, Boolean.FALSE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(tranpa5Symbol, enabledSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object tranpa6ReplInit() throws Throwable
+  static Object initTranpa6Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symTranpa6, symX, num156, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symTranpa6, symY, num31, symNumberType);
+    runtime.setAndCoerceProperty$Ex(tranpa6Symbol, xSymbol, num156, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(tranpa6Symbol, ySymbol, num31, numberSymbol);
   }
 
-  static Object tranpa6Init() throws Throwable
+  static Object initTranpa6Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symTranpa6, symX, num156, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symTranpa6, symY, num31, symNumberType);
+    runtime.setAndCoerceProperty$Ex(tranpa6Symbol, xSymbol, num156, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(tranpa6Symbol, ySymbol, num31, numberSymbol);
   }
 
   public Object tranpa6$CollidedWith(Object other) throws Throwable
   {
     runtime.sanitizeComponentData(other);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(symTranpa6, symEnabled, Boolean.FALSE, symBooleanType);
+    return runtime.setAndCoerceProperty$Ex(tranpa6Symbol, enabledSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   /**
@@ -1435,25 +1435,25 @@ public class Screen10 extends Form implements Runnable {
     runtime.sanitizeComponentData(roll);
     runtime.setThisForm();
     // Ball speed follows the tilt magnitude, heading follows the tilt angle
-    runtime.setAndCoerceProperty$Ex(symBall1, symSpeed,
-        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(symOrientationSensor1, symMagnitude), num10),
-        multiplySite, "*"), symNumberType);
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, speedSymbol,
+        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(orientationSensor1Symbol, magnitudeSymbol), num10),
+        multiplyLocation, "*"), numberSymbol);
     // Angle is applied unchanged as the ball's heading, with no scaling.
-    return runtime.setAndCoerceProperty$Ex(symBall1, symHeading, runtime.getProperty$1(symOrientationSensor1, symAngle), symNumberType);
+    return runtime.setAndCoerceProperty$Ex(ball1Symbol, headingSymbol, runtime.getProperty$1(orientationSensor1Symbol, angleSymbol), numberSymbol);
   }
 
   /**
    * The source file is set at creation. Initialize starts playback, and both navigation buttons
    * stop it.
    */
-  static Object player1ReplInit() throws Throwable
+  static Object initPlayer1Repl() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(symPlayer1, symSource, "OMFG-Hello.mp3", symTextType);
+    return runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "OMFG-Hello.mp3", textSymbol);
   }
 
-  static Object player1Init() throws Throwable
+  static Object initPlayer1Compiled() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(symPlayer1, symSource, "OMFG-Hello.mp3", symTextType);
+    return runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "OMFG-Hello.mp3", textSymbol);
   }
 
   /**
@@ -1576,7 +1576,7 @@ public class Screen10 extends Form implements Runnable {
       ReplApplication.reportError(throwable);
       // getMessage is called by name through the runtime, not by a direct method call. A null
       // message becomes a null alert text.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       // A YailRuntimeError supplies its own error type as the alert title; any other exception is
       // shown as "Runtime Error".
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
@@ -1654,7 +1654,7 @@ public class Screen10 extends Form implements Runnable {
       Screen10 = this;
       // Binding the form under its own name lets the creation pass find Screen10 as the container
       // of its top-level components.
-      addToFormEnvironment(symScreen10, this);
+      addToFormEnvironment(screen10Symbol, this);
       LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are walked in the order the cons calls left them, newest first. Unlike the other
@@ -1679,7 +1679,7 @@ public class Screen10 extends Form implements Runnable {
       {
         // The null-value binding is prepended, so after the reversal below it is bound after any
         // other queued global. Here it is the only entry, because run() queues no globals.
-        addToGlobalVars(symTheNullValue, nullValueThunk);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr())
@@ -1891,7 +1891,7 @@ public class Screen10 extends Form implements Runnable {
   /**
    * This value is bound under *the-null-value* in the global environment during $define.
    */
-  static Object nullValue()
+  static Object nullValueThunk()
   {
     return null;
   }
@@ -1907,114 +1907,114 @@ public class Screen10 extends Form implements Runnable {
     // The frame receives this instance as $main before any ModuleMethod is built on it.
     Screen10$frame frame = new Screen10$frame();
     frame.$main = this;
-    SimpleSymbol name = symAndroidLogForm;
+    SimpleSymbol name = androidLogFormSymbol;
     android$Mnlog$Mnform = new ModuleMethod(frame, 1, name, 4097);
-    name = symAddToFormEnvironment;
+    name = addToFormEnvironmentSymbol;
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, name, 8194);
-    name = symLookupInFormEnvironment;
+    name = lookupInFormEnvironmentSymbol;
     lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, name, 8193);
-    name = symIsBoundInFormEnvironment;
+    name = isBoundInFormEnvironmentSymbol;
     is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, name, 4097);
-    name = symAddToGlobalVarEnvironment;
+    name = addToGlobalVarEnvironmentSymbol;
     add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, name, 8194);
-    name = symAddToEvents;
+    name = addToEventsSymbol;
     add$Mnto$Mnevents = new ModuleMethod(frame, 7, name, 8194);
-    name = symAddToComponents;
+    name = addToComponentsSymbol;
     add$Mnto$Mncomponents = new ModuleMethod(frame, 8, name, 16388);
-    name = symAddToGlobalVars;
+    name = addToGlobalVarsSymbol;
     add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, name, 8194);
-    name = symAddToFormDoAfterCreation;
+    name = addToFormDoAfterCreationSymbol;
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, name, 4097);
-    name = symSendError;
+    name = sendErrorSymbol;
     send$Mnerror = new ModuleMethod(frame, 11, name, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    name = symDispatchEvent;
+    name = dispatchEventSymbol;
     dispatchEvent = new ModuleMethod(frame, 13, name, 16388);
-    name = symLookupHandler;
+    name = lookupHandlerSymbol;
     lookup$Mnhandler = new ModuleMethod(frame, 14, name, 8194);
     // This thunk backs the null-value global that $define binds under *the-null-value*.
-    ModuleMethod thunk = new ModuleMethod(frame, 15, null, 0);
-    thunk.setProperty("source-location", "/tmp/runtime555757696386445568.scm:541");
-    nullValueThunk = thunk;
+    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
+    method.setProperty("source-location", "/tmp/runtime555757696386445568.scm:541");
+    nullValueThunk = method;
     // $define is exposed as a zero-argument ModuleMethod on the same frame.
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    setAppAndTitleThunk = new ModuleMethod(frame, 17, null, 0);
-    name = symScreen10Initialize;
+    setAppNameAndTitle = new ModuleMethod(frame, 17, null, 0);
+    name = screen10InitializeSymbol;
     Screen10$Initialize = new ModuleMethod(frame, 18, name, 0);
-    verticalArrangement1ReplInitThunk = new ModuleMethod(frame, 19, null, 0);
-    verticalArrangement1InitThunk = new ModuleMethod(frame, 20, null, 0);
-    label1ReplInitThunk = new ModuleMethod(frame, 21, null, 0);
-    label1InitThunk = new ModuleMethod(frame, 22, null, 0);
-    image1ReplInitThunk = new ModuleMethod(frame, 23, null, 0);
-    image1InitThunk = new ModuleMethod(frame, 24, null, 0);
-    button1ReplInitThunk = new ModuleMethod(frame, 25, null, 0);
-    button1InitThunk = new ModuleMethod(frame, 26, null, 0);
-    name = symButton1Click;
+    initVerticalArrangement1Repl = new ModuleMethod(frame, 19, null, 0);
+    initVerticalArrangement1Compiled = new ModuleMethod(frame, 20, null, 0);
+    initLabel1Repl = new ModuleMethod(frame, 21, null, 0);
+    initLabel1Compiled = new ModuleMethod(frame, 22, null, 0);
+    initImage1Repl = new ModuleMethod(frame, 23, null, 0);
+    initImage1Compiled = new ModuleMethod(frame, 24, null, 0);
+    initButton1Repl = new ModuleMethod(frame, 25, null, 0);
+    initButton1Compiled = new ModuleMethod(frame, 26, null, 0);
+    name = button1ClickSymbol;
     Button1$Click = new ModuleMethod(frame, 27, name, 0);
-    button2ReplInitThunk = new ModuleMethod(frame, 28, null, 0);
-    button2InitThunk = new ModuleMethod(frame, 29, null, 0);
-    name = symButton2Click;
+    initButton2Repl = new ModuleMethod(frame, 28, null, 0);
+    initButton2Compiled = new ModuleMethod(frame, 29, null, 0);
+    name = button2ClickSymbol;
     Button2$Click = new ModuleMethod(frame, 30, name, 0);
-    button3ReplInitThunk = new ModuleMethod(frame, 31, null, 0);
-    button3InitThunk = new ModuleMethod(frame, 32, null, 0);
-    name = symButton3Click;
+    initButton3Repl = new ModuleMethod(frame, 31, null, 0);
+    initButton3Compiled = new ModuleMethod(frame, 32, null, 0);
+    name = button3ClickSymbol;
     Button3$Click = new ModuleMethod(frame, 33, name, 0);
-    canvas1ReplInitThunk = new ModuleMethod(frame, 34, null, 0);
-    canvas1InitThunk = new ModuleMethod(frame, 35, null, 0);
-    imageSprite1ReplInitThunk = new ModuleMethod(frame, 36, null, 0);
-    imageSprite1InitThunk = new ModuleMethod(frame, 37, null, 0);
-    imageSprite2ReplInitThunk = new ModuleMethod(frame, 38, null, 0);
-    imageSprite2InitThunk = new ModuleMethod(frame, 39, null, 0);
-    imageSprite3ReplInitThunk = new ModuleMethod(frame, 40, null, 0);
-    imageSprite3InitThunk = new ModuleMethod(frame, 41, null, 0);
-    ball1ReplInitThunk = new ModuleMethod(frame, 42, null, 0);
-    ball1InitThunk = new ModuleMethod(frame, 43, null, 0);
-    name = symBall1CollidedWith;
+    initCanvas1Repl = new ModuleMethod(frame, 34, null, 0);
+    initCanvas1Compiled = new ModuleMethod(frame, 35, null, 0);
+    initImageSprite1Repl = new ModuleMethod(frame, 36, null, 0);
+    initImageSprite1Compiled = new ModuleMethod(frame, 37, null, 0);
+    initImageSprite2Repl = new ModuleMethod(frame, 38, null, 0);
+    initImageSprite2Compiled = new ModuleMethod(frame, 39, null, 0);
+    initImageSprite3Repl = new ModuleMethod(frame, 40, null, 0);
+    initImageSprite3Compiled = new ModuleMethod(frame, 41, null, 0);
+    initBall1Repl = new ModuleMethod(frame, 42, null, 0);
+    initBall1Compiled = new ModuleMethod(frame, 43, null, 0);
+    name = ball1CollidedWithSymbol;
     Ball1$CollidedWith = new ModuleMethod(frame, 44, name, 4097);
-    imageSprite4ReplInitThunk = new ModuleMethod(frame, 45, null, 0);
-    imageSprite4InitThunk = new ModuleMethod(frame, 46, null, 0);
-    imageSprite5ReplInitThunk = new ModuleMethod(frame, 47, null, 0);
-    imageSprite5InitThunk = new ModuleMethod(frame, 48, null, 0);
-    imageSprite6ReplInitThunk = new ModuleMethod(frame, 49, null, 0);
-    imageSprite6InitThunk = new ModuleMethod(frame, 50, null, 0);
-    imageSprite7ReplInitThunk = new ModuleMethod(frame, 51, null, 0);
-    imageSprite7InitThunk = new ModuleMethod(frame, 52, null, 0);
-    imageSprite8ReplInitThunk = new ModuleMethod(frame, 53, null, 0);
-    imageSprite8InitThunk = new ModuleMethod(frame, 54, null, 0);
-    metaReplInitThunk = new ModuleMethod(frame, 55, null, 0);
-    metaInitThunk = new ModuleMethod(frame, 56, null, 0);
-    name = symMetaCollidedWith;
+    initImageSprite4Repl = new ModuleMethod(frame, 45, null, 0);
+    initImageSprite4Compiled = new ModuleMethod(frame, 46, null, 0);
+    initImageSprite5Repl = new ModuleMethod(frame, 47, null, 0);
+    initImageSprite5Compiled = new ModuleMethod(frame, 48, null, 0);
+    initImageSprite6Repl = new ModuleMethod(frame, 49, null, 0);
+    initImageSprite6Compiled = new ModuleMethod(frame, 50, null, 0);
+    initImageSprite7Repl = new ModuleMethod(frame, 51, null, 0);
+    initImageSprite7Compiled = new ModuleMethod(frame, 52, null, 0);
+    initImageSprite8Repl = new ModuleMethod(frame, 53, null, 0);
+    initImageSprite8Compiled = new ModuleMethod(frame, 54, null, 0);
+    initMetaRepl = new ModuleMethod(frame, 55, null, 0);
+    initMetaCompiled = new ModuleMethod(frame, 56, null, 0);
+    name = metaCollidedWithSymbol;
     meta$CollidedWith = new ModuleMethod(frame, 57, name, 4097);
-    tranpa1ReplInitThunk = new ModuleMethod(frame, 58, null, 0);
-    tranpa1InitThunk = new ModuleMethod(frame, 59, null, 0);
-    name = symTranpa1CollidedWith;
+    initTranpa1Repl = new ModuleMethod(frame, 58, null, 0);
+    initTranpa1Compiled = new ModuleMethod(frame, 59, null, 0);
+    name = tranpa1CollidedWithSymbol;
     tranpa1$CollidedWith = new ModuleMethod(frame, 60, name, 4097);
-    tranpa2ReplInitThunk = new ModuleMethod(frame, 61, null, 0);
-    tranpa2InitThunk = new ModuleMethod(frame, 62, null, 0);
-    name = symTranpa2CollidedWith;
+    initTranpa2Repl = new ModuleMethod(frame, 61, null, 0);
+    initTranpa2Compiled = new ModuleMethod(frame, 62, null, 0);
+    name = tranpa2CollidedWithSymbol;
     tranpa2$CollidedWith = new ModuleMethod(frame, 63, name, 4097);
-    tranpa3ReplInitThunk = new ModuleMethod(frame, 64, null, 0);
-    tranpa3InitThunk = new ModuleMethod(frame, 65, null, 0);
-    name = symTranpa3CollidedWith;
+    initTranpa3Repl = new ModuleMethod(frame, 64, null, 0);
+    initTranpa3Compiled = new ModuleMethod(frame, 65, null, 0);
+    name = tranpa3CollidedWithSymbol;
     tranpa3$CollidedWith = new ModuleMethod(frame, 66, name, 4097);
-    tranpa4ReplInitThunk = new ModuleMethod(frame, 67, null, 0);
-    tranpa4InitThunk = new ModuleMethod(frame, 68, null, 0);
-    name = symTranpa4CollidedWith;
+    initTranpa4Repl = new ModuleMethod(frame, 67, null, 0);
+    initTranpa4Compiled = new ModuleMethod(frame, 68, null, 0);
+    name = tranpa4CollidedWithSymbol;
     tranpa4$CollidedWith = new ModuleMethod(frame, 69, name, 4097);
-    tranpa5ReplInitThunk = new ModuleMethod(frame, 70, null, 0);
-    tranpa5InitThunk = new ModuleMethod(frame, 71, null, 0);
-    name = symTranpa5CollidedWith;
+    initTranpa5Repl = new ModuleMethod(frame, 70, null, 0);
+    initTranpa5Compiled = new ModuleMethod(frame, 71, null, 0);
+    name = tranpa5CollidedWithSymbol;
     tranpa5$CollidedWith = new ModuleMethod(frame, 72, name, 4097);
-    tranpa6ReplInitThunk = new ModuleMethod(frame, 73, null, 0);
-    tranpa6InitThunk = new ModuleMethod(frame, 74, null, 0);
-    name = symTranpa6CollidedWith;
+    initTranpa6Repl = new ModuleMethod(frame, 73, null, 0);
+    initTranpa6Compiled = new ModuleMethod(frame, 74, null, 0);
+    name = tranpa6CollidedWithSymbol;
     tranpa6$CollidedWith = new ModuleMethod(frame, 75, name, 4097);
-    name = symOrientationSensor1OrientationChanged;
+    name = orientationSensor1OrientationChangedSymbol;
     // The orientation handler is the only one here declared to take three arguments, matching
     // azimuth, pitch and roll.
     OrientationSensor1$OrientationChanged = new ModuleMethod(frame, 76, name, 12291);
-    player1ReplInitThunk = new ModuleMethod(frame, 77, null, 0);
-    player1InitThunk = new ModuleMethod(frame, 78, null, 0);
+    initPlayer1Repl = new ModuleMethod(frame, 77, null, 0);
+    initPlayer1Compiled = new ModuleMethod(frame, 78, null, 0);
   }
 
   /**
