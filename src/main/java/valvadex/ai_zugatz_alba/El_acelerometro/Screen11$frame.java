@@ -18,134 +18,134 @@ public class Screen11$frame extends ModuleBody {
 	public Object apply0(ModuleMethod method) throws Throwable {
 		switch (method.selector) {
 		case 15:
-			return Screen11.lambda2();
+			return Screen11.nullValueThunk();
 		case 16:
 			$main.$define();
 			return null;
 		case 17:
-			return Screen11.lambda3();
+			return Screen11.setAppNameAndTitle();
 		case 18:
 			return $main.Screen11$Initialize();
 		case 19:
-			return Screen11.lambda4();
+			return Screen11.initVerticalArrangement1Repl();
 		case 20:
-			return Screen11.lambda5();
+			return Screen11.initVerticalArrangement1Compiled();
 		case 21:
-			return Screen11.lambda6();
+			return Screen11.initLabel1Repl();
 		case 22:
-			return Screen11.lambda7();
+			return Screen11.initLabel1Compiled();
 		case 23:
-			return Screen11.lambda8();
+			return Screen11.initImage1Repl();
 		case 24:
-			return Screen11.lambda9();
+			return Screen11.initImage1Compiled();
 		case 25:
-			return Screen11.lambda10();
+			return Screen11.initButton1Repl();
 		case 26:
-			return Screen11.lambda11();
+			return Screen11.initButton1Compiled();
 		case 27:
 			return $main.Button1$Click();
 		case 28:
-			return Screen11.lambda12();
+			return Screen11.initButton2Repl();
 		case 29:
-			return Screen11.lambda13();
+			return Screen11.initButton2Compiled();
 		case 30:
 			return $main.Button2$Click();
 		case 31:
-			return Screen11.lambda14();
+			return Screen11.initCanvas1Repl();
 		case 32:
-			return Screen11.lambda15();
+			return Screen11.initCanvas1Compiled();
 		case 33:
-			return Screen11.lambda16();
+			return Screen11.initImageSprite1Repl();
 		case 34:
-			return Screen11.lambda17();
+			return Screen11.initImageSprite1Compiled();
 		case 35:
-			return Screen11.lambda18();
+			return Screen11.initImageSprite4Repl();
 		case 36:
-			return Screen11.lambda19();
+			return Screen11.initImageSprite4Compiled();
 		case 37:
-			return Screen11.lambda20();
+			return Screen11.initImageSprite9Repl();
 		case 38:
-			return Screen11.lambda21();
+			return Screen11.initImageSprite9Compiled();
 		case 39:
-			return Screen11.lambda22();
+			return Screen11.initImageSprite6Repl();
 		case 40:
-			return Screen11.lambda23();
+			return Screen11.initImageSprite6Compiled();
 		case 41:
-			return Screen11.lambda24();
+			return Screen11.initImageSprite10Repl();
 		case 42:
-			return Screen11.lambda25();
+			return Screen11.initImageSprite10Compiled();
 		case 43:
-			return Screen11.lambda26();
+			return Screen11.initImageSprite5Repl();
 		case 44:
-			return Screen11.lambda27();
+			return Screen11.initImageSprite5Compiled();
 		case 45:
-			return Screen11.lambda28();
+			return Screen11.initImageSprite3Repl();
 		case 46:
-			return Screen11.lambda29();
+			return Screen11.initImageSprite3Compiled();
 		case 47:
-			return Screen11.lambda30();
+			return Screen11.initImageSprite7Repl();
 		case 48:
-			return Screen11.lambda31();
+			return Screen11.initImageSprite7Compiled();
 		case 49:
-			return Screen11.lambda32();
+			return Screen11.initImageSprite2Repl();
 		case 50:
-			return Screen11.lambda33();
+			return Screen11.initImageSprite2Compiled();
 		case 51:
-			return Screen11.lambda34();
+			return Screen11.initImageSprite8Repl();
 		case 52:
-			return Screen11.lambda35();
+			return Screen11.initImageSprite8Compiled();
 		case 53:
-			return Screen11.lambda36();
+			return Screen11.initI1Repl();
 		case 54:
-			return Screen11.lambda37();
+			return Screen11.initI1Compiled();
 		case 55:
-			return Screen11.lambda38();
+			return Screen11.initI2Repl();
 		case 56:
-			return Screen11.lambda39();
+			return Screen11.initI2Compiled();
 		case 57:
-			return Screen11.lambda40();
+			return Screen11.initI3Repl();
 		case 58:
-			return Screen11.lambda41();
+			return Screen11.initI3Compiled();
 		case 59:
-			return Screen11.lambda42();
+			return Screen11.initN1Repl();
 		case 60:
-			return Screen11.lambda43();
+			return Screen11.initN1Compiled();
 		case 61:
-			return Screen11.lambda44();
+			return Screen11.initN2Repl();
 		case 62:
-			return Screen11.lambda45();
+			return Screen11.initN2Compiled();
 		case 63:
-			return Screen11.lambda46();
+			return Screen11.initN3Repl();
 		case 64:
-			return Screen11.lambda47();
+			return Screen11.initN3Compiled();
 		case 65:
-			return Screen11.lambda48();
+			return Screen11.initN4Repl();
 		case 66:
-			return Screen11.lambda49();
+			return Screen11.initN4Compiled();
 		case 67:
-			return Screen11.lambda50();
+			return Screen11.initN5Repl();
 		case 68:
-			return Screen11.lambda51();
+			return Screen11.initN5Compiled();
 		case 69:
-			return Screen11.lambda52();
+			return Screen11.initMETARepl();
 		case 70:
-			return Screen11.lambda53();
+			return Screen11.initMETACompiled();
 		case 72:
-			return Screen11.lambda54();
+			return Screen11.initMetaRepl();
 		case 73:
-			return Screen11.lambda55();
+			return Screen11.initMetaCompiled();
 		case 74:
-			return Screen11.lambda56();
+			return Screen11.initBall1Repl();
 		case 75:
-			return Screen11.lambda57();
+			return Screen11.initBall1Compiled();
 		case 77:
-			return Screen11.lambda58();
+			return Screen11.initImageSprite11Repl();
 		case 78:
-			return Screen11.lambda59();
+			return Screen11.initImageSprite11Compiled();
 		case 81:
-			return Screen11.lambda60();
+			return Screen11.initPlayer1Repl();
 		case 82:
-			return Screen11.lambda61();
+			return Screen11.initPlayer1Compiled();
 		default:
 			return super.apply0(method);
 		}

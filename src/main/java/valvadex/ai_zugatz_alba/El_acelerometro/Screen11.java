@@ -56,252 +56,252 @@ public class Screen11 extends Form implements Runnable
 {
   public static Screen11 Screen11;
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod initButton1 = null;
+  static ModuleMethod initButton1Compiled = null;
   static ModuleMethod initButton2Repl = null;
-  static ModuleMethod initButton2 = null;
+  static ModuleMethod initButton2Compiled = null;
   static ModuleMethod initCanvas1Repl = null;
-  static ModuleMethod initCanvas1 = null;
+  static ModuleMethod initCanvas1Compiled = null;
   static ModuleMethod initImageSprite1Repl = null;
-  static ModuleMethod initImageSprite1 = null;
+  static ModuleMethod initImageSprite1Compiled = null;
   static ModuleMethod initImageSprite4Repl = null;
-  static ModuleMethod initImageSprite4 = null;
+  static ModuleMethod initImageSprite4Compiled = null;
   static ModuleMethod initImageSprite9Repl = null;
-  static ModuleMethod formPropertiesThunk = null;
-  static ModuleMethod initImageSprite9 = null;
+  static ModuleMethod setAppNameAndTitle = null;
+  static ModuleMethod initImageSprite9Compiled = null;
   static ModuleMethod initImageSprite6Repl = null;
-  static ModuleMethod initImageSprite6 = null;
+  static ModuleMethod initImageSprite6Compiled = null;
   static ModuleMethod initImageSprite10Repl = null;
-  static ModuleMethod initImageSprite10 = null;
+  static ModuleMethod initImageSprite10Compiled = null;
   static ModuleMethod initImageSprite5Repl = null;
-  static ModuleMethod initImageSprite5 = null;
+  static ModuleMethod initImageSprite5Compiled = null;
   static ModuleMethod initImageSprite3Repl = null;
-  static ModuleMethod initImageSprite3 = null;
+  static ModuleMethod initImageSprite3Compiled = null;
   static ModuleMethod initImageSprite7Repl = null;
   static ModuleMethod initVerticalArrangement1Repl = null;
-  static ModuleMethod initImageSprite7 = null;
+  static ModuleMethod initImageSprite7Compiled = null;
   static ModuleMethod initImageSprite2Repl = null;
-  static ModuleMethod initImageSprite2 = null;
+  static ModuleMethod initImageSprite2Compiled = null;
   static ModuleMethod initImageSprite8Repl = null;
-  static ModuleMethod initImageSprite8 = null;
+  static ModuleMethod initImageSprite8Compiled = null;
   static ModuleMethod initI1Repl = null;
-  static ModuleMethod initI1 = null;
+  static ModuleMethod initI1Compiled = null;
   static ModuleMethod initI2Repl = null;
-  static ModuleMethod initI2 = null;
+  static ModuleMethod initI2Compiled = null;
   static ModuleMethod initI3Repl = null;
-  static ModuleMethod initVerticalArrangement1 = null;
-  static ModuleMethod initI3 = null;
+  static ModuleMethod initVerticalArrangement1Compiled = null;
+  static ModuleMethod initI3Compiled = null;
   static ModuleMethod initN1Repl = null;
-  static ModuleMethod initN1 = null;
+  static ModuleMethod initN1Compiled = null;
   static ModuleMethod initN2Repl = null;
-  static ModuleMethod initN2 = null;
+  static ModuleMethod initN2Compiled = null;
   static ModuleMethod initN3Repl = null;
-  static ModuleMethod initN3 = null;
+  static ModuleMethod initN3Compiled = null;
   static ModuleMethod initN4Repl = null;
-  static ModuleMethod initN4 = null;
+  static ModuleMethod initN4Compiled = null;
   static ModuleMethod initN5Repl = null;
   static ModuleMethod initLabel1Repl = null;
-  static ModuleMethod initN5 = null;
+  static ModuleMethod initN5Compiled = null;
   static ModuleMethod initMETARepl = null;
-  static ModuleMethod initMETA = null;
+  static ModuleMethod initMETACompiled = null;
   static ModuleMethod initMetaRepl = null;
-  static ModuleMethod initMeta = null;
+  static ModuleMethod initMetaCompiled = null;
   static ModuleMethod initBall1Repl = null;
-  static ModuleMethod initBall1 = null;
+  static ModuleMethod initBall1Compiled = null;
   static ModuleMethod initImageSprite11Repl = null;
-  static ModuleMethod initImageSprite11 = null;
+  static ModuleMethod initImageSprite11Compiled = null;
   static ModuleMethod initPlayer1Repl = null;
-  static ModuleMethod initLabel1 = null;
-  static ModuleMethod initPlayer1 = null;
+  static ModuleMethod initLabel1Compiled = null;
+  static ModuleMethod initPlayer1Compiled = null;
   static ModuleMethod initImage1Repl = null;
-  static ModuleMethod initImage1 = null;
+  static ModuleMethod initImage1Compiled = null;
   static ModuleMethod initButton1Repl = null;
-  static final SimpleSymbol SymLookupHandler;
-  static final SimpleSymbol SymDispatchEvent;
-  static final SimpleSymbol SymSendError;
-  static final SimpleSymbol SymAddToFormDoAfterCreation;
-  static final SimpleSymbol SymAddToGlobalVars;
-  static final SimpleSymbol SymAddToComponents;
-  static final SimpleSymbol SymAddToEvents;
-  static final SimpleSymbol SymAddToGlobalVarEnvironment;
-  static final SimpleSymbol SymIsBoundInFormEnvironment;
-  static final SimpleSymbol SymLookupInFormEnvironment;
-  static final SimpleSymbol SymAddToFormEnvironment;
-  static final SimpleSymbol SymAndroidLogForm;
-  static final FString StrPlayer1Type;
-  static final SimpleSymbol SymSource;
-  static final FString StrPlayer1TypeRepl;
-  static final SimpleSymbol SymOrientationChanged;
-  static final SimpleSymbol SymOrientationSensor1OrientationChanged;
-  static final SimpleSymbol SymAngle;
-  static final SimpleSymbol SymHeading;
-  static final SimpleSymbol SymNumberType;
-  static final PairWithPosition MultiplyArgTypes;
-  static final SimpleSymbol SymMagnitude;
-  static final SimpleSymbol Symspeed;
-  static final FString StrOrientationSensor1Type;
-  static final SimpleSymbol SymOrientationSensor1;
-  static final FString StrOrientationSensor1TypeRepl;
-  static final SimpleSymbol SymImageSprite11CollidedWith;
-  static final FString StrImageSprite11Type;
-  static final IntNum Int135;
-  static final IntNum Int55;
-  static final FString StrImageSprite11TypeRepl;
-  static final SimpleSymbol SymBall1CollidedWith;
-  static final FString StrBall1Type;
-  static final IntNum Int10;
-  static final SimpleSymbol SymRadius;
-  static final SimpleSymbol SymInterval;
-  static final FString StrBall1TypeRepl;
-  static final FString StrMetaType;
-  static final IntNum Int365;
-  static final SimpleSymbol SymMeta;
-  static final FString StrMetaTypeRepl;
-  static final SimpleSymbol SymCollidedWith;
-  static final SimpleSymbol SymMETACollidedWith;
-  static final FString StrMETAType;
-  static final IntNum Int133;
-  static final IntNum Int25;
-  static final SimpleSymbol SymMETA;
-  static final FString StrMETATypeRepl;
-  static final FString StrN5Type;
-  static final IntNum Int242;
-  static final SimpleSymbol SymN5;
-  static final FString StrN5TypeRepl;
-  static final FString StrN4Type;
-  static final SimpleSymbol SymN4;
-  static final FString StrN4TypeRepl;
-  static final FString StrN3Type;
-  static final IntNum Int206;
-  static final SimpleSymbol SymN3;
-  static final FString StrN3TypeRepl;
-  static final FString StrN2Type;
-  static final SimpleSymbol SymN2;
-  static final FString StrN2TypeRepl;
-  static final FString StrN1Type;
-  static final IntNum Int170;
-  static final IntNum Int45;
-  static final SimpleSymbol SymN1;
-  static final FString StrN1TypeRepl;
-  static final FString StrI3Type;
-  static final IntNum Int385;
-  static final SimpleSymbol SymI3;
-  static final FString StrI3TypeRepl;
-  static final FString StrI2Type;
-  static final IntNum Int78;
-  static final IntNum Int80;
-  static final SimpleSymbol SymI2;
-  static final FString StrI2TypeRepl;
-  static final FString StrI1Type;
-  static final IntNum Int245;
-  static final IntNum Int110;
-  static final IntNum Int155;
-  static final SimpleSymbol SymI1;
-  static final FString StrI1TypeRepl;
-  static final FString StrImageSprite8Type;
-  static final IntNum Int215;
-  static final SimpleSymbol SymImageSprite8;
-  static final FString StrImageSprite8TypeRepl;
-  static final FString StrImageSprite2Type;
-  static final IntNum Int260;
-  static final SimpleSymbol SymImageSprite2;
-  static final FString StrImageSprite2TypeRepl;
-  static final FString StrImageSprite7Type;
-  static final IntNum Int48;
-  static final SimpleSymbol SymImageSprite7;
-  static final FString StrImageSprite7TypeRepl;
-  static final FString StrImageSprite3Type;
-  static final IntNum Int295;
-  static final IntNum Int63;
-  static final SimpleSymbol SymImageSprite3;
-  static final FString StrImageSprite3TypeRepl;
-  static final FString StrImageSprite5Type;
-  static final SimpleSymbol SymImageSprite5;
-  static final FString StrImageSprite5TypeRepl;
-  static final FString StrImageSprite10Type;
-  static final IntNum Int112;
-  static final IntNum Int265;
-  static final SimpleSymbol SymImageSprite10;
-  static final FString StrImageSprite10TypeRepl;
-  static final FString StrImageSprite6Type;
-  static final IntNum Int166;
-  static final IntNum Int50;
-  static final IntNum Int230;
-  static final SimpleSymbol SymImageSprite6;
-  static final FString StrImageSprite6TypeRepl;
-  static final FString StrImageSprite9Type;
-  static final IntNum Int395;
-  static final IntNum Int65;
-  static final SimpleSymbol SymImageSprite9;
-  static final FString StrImageSprite9TypeRepl;
-  static final FString StrImageSprite4Type;
-  static final IntNum Int410;
-  static final SimpleSymbol SymImageSprite4;
-  static final FString StrImageSprite4TypeRepl;
-  static final FString StrImageSprite1Type;
-  static final IntNum Int0;
-  static final IntNum Int310;
-  static final IntNum Int15;
-  static final SimpleSymbol SymImageSprite1;
-  static final FString StrImageSprite1TypeRepl;
-  static final FString StrCanvas1Type;
-  static final FString StrCanvas1TypeRepl;
-  static final SimpleSymbol SymButton2Click;
-  static final SimpleSymbol SymTextType;
-  static final PairWithPosition OpenScreenArgTypes;
-  static final SimpleSymbol Symstop;
-  static final FString StrButton2Type;
-  static final SimpleSymbol SymButton2;
-  static final FString StrButton2TypeRepl;
-  static final SimpleSymbol SymClick;
-  static final SimpleSymbol SymButton1Click;
-  static final FString StrButton1Type;
-  static final SimpleSymbol SymButton1;
-  static final FString StrButton1TypeRepl;
-  static final FString StrHorizontalArrangement1Type;
-  static final SimpleSymbol SymHorizontalArrangement1;
-  static final FString StrHorizontalArrangement1TypeRepl;
-  static final FString StrImage1Type;
-  static final SimpleSymbol SymPicture;
-  static final IntNum Int180;
-  static final SimpleSymbol SymImage1;
-  static final FString StrImage1TypeRepl;
-  static final FString StrLabel1Type;
-  static final SimpleSymbol SymText;
-  static final IntNum Int40;
-  static final SimpleSymbol SymFontSize;
-  static final SimpleSymbol SymFontItalic;
-  static final SimpleSymbol SymFontBold;
-  static final SimpleSymbol SymLabel1;
-  static final FString StrLabel1TypeRepl;
-  static final FString StrVerticalArrangement1Type;
-  static final SimpleSymbol SymWidth;
-  static final IntNum IntNeg2;
-  static final SimpleSymbol SymHeight;
-  static final IntNum Int2;
-  static final SimpleSymbol SymAlignVertical;
-  static final IntNum Int3;
-  static final SimpleSymbol SymAlignHorizontal;
-  static final FString StrVerticalArrangement1TypeRepl;
-  static final SimpleSymbol SymInitialize;
-  static final SimpleSymbol SymScreen11Initialize;
-  static final SimpleSymbol SymVerticalArrangement1;
-  static final SimpleSymbol SymVisible;
-  static final SimpleSymbol SymCanvas1;
-  static final IntNum Int20;
-  static final SimpleSymbol SymY;
-  static final IntNum Int270;
-  static final SimpleSymbol SymX;
-  static final SimpleSymbol SymBall1;
-  static final SimpleSymbol SymBooleanType;
-  static final SimpleSymbol SymEnabled;
-  static final SimpleSymbol SymImageSprite11;
-  static final SimpleSymbol Symstart;
-  static final SimpleSymbol SymPlayer1;
-  static final SimpleSymbol SymTitle;
-  static final SimpleSymbol SymAppName;
-  static final SimpleSymbol SymTheNullValue;
-  static final SimpleSymbol SymGetMessage;
-  static final SimpleSymbol SymScreen11;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final FString player1TypeName;
+  static final SimpleSymbol sourceSymbol;
+  static final FString player1ClassName;
+  static final SimpleSymbol orientationChangedSymbol;
+  static final SimpleSymbol orientationSensor1OrientationChangedSymbol;
+  static final SimpleSymbol angleSymbol;
+  static final SimpleSymbol headingSymbol;
+  static final SimpleSymbol numberSymbol;
+  static final PairWithPosition multiplyLocation;
+  static final SimpleSymbol magnitudeSymbol;
+  static final SimpleSymbol speedSymbol;
+  static final FString orientationSensor1TypeName;
+  static final SimpleSymbol orientationSensor1Symbol;
+  static final FString orientationSensor1ClassName;
+  static final SimpleSymbol imageSprite11CollidedWithSymbol;
+  static final FString imageSprite11TypeName;
+  static final IntNum num135;
+  static final IntNum num55;
+  static final FString imageSprite11ClassName;
+  static final SimpleSymbol ball1CollidedWithSymbol;
+  static final FString ball1TypeName;
+  static final IntNum num10;
+  static final SimpleSymbol radiusSymbol;
+  static final SimpleSymbol intervalSymbol;
+  static final FString ball1ClassName;
+  static final FString metaTypeName;
+  static final IntNum num365;
+  static final SimpleSymbol metaSymbol;
+  static final FString metaClassName;
+  static final SimpleSymbol collidedWithSymbol;
+  static final SimpleSymbol METACollidedWithSymbol;
+  static final FString METATypeName;
+  static final IntNum num133;
+  static final IntNum num25;
+  static final SimpleSymbol METASymbol;
+  static final FString METAClassName;
+  static final FString n5TypeName;
+  static final IntNum num242;
+  static final SimpleSymbol n5Symbol;
+  static final FString n5ClassName;
+  static final FString n4TypeName;
+  static final SimpleSymbol n4Symbol;
+  static final FString n4ClassName;
+  static final FString n3TypeName;
+  static final IntNum num206;
+  static final SimpleSymbol n3Symbol;
+  static final FString n3ClassName;
+  static final FString n2TypeName;
+  static final SimpleSymbol n2Symbol;
+  static final FString n2ClassName;
+  static final FString n1TypeName;
+  static final IntNum num170;
+  static final IntNum num45;
+  static final SimpleSymbol n1Symbol;
+  static final FString n1ClassName;
+  static final FString i3TypeName;
+  static final IntNum num385;
+  static final SimpleSymbol i3Symbol;
+  static final FString i3ClassName;
+  static final FString i2TypeName;
+  static final IntNum num78;
+  static final IntNum num80;
+  static final SimpleSymbol i2Symbol;
+  static final FString i2ClassName;
+  static final FString i1TypeName;
+  static final IntNum num245;
+  static final IntNum num110;
+  static final IntNum num155;
+  static final SimpleSymbol i1Symbol;
+  static final FString i1ClassName;
+  static final FString imageSprite8TypeName;
+  static final IntNum num215;
+  static final SimpleSymbol imageSprite8Symbol;
+  static final FString imageSprite8ClassName;
+  static final FString imageSprite2TypeName;
+  static final IntNum num260;
+  static final SimpleSymbol imageSprite2Symbol;
+  static final FString imageSprite2ClassName;
+  static final FString imageSprite7TypeName;
+  static final IntNum num48;
+  static final SimpleSymbol imageSprite7Symbol;
+  static final FString imageSprite7ClassName;
+  static final FString imageSprite3TypeName;
+  static final IntNum num295;
+  static final IntNum num63;
+  static final SimpleSymbol imageSprite3Symbol;
+  static final FString imageSprite3ClassName;
+  static final FString imageSprite5TypeName;
+  static final SimpleSymbol imageSprite5Symbol;
+  static final FString imageSprite5ClassName;
+  static final FString imageSprite10TypeName;
+  static final IntNum num112;
+  static final IntNum num265;
+  static final SimpleSymbol imageSprite10Symbol;
+  static final FString imageSprite10ClassName;
+  static final FString imageSprite6TypeName;
+  static final IntNum num166;
+  static final IntNum num50;
+  static final IntNum num230;
+  static final SimpleSymbol imageSprite6Symbol;
+  static final FString imageSprite6ClassName;
+  static final FString imageSprite9TypeName;
+  static final IntNum num395;
+  static final IntNum num65;
+  static final SimpleSymbol imageSprite9Symbol;
+  static final FString imageSprite9ClassName;
+  static final FString imageSprite4TypeName;
+  static final IntNum num410;
+  static final SimpleSymbol imageSprite4Symbol;
+  static final FString imageSprite4ClassName;
+  static final FString imageSprite1TypeName;
+  static final IntNum num0;
+  static final IntNum num310;
+  static final IntNum num15;
+  static final SimpleSymbol imageSprite1Symbol;
+  static final FString imageSprite1ClassName;
+  static final FString canvas1TypeName;
+  static final FString canvas1ClassName;
+  static final SimpleSymbol button2ClickSymbol;
+  static final SimpleSymbol textSymbol;
+  static final PairWithPosition screen12LocationPair;
+  static final SimpleSymbol stopSymbol;
+  static final FString button2TypeName;
+  static final SimpleSymbol button2Symbol;
+  static final FString button2ClassName;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol button1ClickSymbol;
+  static final FString button1TypeName;
+  static final SimpleSymbol button1Symbol;
+  static final FString button1ClassName;
+  static final FString horizontalArrangement1TypeName;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final FString horizontalArrangement1ClassName;
+  static final FString image1TypeName;
+  static final SimpleSymbol pictureSymbol;
+  static final IntNum num180;
+  static final SimpleSymbol image1Symbol;
+  static final FString image1ClassName;
+  static final FString label1TypeName;
+  static final SimpleSymbol textPropertySymbol;
+  static final IntNum num40;
+  static final SimpleSymbol fontSizeSymbol;
+  static final SimpleSymbol fontItalicSymbol;
+  static final SimpleSymbol fontBoldSymbol;
+  static final SimpleSymbol label1Symbol;
+  static final FString label1ClassName;
+  static final FString verticalArrangement1TypeName;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum numMinus2;
+  static final SimpleSymbol heightSymbol;
+  static final IntNum num2;
+  static final SimpleSymbol alignVerticalSymbol;
+  static final IntNum num3;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final FString verticalArrangement1ClassName;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol screen11InitializeSymbol;
+  static final SimpleSymbol verticalArrangement1Symbol;
+  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol canvas1Symbol;
+  static final IntNum num20;
+  static final SimpleSymbol ySymbol;
+  static final IntNum num270;
+  static final SimpleSymbol xSymbol;
+  static final SimpleSymbol ball1Symbol;
+  static final SimpleSymbol booleanSymbol;
+  static final SimpleSymbol enabledSymbol;
+  static final SimpleSymbol imageSprite11Symbol;
+  static final SimpleSymbol startSymbol;
+  static final SimpleSymbol player1Symbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol screen11Symbol;
   public Boolean $Stdebug$Mnform$St;
   public Ball Ball1;
   public Button Button1;
@@ -371,204 +371,204 @@ public class Screen11 extends Form implements Runnable
   {
     try
     {
-      SymLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      SymDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      SymSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      SymAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      SymAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      SymAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      SymAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      SymAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      SymIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      SymLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      SymAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      SymAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      StrPlayer1Type = new FString("com.google.appinventor.components.runtime.Player");
-      SymSource = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-      StrPlayer1TypeRepl = new FString("com.google.appinventor.components.runtime.Player");
-      SymOrientationChanged = (SimpleSymbol) new SimpleSymbol("OrientationChanged").readResolve();
-      SymOrientationSensor1OrientationChanged = (SimpleSymbol) new SimpleSymbol("OrientationSensor1$OrientationChanged").readResolve();
-      SymAngle = (SimpleSymbol) new SimpleSymbol("Angle").readResolve();
-      SymHeading = (SimpleSymbol) new SimpleSymbol("Heading").readResolve();
-      SymNumberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      player1TypeName = new FString("com.google.appinventor.components.runtime.Player");
+      sourceSymbol = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+      player1ClassName = new FString("com.google.appinventor.components.runtime.Player");
+      orientationChangedSymbol = (SimpleSymbol) new SimpleSymbol("OrientationChanged").readResolve();
+      orientationSensor1OrientationChangedSymbol = (SimpleSymbol) new SimpleSymbol("OrientationSensor1$OrientationChanged").readResolve();
+      angleSymbol = (SimpleSymbol) new SimpleSymbol("Angle").readResolve();
+      headingSymbol = (SimpleSymbol) new SimpleSymbol("Heading").readResolve();
+      numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // One "number" entry for each operand of the multiply in
       // OrientationSensor1$OrientationChanged. The integers are source positions used in error
       // reports.
-      MultiplyArgTypes = PairWithPosition.make(SymNumberType,
-          PairWithPosition.make(SymNumberType, LList.Empty,
+      multiplyLocation = PairWithPosition.make(numberSymbol,
+          PairWithPosition.make(numberSymbol, LList.Empty,
           "/tmp/1436524494794_0.9362658191864316-0/youngandroidproject/../src/valvadex/ai_sample_user/El_acelerometro/Screen11.yail",
           1650836),
           "/tmp/1436524494794_0.9362658191864316-0/youngandroidproject/../src/valvadex/ai_sample_user/El_acelerometro/Screen11.yail",
           1650828);
-      SymMagnitude = (SimpleSymbol) new SimpleSymbol("Magnitude").readResolve();
-      Symspeed = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
-      StrOrientationSensor1Type = new FString("com.google.appinventor.components.runtime.OrientationSensor");
-      SymOrientationSensor1 = (SimpleSymbol) new SimpleSymbol("OrientationSensor1").readResolve();
-      StrOrientationSensor1TypeRepl = new FString("com.google.appinventor.components.runtime.OrientationSensor");
-      SymImageSprite11CollidedWith = (SimpleSymbol) new SimpleSymbol("ImageSprite11$CollidedWith").readResolve();
-      StrImageSprite11Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Int135 = IntNum.make(135);
-      Int55 = IntNum.make(55);
-      StrImageSprite11TypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      SymBall1CollidedWith = (SimpleSymbol) new SimpleSymbol("Ball1$CollidedWith").readResolve();
-      StrBall1Type = new FString("com.google.appinventor.components.runtime.Ball");
-      Int10 = IntNum.make(10);
-      SymRadius = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
-      SymInterval = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
-      StrBall1TypeRepl = new FString("com.google.appinventor.components.runtime.Ball");
-      StrMetaType = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Int365 = IntNum.make(365);
-      SymMeta = (SimpleSymbol) new SimpleSymbol("meta").readResolve();
-      StrMetaTypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      SymCollidedWith = (SimpleSymbol) new SimpleSymbol("CollidedWith").readResolve();
-      SymMETACollidedWith = (SimpleSymbol) new SimpleSymbol("META$CollidedWith").readResolve();
-      StrMETAType = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Int133 = IntNum.make(133);
-      Int25 = IntNum.make(25);
-      SymMETA = (SimpleSymbol) new SimpleSymbol("META").readResolve();
-      StrMETATypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      StrN5Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Int242 = IntNum.make(242);
-      SymN5 = (SimpleSymbol) new SimpleSymbol("n5").readResolve();
-      StrN5TypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      StrN4Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      SymN4 = (SimpleSymbol) new SimpleSymbol("n4").readResolve();
-      StrN4TypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      StrN3Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Int206 = IntNum.make(206);
-      SymN3 = (SimpleSymbol) new SimpleSymbol("n3").readResolve();
-      StrN3TypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      StrN2Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      SymN2 = (SimpleSymbol) new SimpleSymbol("n2").readResolve();
-      StrN2TypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      StrN1Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Int170 = IntNum.make(170);
-      Int45 = IntNum.make(45);
-      SymN1 = (SimpleSymbol) new SimpleSymbol("n1").readResolve();
-      StrN1TypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      StrI3Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Int385 = IntNum.make(385);
-      SymI3 = (SimpleSymbol) new SimpleSymbol("i3").readResolve();
-      StrI3TypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      StrI2Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Int78 = IntNum.make(78);
-      Int80 = IntNum.make(80);
-      SymI2 = (SimpleSymbol) new SimpleSymbol("i2").readResolve();
-      StrI2TypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      StrI1Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Int245 = IntNum.make(245);
-      Int110 = IntNum.make(110);
-      Int155 = IntNum.make(155);
-      SymI1 = (SimpleSymbol) new SimpleSymbol("i1").readResolve();
-      StrI1TypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      StrImageSprite8Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Int215 = IntNum.make(215);
-      SymImageSprite8 = (SimpleSymbol) new SimpleSymbol("ImageSprite8").readResolve();
-      StrImageSprite8TypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      StrImageSprite2Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Int260 = IntNum.make(260);
-      SymImageSprite2 = (SimpleSymbol) new SimpleSymbol("ImageSprite2").readResolve();
-      StrImageSprite2TypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      StrImageSprite7Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Int48 = IntNum.make(48);
-      SymImageSprite7 = (SimpleSymbol) new SimpleSymbol("ImageSprite7").readResolve();
-      StrImageSprite7TypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      StrImageSprite3Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Int295 = IntNum.make(295);
-      Int63 = IntNum.make(63);
-      SymImageSprite3 = (SimpleSymbol) new SimpleSymbol("ImageSprite3").readResolve();
-      StrImageSprite3TypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      StrImageSprite5Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      SymImageSprite5 = (SimpleSymbol) new SimpleSymbol("ImageSprite5").readResolve();
-      StrImageSprite5TypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      StrImageSprite10Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Int112 = IntNum.make(112);
-      Int265 = IntNum.make(265);
-      SymImageSprite10 = (SimpleSymbol) new SimpleSymbol("ImageSprite10").readResolve();
-      StrImageSprite10TypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      StrImageSprite6Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Int166 = IntNum.make(166);
-      Int50 = IntNum.make(50);
-      Int230 = IntNum.make(230);
-      SymImageSprite6 = (SimpleSymbol) new SimpleSymbol("ImageSprite6").readResolve();
-      StrImageSprite6TypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      StrImageSprite9Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Int395 = IntNum.make(395);
-      Int65 = IntNum.make(65);
-      SymImageSprite9 = (SimpleSymbol) new SimpleSymbol("ImageSprite9").readResolve();
-      StrImageSprite9TypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      StrImageSprite4Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Int410 = IntNum.make(410);
-      SymImageSprite4 = (SimpleSymbol) new SimpleSymbol("ImageSprite4").readResolve();
-      StrImageSprite4TypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      StrImageSprite1Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      Int0 = IntNum.make(0);
-      Int310 = IntNum.make(310);
-      Int15 = IntNum.make(15);
-      SymImageSprite1 = (SimpleSymbol) new SimpleSymbol("ImageSprite1").readResolve();
-      StrImageSprite1TypeRepl = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      StrCanvas1Type = new FString("com.google.appinventor.components.runtime.Canvas");
-      StrCanvas1TypeRepl = new FString("com.google.appinventor.components.runtime.Canvas");
-      SymButton2Click = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      SymTextType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      magnitudeSymbol = (SimpleSymbol) new SimpleSymbol("Magnitude").readResolve();
+      speedSymbol = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
+      orientationSensor1TypeName = new FString("com.google.appinventor.components.runtime.OrientationSensor");
+      orientationSensor1Symbol = (SimpleSymbol) new SimpleSymbol("OrientationSensor1").readResolve();
+      orientationSensor1ClassName = new FString("com.google.appinventor.components.runtime.OrientationSensor");
+      imageSprite11CollidedWithSymbol = (SimpleSymbol) new SimpleSymbol("ImageSprite11$CollidedWith").readResolve();
+      imageSprite11TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num135 = IntNum.make(135);
+      num55 = IntNum.make(55);
+      imageSprite11ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      ball1CollidedWithSymbol = (SimpleSymbol) new SimpleSymbol("Ball1$CollidedWith").readResolve();
+      ball1TypeName = new FString("com.google.appinventor.components.runtime.Ball");
+      num10 = IntNum.make(10);
+      radiusSymbol = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
+      intervalSymbol = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
+      ball1ClassName = new FString("com.google.appinventor.components.runtime.Ball");
+      metaTypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num365 = IntNum.make(365);
+      metaSymbol = (SimpleSymbol) new SimpleSymbol("meta").readResolve();
+      metaClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      collidedWithSymbol = (SimpleSymbol) new SimpleSymbol("CollidedWith").readResolve();
+      METACollidedWithSymbol = (SimpleSymbol) new SimpleSymbol("META$CollidedWith").readResolve();
+      METATypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num133 = IntNum.make(133);
+      num25 = IntNum.make(25);
+      METASymbol = (SimpleSymbol) new SimpleSymbol("META").readResolve();
+      METAClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      n5TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num242 = IntNum.make(242);
+      n5Symbol = (SimpleSymbol) new SimpleSymbol("n5").readResolve();
+      n5ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      n4TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      n4Symbol = (SimpleSymbol) new SimpleSymbol("n4").readResolve();
+      n4ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      n3TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num206 = IntNum.make(206);
+      n3Symbol = (SimpleSymbol) new SimpleSymbol("n3").readResolve();
+      n3ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      n2TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      n2Symbol = (SimpleSymbol) new SimpleSymbol("n2").readResolve();
+      n2ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      n1TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num170 = IntNum.make(170);
+      num45 = IntNum.make(45);
+      n1Symbol = (SimpleSymbol) new SimpleSymbol("n1").readResolve();
+      n1ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      i3TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num385 = IntNum.make(385);
+      i3Symbol = (SimpleSymbol) new SimpleSymbol("i3").readResolve();
+      i3ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      i2TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num78 = IntNum.make(78);
+      num80 = IntNum.make(80);
+      i2Symbol = (SimpleSymbol) new SimpleSymbol("i2").readResolve();
+      i2ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      i1TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num245 = IntNum.make(245);
+      num110 = IntNum.make(110);
+      num155 = IntNum.make(155);
+      i1Symbol = (SimpleSymbol) new SimpleSymbol("i1").readResolve();
+      i1ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite8TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num215 = IntNum.make(215);
+      imageSprite8Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite8").readResolve();
+      imageSprite8ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite2TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num260 = IntNum.make(260);
+      imageSprite2Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite2").readResolve();
+      imageSprite2ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite7TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num48 = IntNum.make(48);
+      imageSprite7Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite7").readResolve();
+      imageSprite7ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite3TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num295 = IntNum.make(295);
+      num63 = IntNum.make(63);
+      imageSprite3Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite3").readResolve();
+      imageSprite3ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite5TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite5Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite5").readResolve();
+      imageSprite5ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite10TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num112 = IntNum.make(112);
+      num265 = IntNum.make(265);
+      imageSprite10Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite10").readResolve();
+      imageSprite10ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite6TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num166 = IntNum.make(166);
+      num50 = IntNum.make(50);
+      num230 = IntNum.make(230);
+      imageSprite6Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite6").readResolve();
+      imageSprite6ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite9TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num395 = IntNum.make(395);
+      num65 = IntNum.make(65);
+      imageSprite9Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite9").readResolve();
+      imageSprite9ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite4TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num410 = IntNum.make(410);
+      imageSprite4Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite4").readResolve();
+      imageSprite4ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      imageSprite1TypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      num0 = IntNum.make(0);
+      num310 = IntNum.make(310);
+      num15 = IntNum.make(15);
+      imageSprite1Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite1").readResolve();
+      imageSprite1ClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      canvas1TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+      canvas1ClassName = new FString("com.google.appinventor.components.runtime.Canvas");
+      button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // A single "text" entry, for the one screen-name argument of open another screen.
-      OpenScreenArgTypes = PairWithPosition.make(SymTextType, LList.Empty,
+      screen12LocationPair = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1436524494794_0.9362658191864316-0/youngandroidproject/../src/valvadex/ai_sample_user/El_acelerometro/Screen11.yail",
           307342);
-      Symstop = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
-      StrButton2Type = new FString("com.google.appinventor.components.runtime.Button");
-      SymButton2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      StrButton2TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
-      SymClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      SymButton1Click = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      StrButton1Type = new FString("com.google.appinventor.components.runtime.Button");
-      SymButton1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      StrButton1TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
-      StrHorizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SymHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      StrHorizontalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      StrImage1Type = new FString("com.google.appinventor.components.runtime.Image");
-      SymPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Int180 = IntNum.make(180);
-      SymImage1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      StrImage1TypeRepl = new FString("com.google.appinventor.components.runtime.Image");
-      StrLabel1Type = new FString("com.google.appinventor.components.runtime.Label");
-      SymText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Int40 = IntNum.make(40);
-      SymFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      SymFontItalic = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-      SymFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      SymLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      StrLabel1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
-      StrVerticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      SymWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      IntNeg2 = IntNum.make(-2);
-      SymHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Int2 = IntNum.make(2);
-      SymAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Int3 = IntNum.make(3);
-      SymAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      StrVerticalArrangement1TypeRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      SymInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      SymScreen11Initialize = (SimpleSymbol) new SimpleSymbol("Screen11$Initialize").readResolve();
-      SymVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-      SymVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      SymCanvas1 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
-      Int20 = IntNum.make(20);
-      SymY = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
-      Int270 = IntNum.make(270);
-      SymX = (SimpleSymbol) new SimpleSymbol("X").readResolve();
-      SymBall1 = (SimpleSymbol) new SimpleSymbol("Ball1").readResolve();
-      SymBooleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      SymEnabled = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-      SymImageSprite11 = (SimpleSymbol) new SimpleSymbol("ImageSprite11").readResolve();
-      Symstart = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
-      SymPlayer1 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
-      SymTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      SymAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      SymTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      SymGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      SymScreen11 = (SimpleSymbol) new SimpleSymbol("Screen11").readResolve();
+      stopSymbol = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
+      button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      image1TypeName = new FString("com.google.appinventor.components.runtime.Image");
+      pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      num180 = IntNum.make(180);
+      image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
+      label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      num40 = IntNum.make(40);
+      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      fontItalicSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+      fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      verticalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      numMinus2 = IntNum.make(-2);
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      num2 = IntNum.make(2);
+      alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      num3 = IntNum.make(3);
+      alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      screen11InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen11$Initialize").readResolve();
+      verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+      visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      canvas1Symbol = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
+      num20 = IntNum.make(20);
+      ySymbol = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
+      num270 = IntNum.make(270);
+      xSymbol = (SimpleSymbol) new SimpleSymbol("X").readResolve();
+      ball1Symbol = (SimpleSymbol) new SimpleSymbol("Ball1").readResolve();
+      booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      enabledSymbol = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+      imageSprite11Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite11").readResolve();
+      startSymbol = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+      player1Symbol = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      screen11Symbol = (SimpleSymbol) new SimpleSymbol("Screen11").readResolve();
     }
     catch (Throwable undeclared$)
     {
@@ -600,13 +600,13 @@ public class Screen11 extends Form implements Runnable
     // Resets the per-form state. All four queues start empty and are built newest first by
     // consing.
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SymScreen11));
-    FString string = strings.stringAppend(misc.symbol$To$String(SymScreen11), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen11Symbol));
+    FString string = strings.stringAppend(misc.symbol$To$String(screen11Symbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     // Cleared here and set again only at the end of run() inside $define, so nothing sees the form
     // before its body is done.
     Screen11 = null;
-    this.form$Mnname$Mnsymbol = SymScreen11;
+    this.form$Mnname$Mnsymbol = screen11Symbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -625,23 +625,23 @@ public class Screen11 extends Form implements Runnable
     // In the REPL everything is applied immediately; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(SymScreen11, SymAppName, "El_acelerometro", SymTextType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SymScreen11, SymTitle, "Screen11", SymTextType), $result);
+      runtime.setAndCoerceProperty$Ex(screen11Symbol, appNameSymbol, "El_acelerometro", textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen11Symbol, titleSymbol, "Screen11", textSymbol), $result);
     }
     else
     {
       // Wrapped in a Promise so that $define's force runs the screen-property thunk at most once.
-      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
+      addToFormDoAfterCreation(new Promise(setAppNameAndTitle));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       // The symbol must equal the full event name that lookupHandler builds from "Screen11" and
       // "Initialize", or dispatchEvent finds no handler.
-      runtime.addToCurrentFormEnvironment(SymScreen11Initialize, this.Screen11$Initialize);
+      runtime.addToCurrentFormEnvironment(screen11InitializeSymbol, this.Screen11$Initialize);
     }
     else
     {
-      addToFormEnvironment(SymScreen11Initialize, this.Screen11$Initialize);
+      addToFormEnvironment(screen11InitializeSymbol, this.Screen11$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -650,71 +650,71 @@ public class Screen11 extends Form implements Runnable
     }
     else
     {
-      addToEvents(SymScreen11, SymInitialize);
+      addToEvents(screen11Symbol, initializeSymbol);
     }
     // The field stays null until $define's creation pass fills it through the descriptor name,
     // which must match this field's name.
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SymScreen11, StrVerticalArrangement1TypeRepl,
-          SymVerticalArrangement1, initVerticalArrangement1Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen11Symbol, verticalArrangement1ClassName,
+          verticalArrangement1Symbol, initVerticalArrangement1Repl), $result);
     }
     else
     {
       // Queued as container, type, name and init thunk. A container must be queued before its
       // children, because the creation pass looks parents up in that order.
-      addToComponents(SymScreen11, StrVerticalArrangement1Type, SymVerticalArrangement1, initVerticalArrangement1);
+      addToComponents(screen11Symbol, verticalArrangement1TypeName, verticalArrangement1Symbol, initVerticalArrangement1Compiled);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SymVerticalArrangement1, StrLabel1TypeRepl, SymLabel1,
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1ClassName, label1Symbol,
           initLabel1Repl), $result);
     }
     else
     {
-      addToComponents(SymVerticalArrangement1, StrLabel1Type, SymLabel1, initLabel1);
+      addToComponents(verticalArrangement1Symbol, label1TypeName, label1Symbol, initLabel1Compiled);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SymVerticalArrangement1, StrImage1TypeRepl, SymImage1,
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, image1ClassName, image1Symbol,
           initImage1Repl), $result);
     }
     else
     {
-      addToComponents(SymVerticalArrangement1, StrImage1Type, SymImage1, initImage1);
+      addToComponents(verticalArrangement1Symbol, image1TypeName, image1Symbol, initImage1Compiled);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       // FALSE in place of an init thunk means the component has no designed properties to apply.
-      Values.writeValues(runtime.addComponentWithinRepl(SymVerticalArrangement1, StrHorizontalArrangement1TypeRepl,
-          SymHorizontalArrangement1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1ClassName,
+          horizontalArrangement1Symbol, Boolean.FALSE), $result);
     }
     else
     {
-      addToComponents(SymVerticalArrangement1, StrHorizontalArrangement1Type, SymHorizontalArrangement1,
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol,
           Boolean.FALSE);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SymHorizontalArrangement1, StrButton1TypeRepl, SymButton1,
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ClassName, button1Symbol,
           initButton1Repl), $result);
     }
     else
     {
-      addToComponents(SymHorizontalArrangement1, StrButton1Type, SymButton1, initButton1);
+      addToComponents(horizontalArrangement1Symbol, button1TypeName, button1Symbol, initButton1Compiled);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(SymButton1Click, this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.Button1$Click);
     }
     else
     {
-      addToFormEnvironment(SymButton1Click, this.Button1$Click);
+      addToFormEnvironment(button1ClickSymbol, this.Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -723,25 +723,25 @@ public class Screen11 extends Form implements Runnable
     }
     else
     {
-      addToEvents(SymButton1, SymClick);
+      addToEvents(button1Symbol, clickSymbol);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SymHorizontalArrangement1, StrButton2TypeRepl, SymButton2,
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ClassName, button2Symbol,
           initButton2Repl), $result);
     }
     else
     {
-      addToComponents(SymHorizontalArrangement1, StrButton2Type, SymButton2, initButton2);
+      addToComponents(horizontalArrangement1Symbol, button2TypeName, button2Symbol, initButton2Compiled);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(SymButton2Click, this.Button2$Click);
+      runtime.addToCurrentFormEnvironment(button2ClickSymbol, this.Button2$Click);
     }
     else
     {
-      addToFormEnvironment(SymButton2Click, this.Button2$Click);
+      addToFormEnvironment(button2ClickSymbol, this.Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -750,207 +750,207 @@ public class Screen11 extends Form implements Runnable
     }
     else
     {
-      addToEvents(SymButton2, SymClick);
+      addToEvents(button2Symbol, clickSymbol);
     }
     this.Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SymScreen11, StrCanvas1TypeRepl, SymCanvas1,
+      Values.writeValues(runtime.addComponentWithinRepl(screen11Symbol, canvas1ClassName, canvas1Symbol,
           initCanvas1Repl), $result);
     }
     else
     {
-      addToComponents(SymScreen11, StrCanvas1Type, SymCanvas1, initCanvas1);
+      addToComponents(screen11Symbol, canvas1TypeName, canvas1Symbol, initCanvas1Compiled);
     }
     this.ImageSprite1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SymCanvas1, StrImageSprite1TypeRepl, SymImageSprite1,
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite1ClassName, imageSprite1Symbol,
           initImageSprite1Repl), $result);
     }
     else
     {
-      addToComponents(SymCanvas1, StrImageSprite1Type, SymImageSprite1, initImageSprite1);
+      addToComponents(canvas1Symbol, imageSprite1TypeName, imageSprite1Symbol, initImageSprite1Compiled);
     }
     this.ImageSprite4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SymCanvas1, StrImageSprite4TypeRepl, SymImageSprite4,
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite4ClassName, imageSprite4Symbol,
           initImageSprite4Repl), $result);
     }
     else
     {
-      addToComponents(SymCanvas1, StrImageSprite4Type, SymImageSprite4, initImageSprite4);
+      addToComponents(canvas1Symbol, imageSprite4TypeName, imageSprite4Symbol, initImageSprite4Compiled);
     }
     this.ImageSprite9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SymCanvas1, StrImageSprite9TypeRepl, SymImageSprite9,
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite9ClassName, imageSprite9Symbol,
           initImageSprite9Repl), $result);
     }
     else
     {
-      addToComponents(SymCanvas1, StrImageSprite9Type, SymImageSprite9, initImageSprite9);
+      addToComponents(canvas1Symbol, imageSprite9TypeName, imageSprite9Symbol, initImageSprite9Compiled);
     }
     this.ImageSprite6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SymCanvas1, StrImageSprite6TypeRepl, SymImageSprite6,
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite6ClassName, imageSprite6Symbol,
           initImageSprite6Repl), $result);
     }
     else
     {
-      addToComponents(SymCanvas1, StrImageSprite6Type, SymImageSprite6, initImageSprite6);
+      addToComponents(canvas1Symbol, imageSprite6TypeName, imageSprite6Symbol, initImageSprite6Compiled);
     }
     this.ImageSprite10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SymCanvas1, StrImageSprite10TypeRepl, SymImageSprite10,
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite10ClassName, imageSprite10Symbol,
           initImageSprite10Repl), $result);
     }
     else
     {
-      addToComponents(SymCanvas1, StrImageSprite10Type, SymImageSprite10, initImageSprite10);
+      addToComponents(canvas1Symbol, imageSprite10TypeName, imageSprite10Symbol, initImageSprite10Compiled);
     }
     this.ImageSprite5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SymCanvas1, StrImageSprite5TypeRepl, SymImageSprite5,
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite5ClassName, imageSprite5Symbol,
           initImageSprite5Repl), $result);
     }
     else
     {
-      addToComponents(SymCanvas1, StrImageSprite5Type, SymImageSprite5, initImageSprite5);
+      addToComponents(canvas1Symbol, imageSprite5TypeName, imageSprite5Symbol, initImageSprite5Compiled);
     }
     this.ImageSprite3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SymCanvas1, StrImageSprite3TypeRepl, SymImageSprite3,
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite3ClassName, imageSprite3Symbol,
           initImageSprite3Repl), $result);
     }
     else
     {
-      addToComponents(SymCanvas1, StrImageSprite3Type, SymImageSprite3, initImageSprite3);
+      addToComponents(canvas1Symbol, imageSprite3TypeName, imageSprite3Symbol, initImageSprite3Compiled);
     }
     this.ImageSprite7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SymCanvas1, StrImageSprite7TypeRepl, SymImageSprite7,
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite7ClassName, imageSprite7Symbol,
           initImageSprite7Repl), $result);
     }
     else
     {
-      addToComponents(SymCanvas1, StrImageSprite7Type, SymImageSprite7, initImageSprite7);
+      addToComponents(canvas1Symbol, imageSprite7TypeName, imageSprite7Symbol, initImageSprite7Compiled);
     }
     this.ImageSprite2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SymCanvas1, StrImageSprite2TypeRepl, SymImageSprite2,
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite2ClassName, imageSprite2Symbol,
           initImageSprite2Repl), $result);
     }
     else
     {
-      addToComponents(SymCanvas1, StrImageSprite2Type, SymImageSprite2, initImageSprite2);
+      addToComponents(canvas1Symbol, imageSprite2TypeName, imageSprite2Symbol, initImageSprite2Compiled);
     }
     this.ImageSprite8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SymCanvas1, StrImageSprite8TypeRepl, SymImageSprite8,
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite8ClassName, imageSprite8Symbol,
           initImageSprite8Repl), $result);
     }
     else
     {
-      addToComponents(SymCanvas1, StrImageSprite8Type, SymImageSprite8, initImageSprite8);
+      addToComponents(canvas1Symbol, imageSprite8TypeName, imageSprite8Symbol, initImageSprite8Compiled);
     }
     this.i1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SymCanvas1, StrI1TypeRepl, SymI1, initI1Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, i1ClassName, i1Symbol, initI1Repl), $result);
     }
     else
     {
-      addToComponents(SymCanvas1, StrI1Type, SymI1, initI1);
+      addToComponents(canvas1Symbol, i1TypeName, i1Symbol, initI1Compiled);
     }
     this.i2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SymCanvas1, StrI2TypeRepl, SymI2, initI2Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, i2ClassName, i2Symbol, initI2Repl), $result);
     }
     else
     {
-      addToComponents(SymCanvas1, StrI2Type, SymI2, initI2);
+      addToComponents(canvas1Symbol, i2TypeName, i2Symbol, initI2Compiled);
     }
     this.i3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SymCanvas1, StrI3TypeRepl, SymI3, initI3Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, i3ClassName, i3Symbol, initI3Repl), $result);
     }
     else
     {
-      addToComponents(SymCanvas1, StrI3Type, SymI3, initI3);
+      addToComponents(canvas1Symbol, i3TypeName, i3Symbol, initI3Compiled);
     }
     this.n1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SymCanvas1, StrN1TypeRepl, SymN1, initN1Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, n1ClassName, n1Symbol, initN1Repl), $result);
     }
     else
     {
-      addToComponents(SymCanvas1, StrN1Type, SymN1, initN1);
+      addToComponents(canvas1Symbol, n1TypeName, n1Symbol, initN1Compiled);
     }
     this.n2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SymCanvas1, StrN2TypeRepl, SymN2, initN2Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, n2ClassName, n2Symbol, initN2Repl), $result);
     }
     else
     {
-      addToComponents(SymCanvas1, StrN2Type, SymN2, initN2);
+      addToComponents(canvas1Symbol, n2TypeName, n2Symbol, initN2Compiled);
     }
     this.n3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SymCanvas1, StrN3TypeRepl, SymN3, initN3Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, n3ClassName, n3Symbol, initN3Repl), $result);
     }
     else
     {
-      addToComponents(SymCanvas1, StrN3Type, SymN3, initN3);
+      addToComponents(canvas1Symbol, n3TypeName, n3Symbol, initN3Compiled);
     }
     this.n4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SymCanvas1, StrN4TypeRepl, SymN4, initN4Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, n4ClassName, n4Symbol, initN4Repl), $result);
     }
     else
     {
-      addToComponents(SymCanvas1, StrN4Type, SymN4, initN4);
+      addToComponents(canvas1Symbol, n4TypeName, n4Symbol, initN4Compiled);
     }
     this.n5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SymCanvas1, StrN5TypeRepl, SymN5, initN5Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, n5ClassName, n5Symbol, initN5Repl), $result);
     }
     else
     {
-      addToComponents(SymCanvas1, StrN5Type, SymN5, initN5);
+      addToComponents(canvas1Symbol, n5TypeName, n5Symbol, initN5Compiled);
     }
     this.META = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SymCanvas1, StrMETATypeRepl, SymMETA, initMETARepl),
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, METAClassName, METASymbol, initMETARepl),
           $result);
     }
     else
     {
-      addToComponents(SymCanvas1, StrMETAType, SymMETA, initMETA);
+      addToComponents(canvas1Symbol, METATypeName, METASymbol, initMETACompiled);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(SymMETACollidedWith, this.META$CollidedWith);
+      runtime.addToCurrentFormEnvironment(METACollidedWithSymbol, this.META$CollidedWith);
     }
     else
     {
-      addToFormEnvironment(SymMETACollidedWith, this.META$CollidedWith);
+      addToFormEnvironment(METACollidedWithSymbol, this.META$CollidedWith);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -959,35 +959,35 @@ public class Screen11 extends Form implements Runnable
     }
     else
     {
-      addToEvents(SymMETA, SymCollidedWith);
+      addToEvents(METASymbol, collidedWithSymbol);
     }
     this.meta = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SymCanvas1, StrMetaTypeRepl, SymMeta, initMetaRepl),
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, metaClassName, metaSymbol, initMetaRepl),
           $result);
     }
     else
     {
-      addToComponents(SymCanvas1, StrMetaType, SymMeta, initMeta);
+      addToComponents(canvas1Symbol, metaTypeName, metaSymbol, initMetaCompiled);
     }
     this.Ball1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SymCanvas1, StrBall1TypeRepl, SymBall1, initBall1Repl),
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, ball1ClassName, ball1Symbol, initBall1Repl),
           $result);
     }
     else
     {
-      addToComponents(SymCanvas1, StrBall1Type, SymBall1, initBall1);
+      addToComponents(canvas1Symbol, ball1TypeName, ball1Symbol, initBall1Compiled);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(SymBall1CollidedWith, this.Ball1$CollidedWith);
+      runtime.addToCurrentFormEnvironment(ball1CollidedWithSymbol, this.Ball1$CollidedWith);
     }
     else
     {
-      addToFormEnvironment(SymBall1CollidedWith, this.Ball1$CollidedWith);
+      addToFormEnvironment(ball1CollidedWithSymbol, this.Ball1$CollidedWith);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -996,25 +996,25 @@ public class Screen11 extends Form implements Runnable
     }
     else
     {
-      addToEvents(SymBall1, SymCollidedWith);
+      addToEvents(ball1Symbol, collidedWithSymbol);
     }
     this.ImageSprite11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SymCanvas1, StrImageSprite11TypeRepl, SymImageSprite11,
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite11ClassName, imageSprite11Symbol,
           initImageSprite11Repl), $result);
     }
     else
     {
-      addToComponents(SymCanvas1, StrImageSprite11Type, SymImageSprite11, initImageSprite11);
+      addToComponents(canvas1Symbol, imageSprite11TypeName, imageSprite11Symbol, initImageSprite11Compiled);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(SymImageSprite11CollidedWith, this.ImageSprite11$CollidedWith);
+      runtime.addToCurrentFormEnvironment(imageSprite11CollidedWithSymbol, this.ImageSprite11$CollidedWith);
     }
     else
     {
-      addToFormEnvironment(SymImageSprite11CollidedWith, this.ImageSprite11$CollidedWith);
+      addToFormEnvironment(imageSprite11CollidedWithSymbol, this.ImageSprite11$CollidedWith);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -1023,27 +1023,27 @@ public class Screen11 extends Form implements Runnable
     }
     else
     {
-      addToEvents(SymImageSprite11, SymCollidedWith);
+      addToEvents(imageSprite11Symbol, collidedWithSymbol);
     }
     this.OrientationSensor1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SymScreen11, StrOrientationSensor1TypeRepl,
-          SymOrientationSensor1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen11Symbol, orientationSensor1ClassName,
+          orientationSensor1Symbol, Boolean.FALSE), $result);
     }
     else
     {
       // No init thunk, so the sensor starts with its default settings.
-      addToComponents(SymScreen11, StrOrientationSensor1Type, SymOrientationSensor1, Boolean.FALSE);
+      addToComponents(screen11Symbol, orientationSensor1TypeName, orientationSensor1Symbol, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.addToCurrentFormEnvironment(SymOrientationSensor1OrientationChanged,
+      runtime.addToCurrentFormEnvironment(orientationSensor1OrientationChangedSymbol,
           this.OrientationSensor1$OrientationChanged);
     }
     else
     {
-      addToFormEnvironment(SymOrientationSensor1OrientationChanged, this.OrientationSensor1$OrientationChanged);
+      addToFormEnvironment(orientationSensor1OrientationChangedSymbol, this.OrientationSensor1$OrientationChanged);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -1052,17 +1052,17 @@ public class Screen11 extends Form implements Runnable
     }
     else
     {
-      addToEvents(SymOrientationSensor1, SymOrientationChanged);
+      addToEvents(orientationSensor1Symbol, orientationChangedSymbol);
     }
     this.Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SymScreen11, StrPlayer1TypeRepl, SymPlayer1,
+      Values.writeValues(runtime.addComponentWithinRepl(screen11Symbol, player1ClassName, player1Symbol,
           initPlayer1Repl), $result);
     }
     else
     {
-      addToComponents(SymScreen11, StrPlayer1Type, SymPlayer1, initPlayer1);
+      addToComponents(screen11Symbol, player1TypeName, player1Symbol, initPlayer1Compiled);
     }
     // Runs after every component and event has been declared.
     runtime.initRuntime();
@@ -1072,10 +1072,10 @@ public class Screen11 extends Form implements Runnable
    * Screen properties: the app name and the title. These are the same two settings the REPL branch
    * of run() applies directly.
    */
-  static Object lambda3() throws Throwable
+  static Object setAppNameAndTitle() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymScreen11, SymAppName, "El_acelerometro", SymTextType);
-    return runtime.setAndCoerceProperty$Ex(SymScreen11, SymTitle, "Screen11", SymTextType);
+    runtime.setAndCoerceProperty$Ex(screen11Symbol, appNameSymbol, "El_acelerometro", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(screen11Symbol, titleSymbol, "Screen11", textSymbol);
   }
 
   /**
@@ -1085,89 +1085,89 @@ public class Screen11 extends Form implements Runnable
   public Object Screen11$Initialize() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(SymPlayer1, Symstart, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite11, SymEnabled, Boolean.TRUE, SymBooleanType);
+    runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, enabledSymbol, Boolean.TRUE, booleanSymbol);
     // These must match Ball1's init values and the reset in Ball1$CollidedWith. Assuming X and Y
     // are the top-left of a 20-pixel box (radius 10), the ball spans x 270..290 and y 20..40. That
     // leaves 5 pixels to the top wall (y 0..15), 5 pixels to ImageSprite3 at x 295, and 8 pixels
     // to ImageSprite2 at y 48. A start inside a wall would collide and reset over and over.
-    runtime.setAndCoerceProperty$Ex(SymBall1, SymX, Int270, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymBall1, SymY, Int20, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymCanvas1, SymVisible, Boolean.TRUE, SymBooleanType);
-    return runtime.setAndCoerceProperty$Ex(SymVerticalArrangement1, SymVisible, Boolean.FALSE, SymBooleanType);
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num270, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num20, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   /**
    * Centres content, using 3 for horizontal and 2 for vertical in the runtime's alignment codes. A
    * length of -2 is the runtime's fill-parent value, so the panel fills the screen.
    */
-  static Object lambda4() throws Throwable
+  static Object initVerticalArrangement1Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymVerticalArrangement1, SymAlignHorizontal, Int3, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymVerticalArrangement1, SymAlignVertical, Int2, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymVerticalArrangement1, SymHeight, IntNeg2, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymVerticalArrangement1, SymWidth, IntNeg2, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, num2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, numMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, numMinus2, numberSymbol);
   }
 
   /**
-   * Identical to lambda4. Any change to the panel layout has to be made in both methods to keep
+   * Identical to initVerticalArrangement1Repl. Any change to the panel layout has to be made in both methods to keep
    * them equal.
    */
-  static Object lambda5() throws Throwable
+  static Object initVerticalArrangement1Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymVerticalArrangement1, SymAlignHorizontal, Int3, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymVerticalArrangement1, SymAlignVertical, Int2, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymVerticalArrangement1, SymHeight, IntNeg2, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymVerticalArrangement1, SymWidth, IntNeg2, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, num3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, num2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, numMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, numMinus2, numberSymbol);
   }
 
   /**
-   * The win message. Identical to lambda7, so any edit has to be made in both.
+   * The win message. Identical to initLabel1Compiled, so any edit has to be made in both.
    */
-  static Object lambda6() throws Throwable
+  static Object initLabel1Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymLabel1, SymFontBold, Boolean.TRUE, SymBooleanType);
-    runtime.setAndCoerceProperty$Ex(SymLabel1, SymFontItalic, Boolean.TRUE, SymBooleanType);
-    runtime.setAndCoerceProperty$Ex(SymLabel1, SymFontSize, Int40, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymLabel1, SymText, "You Win !!!", SymTextType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, num40, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "You Win !!!", textSymbol);
   }
 
-  static Object lambda7() throws Throwable
+  static Object initLabel1Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymLabel1, SymFontBold, Boolean.TRUE, SymBooleanType);
-    runtime.setAndCoerceProperty$Ex(SymLabel1, SymFontItalic, Boolean.TRUE, SymBooleanType);
-    runtime.setAndCoerceProperty$Ex(SymLabel1, SymFontSize, Int40, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymLabel1, SymText, "You Win !!!", SymTextType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, num40, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "You Win !!!", textSymbol);
   }
 
   /**
    * The image is 180 by 180. The file name must match an asset packaged with the app.
    */
-  static Object lambda8() throws Throwable
+  static Object initImage1Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymImage1, SymHeight, Int180, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymImage1, SymWidth, Int180, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymImage1, SymPicture, "copa.png", SymTextType);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, num180, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, num180, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "copa.png", textSymbol);
   }
 
-  static Object lambda9() throws Throwable
+  static Object initImage1Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymImage1, SymHeight, Int180, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymImage1, SymWidth, Int180, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymImage1, SymPicture, "copa.png", SymTextType);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, num180, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, num180, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "copa.png", textSymbol);
   }
 
   /**
    * Label text only. Button1$Click provides the reset behaviour.
    */
-  static Object lambda10() throws Throwable
+  static Object initButton1Repl() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(SymButton1, SymText, "Reset", SymTextType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Reset", textSymbol);
   }
 
-  static Object lambda11() throws Throwable
+  static Object initButton1Compiled() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(SymButton1, SymText, "Reset", SymTextType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Reset", textSymbol);
   }
 
   /**
@@ -1177,21 +1177,21 @@ public class Screen11 extends Form implements Runnable
   public Object Button1$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SymCanvas1, SymVisible, Boolean.TRUE, SymBooleanType);
-    return runtime.setAndCoerceProperty$Ex(SymVerticalArrangement1, SymVisible, Boolean.FALSE, SymBooleanType);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   /**
    * Label text only. Button2$Click provides the navigation.
    */
-  static Object lambda12() throws Throwable
+  static Object initButton2Repl() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(SymButton2, SymText, "Select Level", SymTextType);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Select Level", textSymbol);
   }
 
-  static Object lambda13() throws Throwable
+  static Object initButton2Compiled() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(SymButton2, SymText, "Select Level", SymTextType);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Select Level", textSymbol);
   }
 
   /**
@@ -1200,10 +1200,10 @@ public class Screen11 extends Form implements Runnable
   public Object Button2$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(SymPlayer1, Symstop, LList.Empty, LList.Empty);
-    // One argument, so OpenScreenArgTypes holds exactly one "text" entry. The screen name must
+    runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
+    // One argument, so screen12LocationPair holds exactly one "text" entry. The screen name must
     // match an existing screen.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), OpenScreenArgTypes,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), screen12LocationPair,
         "open another screen");
   }
 
@@ -1211,359 +1211,359 @@ public class Screen11 extends Form implements Runnable
    * The canvas fills the screen (-2) but starts hidden. Screen11$Initialize makes it visible only
    * after every component exists.
    */
-  static Object lambda14() throws Throwable
+  static Object initCanvas1Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymCanvas1, SymHeight, IntNeg2, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymCanvas1, SymWidth, IntNeg2, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymCanvas1, SymVisible, Boolean.FALSE, SymBooleanType);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, numMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, numMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda15() throws Throwable
+  static Object initCanvas1Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymCanvas1, SymHeight, IntNeg2, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymCanvas1, SymWidth, IntNeg2, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymCanvas1, SymVisible, Boolean.FALSE, SymBooleanType);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, numMinus2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, numMinus2, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   /**
    * Top wall: 310 wide and 15 high at (0, 0), so it covers y 0..15, the band the ball's start
    * position stays clear of.
    */
-  static Object lambda16() throws Throwable
+  static Object initImageSprite1Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymImageSprite1, SymHeight, Int15, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite1, SymWidth, Int310, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite1, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite1, SymX, Int0, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymImageSprite1, SymY, Int0, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, widthSymbol, num310, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xSymbol, num0, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, ySymbol, num0, numberSymbol);
   }
 
-  static Object lambda17() throws Throwable
+  static Object initImageSprite1Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymImageSprite1, SymHeight, Int15, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite1, SymWidth, Int310, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite1, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite1, SymX, Int0, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymImageSprite1, SymY, Int0, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, widthSymbol, num310, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xSymbol, num0, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, ySymbol, num0, numberSymbol);
   }
 
   /**
    * Left wall at (0, 0), 410 high. It runs down to y 410, where the bottom wall of ImageSprite9
    * ends (395 + 15).
    */
-  static Object lambda18() throws Throwable
+  static Object initImageSprite4Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymImageSprite4, SymHeight, Int410, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite4, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite4, SymX, Int0, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymImageSprite4, SymY, Int0, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, heightSymbol, num410, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, xSymbol, num0, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, ySymbol, num0, numberSymbol);
   }
 
-  static Object lambda19() throws Throwable
+  static Object initImageSprite4Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymImageSprite4, SymHeight, Int410, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite4, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite4, SymX, Int0, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymImageSprite4, SymY, Int0, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, heightSymbol, num410, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, xSymbol, num0, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, ySymbol, num0, numberSymbol);
   }
 
   /**
    * Bottom-left segment at y 395. It ends at 395 + 15 = 410, flush with the left wall's height.
    */
-  static Object lambda20() throws Throwable
+  static Object initImageSprite9Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymImageSprite9, SymHeight, Int15, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite9, SymWidth, Int65, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite9, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite9, SymX, Int0, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymImageSprite9, SymY, Int395, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, widthSymbol, num65, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, xSymbol, num0, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, ySymbol, num395, numberSymbol);
   }
 
-  static Object lambda21() throws Throwable
+  static Object initImageSprite9Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymImageSprite9, SymHeight, Int15, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite9, SymWidth, Int65, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite9, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite9, SymX, Int0, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymImageSprite9, SymY, Int395, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, widthSymbol, num65, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, xSymbol, num0, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, ySymbol, num395, numberSymbol);
   }
 
   /**
    * Spans x 50..280 at y 166..181. META (y 133..158) sits 8 pixels above its top edge.
    */
-  static Object lambda22() throws Throwable
+  static Object initImageSprite6Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymImageSprite6, SymHeight, Int15, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite6, SymWidth, Int230, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite6, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite6, SymX, Int50, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymImageSprite6, SymY, Int166, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, widthSymbol, num230, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, xSymbol, num50, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, ySymbol, num166, numberSymbol);
   }
 
-  static Object lambda23() throws Throwable
+  static Object initImageSprite6Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymImageSprite6, SymHeight, Int15, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite6, SymWidth, Int230, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite6, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite6, SymX, Int50, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymImageSprite6, SymY, Int166, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, widthSymbol, num230, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, xSymbol, num50, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, ySymbol, num166, numberSymbol);
   }
 
   /**
    * Vertical segment at x 265 covering y 112..177. It meets ImageSprite5 at y 112 and reaches past
    * ImageSprite6 at y 166.
    */
-  static Object lambda24() throws Throwable
+  static Object initImageSprite10Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymImageSprite10, SymHeight, Int65, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite10, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite10, SymX, Int265, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymImageSprite10, SymY, Int112, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, heightSymbol, num65, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, xSymbol, num265, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, ySymbol, num112, numberSymbol);
   }
 
-  static Object lambda25() throws Throwable
+  static Object initImageSprite10Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymImageSprite10, SymHeight, Int65, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite10, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite10, SymX, Int265, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymImageSprite10, SymY, Int112, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, heightSymbol, num65, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, xSymbol, num265, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, ySymbol, num112, numberSymbol);
   }
 
   /**
    * Spans x 50..280 at y 112..127, forming the ceiling of the chamber that holds META.
    */
-  static Object lambda26() throws Throwable
+  static Object initImageSprite5Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymImageSprite5, SymHeight, Int15, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite5, SymWidth, Int230, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite5, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite5, SymX, Int50, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymImageSprite5, SymY, Int112, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, widthSymbol, num230, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, xSymbol, num50, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, ySymbol, num112, numberSymbol);
   }
 
-  static Object lambda27() throws Throwable
+  static Object initImageSprite5Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymImageSprite5, SymHeight, Int15, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite5, SymWidth, Int230, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite5, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite5, SymX, Int50, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymImageSprite5, SymY, Int112, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, widthSymbol, num230, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, xSymbol, num50, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, ySymbol, num112, numberSymbol);
   }
 
   /**
    * Right wall at x 295 covering y 0..63. The ball's start at x 270..290 stays 5 pixels to its
    * left.
    */
-  static Object lambda28() throws Throwable
+  static Object initImageSprite3Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymImageSprite3, SymHeight, Int63, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite3, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite3, SymX, Int295, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymImageSprite3, SymY, Int0, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, heightSymbol, num63, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, xSymbol, num295, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, ySymbol, num0, numberSymbol);
   }
 
-  static Object lambda29() throws Throwable
+  static Object initImageSprite3Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymImageSprite3, SymHeight, Int63, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite3, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite3, SymX, Int295, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymImageSprite3, SymY, Int0, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, heightSymbol, num63, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, xSymbol, num295, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, ySymbol, num0, numberSymbol);
   }
 
   /**
    * Covers x 50 at y 48..113. Its bottom overlaps ImageSprite5 at y 112 by one pixel, so there is
    * no gap between them.
    */
-  static Object lambda30() throws Throwable
+  static Object initImageSprite7Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymImageSprite7, SymHeight, Int65, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite7, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite7, SymX, Int50, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymImageSprite7, SymY, Int48, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, heightSymbol, num65, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, xSymbol, num50, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, ySymbol, num48, numberSymbol);
   }
 
-  static Object lambda31() throws Throwable
+  static Object initImageSprite7Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymImageSprite7, SymHeight, Int65, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite7, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite7, SymX, Int50, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymImageSprite7, SymY, Int48, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, heightSymbol, num65, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, xSymbol, num50, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, ySymbol, num48, numberSymbol);
   }
 
   /**
    * Spans x 50..310 at y 48..63. It lies 8 pixels below the ball's start position.
    */
-  static Object lambda32() throws Throwable
+  static Object initImageSprite2Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymImageSprite2, SymHeight, Int15, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite2, SymWidth, Int260, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite2, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite2, SymX, Int50, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymImageSprite2, SymY, Int48, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, widthSymbol, num260, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, xSymbol, num50, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, ySymbol, num48, numberSymbol);
   }
 
-  static Object lambda33() throws Throwable
+  static Object initImageSprite2Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymImageSprite2, SymHeight, Int15, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite2, SymWidth, Int260, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite2, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite2, SymX, Int50, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymImageSprite2, SymY, Int48, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, widthSymbol, num260, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, xSymbol, num50, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, ySymbol, num48, numberSymbol);
   }
 
   /**
    * Covers x 50 at y 180..395, reaching the bottom-left segment at y 395.
    */
-  static Object lambda34() throws Throwable
+  static Object initImageSprite8Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymImageSprite8, SymHeight, Int215, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite8, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite8, SymX, Int50, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymImageSprite8, SymY, Int180, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, heightSymbol, num215, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, xSymbol, num50, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, ySymbol, num180, numberSymbol);
   }
 
-  static Object lambda35() throws Throwable
+  static Object initImageSprite8Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymImageSprite8, SymHeight, Int215, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite8, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymImageSprite8, SymX, Int50, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymImageSprite8, SymY, Int180, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, heightSymbol, num215, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, xSymbol, num50, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, ySymbol, num180, numberSymbol);
   }
 
-  static Object lambda36() throws Throwable
+  static Object initI1Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymI1, SymHeight, Int155, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymI1, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymI1, SymX, Int110, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymI1, SymY, Int245, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(i1Symbol, heightSymbol, num155, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(i1Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(i1Symbol, xSymbol, num110, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(i1Symbol, ySymbol, num245, numberSymbol);
   }
 
-  static Object lambda37() throws Throwable
+  static Object initI1Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymI1, SymHeight, Int155, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymI1, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymI1, SymX, Int110, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymI1, SymY, Int245, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(i1Symbol, heightSymbol, num155, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(i1Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(i1Symbol, xSymbol, num110, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(i1Symbol, ySymbol, num245, numberSymbol);
   }
 
-  static Object lambda38() throws Throwable
+  static Object initI2Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymI2, SymHeight, Int15, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymI2, SymWidth, Int80, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymI2, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymI2, SymX, Int78, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymI2, SymY, Int245, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(i2Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(i2Symbol, widthSymbol, num80, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(i2Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(i2Symbol, xSymbol, num78, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(i2Symbol, ySymbol, num245, numberSymbol);
   }
 
-  static Object lambda39() throws Throwable
+  static Object initI2Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymI2, SymHeight, Int15, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymI2, SymWidth, Int80, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymI2, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymI2, SymX, Int78, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymI2, SymY, Int245, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(i2Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(i2Symbol, widthSymbol, num80, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(i2Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(i2Symbol, xSymbol, num78, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(i2Symbol, ySymbol, num245, numberSymbol);
   }
 
-  static Object lambda40() throws Throwable
+  static Object initI3Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymI3, SymHeight, Int15, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymI3, SymWidth, Int80, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymI3, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymI3, SymX, Int78, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymI3, SymY, Int385, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(i3Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(i3Symbol, widthSymbol, num80, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(i3Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(i3Symbol, xSymbol, num78, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(i3Symbol, ySymbol, num385, numberSymbol);
   }
 
-  static Object lambda41() throws Throwable
+  static Object initI3Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymI3, SymHeight, Int15, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymI3, SymWidth, Int80, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymI3, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymI3, SymX, Int78, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymI3, SymY, Int385, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(i3Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(i3Symbol, widthSymbol, num80, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(i3Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(i3Symbol, xSymbol, num78, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(i3Symbol, ySymbol, num385, numberSymbol);
   }
 
-  static Object lambda42() throws Throwable
+  static Object initN1Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymN1, SymHeight, Int15, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymN1, SymWidth, Int45, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymN1, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymN1, SymX, Int170, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymN1, SymY, Int245, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(n1Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(n1Symbol, widthSymbol, num45, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(n1Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(n1Symbol, xSymbol, num170, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(n1Symbol, ySymbol, num245, numberSymbol);
   }
 
-  static Object lambda43() throws Throwable
+  static Object initN1Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymN1, SymHeight, Int15, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymN1, SymWidth, Int45, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymN1, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymN1, SymX, Int170, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymN1, SymY, Int245, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(n1Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(n1Symbol, widthSymbol, num45, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(n1Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(n1Symbol, xSymbol, num170, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(n1Symbol, ySymbol, num245, numberSymbol);
   }
 
-  static Object lambda44() throws Throwable
+  static Object initN2Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymN2, SymHeight, Int155, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymN2, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymN2, SymX, Int170, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymN2, SymY, Int245, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(n2Symbol, heightSymbol, num155, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(n2Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(n2Symbol, xSymbol, num170, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(n2Symbol, ySymbol, num245, numberSymbol);
   }
 
-  static Object lambda45() throws Throwable
+  static Object initN2Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymN2, SymHeight, Int155, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymN2, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymN2, SymX, Int170, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymN2, SymY, Int245, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(n2Symbol, heightSymbol, num155, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(n2Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(n2Symbol, xSymbol, num170, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(n2Symbol, ySymbol, num245, numberSymbol);
   }
 
-  static Object lambda46() throws Throwable
+  static Object initN3Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymN3, SymHeight, Int155, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymN3, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymN3, SymX, Int206, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymN3, SymY, Int245, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(n3Symbol, heightSymbol, num155, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(n3Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(n3Symbol, xSymbol, num206, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(n3Symbol, ySymbol, num245, numberSymbol);
   }
 
-  static Object lambda47() throws Throwable
+  static Object initN3Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymN3, SymHeight, Int155, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymN3, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymN3, SymX, Int206, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymN3, SymY, Int245, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(n3Symbol, heightSymbol, num155, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(n3Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(n3Symbol, xSymbol, num206, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(n3Symbol, ySymbol, num245, numberSymbol);
   }
 
-  static Object lambda48() throws Throwable
+  static Object initN4Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymN4, SymHeight, Int15, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymN4, SymWidth, Int45, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymN4, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymN4, SymX, Int206, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymN4, SymY, Int385, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(n4Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(n4Symbol, widthSymbol, num45, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(n4Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(n4Symbol, xSymbol, num206, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(n4Symbol, ySymbol, num385, numberSymbol);
   }
 
-  static Object lambda49() throws Throwable
+  static Object initN4Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymN4, SymHeight, Int15, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymN4, SymWidth, Int45, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymN4, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymN4, SymX, Int206, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymN4, SymY, Int385, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(n4Symbol, heightSymbol, num15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(n4Symbol, widthSymbol, num45, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(n4Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(n4Symbol, xSymbol, num206, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(n4Symbol, ySymbol, num385, numberSymbol);
   }
 
-  static Object lambda50() throws Throwable
+  static Object initN5Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymN5, SymHeight, Int155, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymN5, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymN5, SymX, Int242, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymN5, SymY, Int245, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(n5Symbol, heightSymbol, num155, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(n5Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(n5Symbol, xSymbol, num242, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(n5Symbol, ySymbol, num245, numberSymbol);
   }
 
-  static Object lambda51() throws Throwable
+  static Object initN5Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymN5, SymHeight, Int155, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymN5, SymPicture, "barra.png", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymN5, SymX, Int242, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymN5, SymY, Int245, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(n5Symbol, heightSymbol, num155, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(n5Symbol, pictureSymbol, "barra.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(n5Symbol, xSymbol, num242, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(n5Symbol, ySymbol, num245, numberSymbol);
   }
 
   /**
@@ -1571,22 +1571,22 @@ public class Screen11 extends Form implements Runnable
    * and ImageSprite6 (starts at 166). Only this sprite has a CollidedWith handler that ends the
    * level.
    */
-  static Object lambda52() throws Throwable
+  static Object initMETARepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymMETA, SymHeight, Int25, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymMETA, SymWidth, Int25, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymMETA, SymPicture, "meta.jpg", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymMETA, SymX, Int230, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymMETA, SymY, Int133, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(METASymbol, heightSymbol, num25, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(METASymbol, widthSymbol, num25, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(METASymbol, pictureSymbol, "meta.jpg", textSymbol);
+    runtime.setAndCoerceProperty$Ex(METASymbol, xSymbol, num230, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(METASymbol, ySymbol, num133, numberSymbol);
   }
 
-  static Object lambda53() throws Throwable
+  static Object initMETACompiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymMETA, SymHeight, Int25, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymMETA, SymWidth, Int25, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymMETA, SymPicture, "meta.jpg", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymMETA, SymX, Int230, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymMETA, SymY, Int133, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(METASymbol, heightSymbol, num25, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(METASymbol, widthSymbol, num25, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(METASymbol, pictureSymbol, "meta.jpg", textSymbol);
+    runtime.setAndCoerceProperty$Ex(METASymbol, xSymbol, num230, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(METASymbol, ySymbol, num133, numberSymbol);
   }
 
   /**
@@ -1597,50 +1597,50 @@ public class Screen11 extends Form implements Runnable
   {
     runtime.sanitizeComponentData($other);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SymCanvas1, SymVisible, Boolean.FALSE, SymBooleanType);
-    return runtime.setAndCoerceProperty$Ex(SymVerticalArrangement1, SymVisible, Boolean.TRUE, SymBooleanType);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   /**
    * Same picture as META, placed at (20, 365). No handler of its own is bound, so touching it only
    * triggers Ball1's reset.
    */
-  static Object lambda54() throws Throwable
+  static Object initMetaRepl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymMeta, SymHeight, Int25, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymMeta, SymWidth, Int25, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymMeta, SymPicture, "meta.jpg", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymMeta, SymX, Int20, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymMeta, SymY, Int365, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(metaSymbol, heightSymbol, num25, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(metaSymbol, widthSymbol, num25, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(metaSymbol, pictureSymbol, "meta.jpg", textSymbol);
+    runtime.setAndCoerceProperty$Ex(metaSymbol, xSymbol, num20, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(metaSymbol, ySymbol, num365, numberSymbol);
   }
 
-  static Object lambda55() throws Throwable
+  static Object initMetaCompiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymMeta, SymHeight, Int25, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymMeta, SymWidth, Int25, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymMeta, SymPicture, "meta.jpg", SymTextType);
-    runtime.setAndCoerceProperty$Ex(SymMeta, SymX, Int20, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymMeta, SymY, Int365, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(metaSymbol, heightSymbol, num25, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(metaSymbol, widthSymbol, num25, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(metaSymbol, pictureSymbol, "meta.jpg", textSymbol);
+    runtime.setAndCoerceProperty$Ex(metaSymbol, xSymbol, num20, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(metaSymbol, ySymbol, num365, numberSymbol);
   }
 
   /**
    * The ball moves every 50 milliseconds. Its speed counts pixels per interval, so Speed 5 means
    * about 100 pixels per second.
    */
-  static Object lambda56() throws Throwable
+  static Object initBall1Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymBall1, SymInterval, Int50, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymBall1, SymRadius, Int10, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymBall1, SymX, Int270, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymBall1, SymY, Int20, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, intervalSymbol, num50, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, radiusSymbol, num10, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num270, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num20, numberSymbol);
   }
 
-  static Object lambda57() throws Throwable
+  static Object initBall1Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymBall1, SymInterval, Int50, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymBall1, SymRadius, Int10, SymNumberType);
-    runtime.setAndCoerceProperty$Ex(SymBall1, SymX, Int270, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymBall1, SymY, Int20, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, intervalSymbol, num50, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, radiusSymbol, num10, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num270, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num20, numberSymbol);
   }
 
   /**
@@ -1651,24 +1651,24 @@ public class Screen11 extends Form implements Runnable
   {
     runtime.sanitizeComponentData($other);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SymBall1, SymX, Int270, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymBall1, SymY, Int20, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num270, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num20, numberSymbol);
   }
 
   /**
    * Placed at (55, 135) with no picture set here. Its only behaviour is the CollidedWith handler
    * that disables it.
    */
-  static Object lambda58() throws Throwable
+  static Object initImageSprite11Repl() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymImageSprite11, SymX, Int55, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymImageSprite11, SymY, Int135, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, xSymbol, num55, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, ySymbol, num135, numberSymbol);
   }
 
-  static Object lambda59() throws Throwable
+  static Object initImageSprite11Compiled() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SymImageSprite11, SymX, Int55, SymNumberType);
-    return runtime.setAndCoerceProperty$Ex(SymImageSprite11, SymY, Int135, SymNumberType);
+    runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, xSymbol, num55, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, ySymbol, num135, numberSymbol);
   }
 
   /**
@@ -1679,7 +1679,7 @@ public class Screen11 extends Form implements Runnable
   {
     runtime.sanitizeComponentData($other);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(SymImageSprite11, SymEnabled, Boolean.FALSE, SymBooleanType);
+    return runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, enabledSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   /**
@@ -1694,28 +1694,28 @@ public class Screen11 extends Form implements Runnable
     runtime.sanitizeComponentData($roll);
     runtime.setThisForm();
     // Ball speed follows the tilt magnitude, its heading the tilt angle.
-    runtime.setAndCoerceProperty$Ex(SymBall1, Symspeed,
+    runtime.setAndCoerceProperty$Ex(ball1Symbol, speedSymbol,
         runtime.callYailPrimitive(MultiplyOp.$St,
-            LList.list2(runtime.getProperty$1(SymOrientationSensor1, SymMagnitude), Int10), MultiplyArgTypes, "*"),
-        SymNumberType);
+            LList.list2(runtime.getProperty$1(orientationSensor1Symbol, magnitudeSymbol), num10), multiplyLocation, "*"),
+        numberSymbol);
     // Heading takes the sensor's Angle directly, so the ball moves in the direction the device is
     // tilted.
-    return runtime.setAndCoerceProperty$Ex(SymBall1, SymHeading,
-        runtime.getProperty$1(SymOrientationSensor1, SymAngle), SymNumberType);
+    return runtime.setAndCoerceProperty$Ex(ball1Symbol, headingSymbol,
+        runtime.getProperty$1(orientationSensor1Symbol, angleSymbol), numberSymbol);
   }
 
   /**
    * Player1's source must match an asset packaged with the app. Screen11$Initialize starts it and
    * Button2$Click stops it.
    */
-  static Object lambda60() throws Throwable
+  static Object initPlayer1Repl() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(SymPlayer1, SymSource, "OMFG-Hello.mp3", SymTextType);
+    return runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "OMFG-Hello.mp3", textSymbol);
   }
 
-  static Object lambda61() throws Throwable
+  static Object initPlayer1Compiled() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(SymPlayer1, SymSource, "OMFG-Hello.mp3", SymTextType);
+    return runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "OMFG-Hello.mp3", textSymbol);
   }
 
   /**
@@ -1833,7 +1833,7 @@ public class Screen11 extends Form implements Runnable
       }
       ReplApplication.reportError(throwable);
       // Reads the message through getMessage by name, so any Throwable works.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SymGetMessage));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       // A YailRuntimeError supplies its own error type, and everything else is labelled "Runtime
       // Error".
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
@@ -1926,9 +1926,9 @@ public class Screen11 extends Form implements Runnable
       // a half-built form.
       Screen11 = this;
       // This binding has to come before the creation pass. Components whose container is
-      // SymScreen11 look up their parent here, and without it the lookup returns FALSE and FALSE
+      // screen11Symbol look up their parent here, and without it the lookup returns FALSE and FALSE
       // is passed as the container.
-      addToFormEnvironment(SymScreen11, this);
+      addToFormEnvironment(screen11Symbol, this);
       // This list is not reversed, so events are registered newest first. Each pair is registered
       // on its own, so the order does not change which handlers fire.
       LList events = this.events$Mnto$Mnregister;
@@ -1956,7 +1956,7 @@ public class Screen11 extends Form implements Runnable
         // Each entry pairs a symbol with a thunk. The thunk is applied and its result bound, not
         // the thunk itself. Because entries are consed and then reversed, this entry ends up after
         // any variables queued in run().
-        addToGlobalVars(SymTheNullValue, nullValueThunk);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr())
@@ -2169,7 +2169,7 @@ public class Screen11 extends Form implements Runnable
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2()
+  static Object nullValueThunk()
   {
     return null;
   }
@@ -2183,35 +2183,35 @@ public class Screen11 extends Form implements Runnable
     ModuleInfo.register(this);
     Screen11$frame frame = new Screen11$frame();
     frame.$main = this;
-    SimpleSymbol androidLogFormName = SymAndroidLogForm;
+    SimpleSymbol androidLogFormName = androidLogFormSymbol;
     // The last argument packs the arity as min | (max << 12). For example, 4097 = 0x1001 means
     // exactly one argument, and 0 means none.
     this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = SymAddToFormEnvironment;
+    SimpleSymbol addToFormEnvironmentName = addToFormEnvironmentSymbol;
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = SymLookupInFormEnvironment;
+    SimpleSymbol lookupInFormEnvironmentName = lookupInFormEnvironmentSymbol;
     // 8193 = 0x2001 means one or two arguments. This matches the two lookupInFormEnvironment
     // overloads, where the default value is optional.
     this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = SymIsBoundInFormEnvironment;
+    SimpleSymbol isBoundInFormEnvironmentName = isBoundInFormEnvironmentSymbol;
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = SymAddToGlobalVarEnvironment;
+    SimpleSymbol addToGlobalVarEnvironmentName = addToGlobalVarEnvironmentSymbol;
     this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = SymAddToEvents;
+    SimpleSymbol addToEventsName = addToEventsSymbol;
     this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = SymAddToComponents;
+    SimpleSymbol addToComponentsName = addToComponentsSymbol;
     // 16388 = 0x4004 means exactly four arguments: container, type, name and init thunk.
     this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = SymAddToGlobalVars;
+    SimpleSymbol addToGlobalVarsName = addToGlobalVarsSymbol;
     this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = SymAddToFormDoAfterCreation;
+    SimpleSymbol addToFormDoAfterCreationName = addToFormDoAfterCreationSymbol;
     this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = SymSendError;
+    SimpleSymbol sendErrorName = sendErrorSymbol;
     this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = SymDispatchEvent;
+    SimpleSymbol dispatchEventName = dispatchEventSymbol;
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = SymLookupHandler;
+    SimpleSymbol lookupHandlerName = lookupHandlerSymbol;
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
     ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
     method.setProperty("source-location", "/tmp/runtime555757696386445568.scm:541");
@@ -2219,80 +2219,80 @@ public class Screen11 extends Form implements Runnable
     nullValueThunk = method;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // Static because run() queues it in a Promise before $define forces it.
-    formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-    SimpleSymbol initializeName = SymScreen11Initialize;
+    setAppNameAndTitle = new ModuleMethod(frame, 17, null, 0);
+    SimpleSymbol initializeName = screen11InitializeSymbol;
     this.Screen11$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
     initVerticalArrangement1Repl = new ModuleMethod(frame, 19, null, 0);
-    initVerticalArrangement1 = new ModuleMethod(frame, 20, null, 0);
+    initVerticalArrangement1Compiled = new ModuleMethod(frame, 20, null, 0);
     initLabel1Repl = new ModuleMethod(frame, 21, null, 0);
-    initLabel1 = new ModuleMethod(frame, 22, null, 0);
+    initLabel1Compiled = new ModuleMethod(frame, 22, null, 0);
     initImage1Repl = new ModuleMethod(frame, 23, null, 0);
-    initImage1 = new ModuleMethod(frame, 24, null, 0);
+    initImage1Compiled = new ModuleMethod(frame, 24, null, 0);
     initButton1Repl = new ModuleMethod(frame, 25, null, 0);
-    initButton1 = new ModuleMethod(frame, 26, null, 0);
-    SimpleSymbol button1ClickName = SymButton1Click;
+    initButton1Compiled = new ModuleMethod(frame, 26, null, 0);
+    SimpleSymbol button1ClickName = button1ClickSymbol;
     this.Button1$Click = new ModuleMethod(frame, 27, button1ClickName, 0);
     initButton2Repl = new ModuleMethod(frame, 28, null, 0);
-    initButton2 = new ModuleMethod(frame, 29, null, 0);
-    SimpleSymbol button2ClickName = SymButton2Click;
+    initButton2Compiled = new ModuleMethod(frame, 29, null, 0);
+    SimpleSymbol button2ClickName = button2ClickSymbol;
     this.Button2$Click = new ModuleMethod(frame, 30, button2ClickName, 0);
     initCanvas1Repl = new ModuleMethod(frame, 31, null, 0);
-    initCanvas1 = new ModuleMethod(frame, 32, null, 0);
+    initCanvas1Compiled = new ModuleMethod(frame, 32, null, 0);
     initImageSprite1Repl = new ModuleMethod(frame, 33, null, 0);
-    initImageSprite1 = new ModuleMethod(frame, 34, null, 0);
+    initImageSprite1Compiled = new ModuleMethod(frame, 34, null, 0);
     initImageSprite4Repl = new ModuleMethod(frame, 35, null, 0);
-    initImageSprite4 = new ModuleMethod(frame, 36, null, 0);
+    initImageSprite4Compiled = new ModuleMethod(frame, 36, null, 0);
     initImageSprite9Repl = new ModuleMethod(frame, 37, null, 0);
-    initImageSprite9 = new ModuleMethod(frame, 38, null, 0);
+    initImageSprite9Compiled = new ModuleMethod(frame, 38, null, 0);
     initImageSprite6Repl = new ModuleMethod(frame, 39, null, 0);
-    initImageSprite6 = new ModuleMethod(frame, 40, null, 0);
+    initImageSprite6Compiled = new ModuleMethod(frame, 40, null, 0);
     initImageSprite10Repl = new ModuleMethod(frame, 41, null, 0);
-    initImageSprite10 = new ModuleMethod(frame, 42, null, 0);
+    initImageSprite10Compiled = new ModuleMethod(frame, 42, null, 0);
     initImageSprite5Repl = new ModuleMethod(frame, 43, null, 0);
-    initImageSprite5 = new ModuleMethod(frame, 44, null, 0);
+    initImageSprite5Compiled = new ModuleMethod(frame, 44, null, 0);
     initImageSprite3Repl = new ModuleMethod(frame, 45, null, 0);
-    initImageSprite3 = new ModuleMethod(frame, 46, null, 0);
+    initImageSprite3Compiled = new ModuleMethod(frame, 46, null, 0);
     initImageSprite7Repl = new ModuleMethod(frame, 47, null, 0);
-    initImageSprite7 = new ModuleMethod(frame, 48, null, 0);
+    initImageSprite7Compiled = new ModuleMethod(frame, 48, null, 0);
     initImageSprite2Repl = new ModuleMethod(frame, 49, null, 0);
-    initImageSprite2 = new ModuleMethod(frame, 50, null, 0);
+    initImageSprite2Compiled = new ModuleMethod(frame, 50, null, 0);
     initImageSprite8Repl = new ModuleMethod(frame, 51, null, 0);
-    initImageSprite8 = new ModuleMethod(frame, 52, null, 0);
+    initImageSprite8Compiled = new ModuleMethod(frame, 52, null, 0);
     initI1Repl = new ModuleMethod(frame, 53, null, 0);
-    initI1 = new ModuleMethod(frame, 54, null, 0);
+    initI1Compiled = new ModuleMethod(frame, 54, null, 0);
     initI2Repl = new ModuleMethod(frame, 55, null, 0);
-    initI2 = new ModuleMethod(frame, 56, null, 0);
+    initI2Compiled = new ModuleMethod(frame, 56, null, 0);
     initI3Repl = new ModuleMethod(frame, 57, null, 0);
-    initI3 = new ModuleMethod(frame, 58, null, 0);
+    initI3Compiled = new ModuleMethod(frame, 58, null, 0);
     initN1Repl = new ModuleMethod(frame, 59, null, 0);
-    initN1 = new ModuleMethod(frame, 60, null, 0);
+    initN1Compiled = new ModuleMethod(frame, 60, null, 0);
     initN2Repl = new ModuleMethod(frame, 61, null, 0);
-    initN2 = new ModuleMethod(frame, 62, null, 0);
+    initN2Compiled = new ModuleMethod(frame, 62, null, 0);
     initN3Repl = new ModuleMethod(frame, 63, null, 0);
-    initN3 = new ModuleMethod(frame, 64, null, 0);
+    initN3Compiled = new ModuleMethod(frame, 64, null, 0);
     initN4Repl = new ModuleMethod(frame, 65, null, 0);
-    initN4 = new ModuleMethod(frame, 66, null, 0);
+    initN4Compiled = new ModuleMethod(frame, 66, null, 0);
     initN5Repl = new ModuleMethod(frame, 67, null, 0);
-    initN5 = new ModuleMethod(frame, 68, null, 0);
+    initN5Compiled = new ModuleMethod(frame, 68, null, 0);
     initMETARepl = new ModuleMethod(frame, 69, null, 0);
-    initMETA = new ModuleMethod(frame, 70, null, 0);
-    SimpleSymbol metaCollidedWithName = SymMETACollidedWith;
+    initMETACompiled = new ModuleMethod(frame, 70, null, 0);
+    SimpleSymbol metaCollidedWithName = METACollidedWithSymbol;
     this.META$CollidedWith = new ModuleMethod(frame, 71, metaCollidedWithName, 4097);
     initMetaRepl = new ModuleMethod(frame, 72, null, 0);
-    initMeta = new ModuleMethod(frame, 73, null, 0);
+    initMetaCompiled = new ModuleMethod(frame, 73, null, 0);
     initBall1Repl = new ModuleMethod(frame, 74, null, 0);
-    initBall1 = new ModuleMethod(frame, 75, null, 0);
-    SimpleSymbol ball1CollidedWithName = SymBall1CollidedWith;
+    initBall1Compiled = new ModuleMethod(frame, 75, null, 0);
+    SimpleSymbol ball1CollidedWithName = ball1CollidedWithSymbol;
     this.Ball1$CollidedWith = new ModuleMethod(frame, 76, ball1CollidedWithName, 4097);
     initImageSprite11Repl = new ModuleMethod(frame, 77, null, 0);
-    initImageSprite11 = new ModuleMethod(frame, 78, null, 0);
-    SimpleSymbol imageSprite11CollidedWithName = SymImageSprite11CollidedWith;
+    initImageSprite11Compiled = new ModuleMethod(frame, 78, null, 0);
+    SimpleSymbol imageSprite11CollidedWithName = imageSprite11CollidedWithSymbol;
     this.ImageSprite11$CollidedWith = new ModuleMethod(frame, 79, imageSprite11CollidedWithName, 4097);
-    SimpleSymbol orientationChangedName = SymOrientationSensor1OrientationChanged;
+    SimpleSymbol orientationChangedName = orientationSensor1OrientationChangedSymbol;
     // 12291 = 0x3003 means exactly three arguments, matching azimuth, pitch and roll.
     this.OrientationSensor1$OrientationChanged = new ModuleMethod(frame, 80, orientationChangedName, 12291);
     initPlayer1Repl = new ModuleMethod(frame, 81, null, 0);
-    initPlayer1 = new ModuleMethod(frame, 82, null, 0);
+    initPlayer1Compiled = new ModuleMethod(frame, 82, null, 0);
   }
 
   /**
