@@ -140,15 +140,15 @@ public class Screen3 extends Form implements Runnable {
 	static final IntNum num10;
 	static final SimpleSymbol magnitudeSymbol;
 	static final SimpleSymbol speedSymbol;
-	static final FString orientationSensorTypeName;
+	static final FString orientationSensor1TypeName;
 	static final SimpleSymbol orientationSensor1Symbol;
-	static final FString orientationSensorClassName;
+	static final FString orientationSensor1ClassName;
 	static final SimpleSymbol ball1CollidedWithSymbol;
-	static final FString ballTypeName;
+	static final FString ball1TypeName;
 	static final IntNum num6;
 	static final SimpleSymbol radiusSymbol;
 	static final SimpleSymbol intervalSymbol;
-	static final FString ballClassName;
+	static final FString ball1ClassName;
 	static final SimpleSymbol collidedWithSymbol;
 	static final SimpleSymbol metaCollidedWithSymbol;
 	static final FString metaTypeName;
@@ -260,8 +260,8 @@ public class Screen3 extends Form implements Runnable {
 	static final IntNum num140;
 	static final SimpleSymbol imageSprite6Symbol;
 	static final FString imageSprite6ClassName;
-	static final FString canvasTypeName;
-	static final FString canvasClassName;
+	static final FString canvas1TypeName;
+	static final FString canvas1ClassName;
 	static final SimpleSymbol button3ClickSymbol;
 	static final SimpleSymbol textSymbol;
 	static final PairWithPosition screen12LocationPair;
@@ -279,23 +279,23 @@ public class Screen3 extends Form implements Runnable {
 	static final FString button1TypeName;
 	static final SimpleSymbol button1Symbol;
 	static final FString button1ClassName;
-	static final FString horizontalArrangementTypeName;
+	static final FString horizontalArrangement1TypeName;
 	static final SimpleSymbol horizontalArrangement1Symbol;
-	static final FString horizontalArrangementClassName;
-	static final FString imageTypeName;
+	static final FString horizontalArrangement1ClassName;
+	static final FString image1TypeName;
 	static final SimpleSymbol pictureSymbol;
 	static final IntNum num180;
 	static final SimpleSymbol image1Symbol;
-	static final FString imageClassName;
-	static final FString labelTypeName;
+	static final FString image1ClassName;
+	static final FString label1TypeName;
 	static final SimpleSymbol textPropertySymbol;
 	static final IntNum num45;
 	static final SimpleSymbol fontSizeSymbol;
 	static final SimpleSymbol fontItalicSymbol;
 	static final SimpleSymbol fontBoldSymbol;
 	static final SimpleSymbol label1Symbol;
-	static final FString labelClassName;
-	static final FString verticalArrangementTypeName;
+	static final FString label1ClassName;
+	static final FString verticalArrangement1TypeName;
 	static final SimpleSymbol widthSymbol;
 	static final IntNum numMinus2;
 	static final SimpleSymbol heightSymbol;
@@ -303,7 +303,7 @@ public class Screen3 extends Form implements Runnable {
 	static final SimpleSymbol alignVerticalSymbol;
 	static final IntNum num3;
 	static final SimpleSymbol alignHorizontalSymbol;
-	static final FString verticalArrangementClassName;
+	static final FString verticalArrangement1ClassName;
 	static final SimpleSymbol initializeSymbol;
 	static final SimpleSymbol screen3InitializeSymbol;
 	static final IntNum num5;
@@ -490,17 +490,17 @@ public class Screen3 extends Form implements Runnable {
 			num10 = IntNum.make(10);
 			magnitudeSymbol = (SimpleSymbol) new SimpleSymbol("Magnitude").readResolve();
 			speedSymbol = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
-			orientationSensorTypeName = new FString(
+			orientationSensor1TypeName = new FString(
 					"com.google.appinventor.components.runtime.OrientationSensor");
 			orientationSensor1Symbol = (SimpleSymbol) new SimpleSymbol("OrientationSensor1").readResolve();
-			orientationSensorClassName = new FString(
+			orientationSensor1ClassName = new FString(
 					"com.google.appinventor.components.runtime.OrientationSensor");
 			ball1CollidedWithSymbol = (SimpleSymbol) new SimpleSymbol("Ball1$CollidedWith").readResolve();
-			ballTypeName = new FString("com.google.appinventor.components.runtime.Ball");
+			ball1TypeName = new FString("com.google.appinventor.components.runtime.Ball");
 			num6 = IntNum.make(6);
 			radiusSymbol = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
 			intervalSymbol = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
-			ballClassName = new FString("com.google.appinventor.components.runtime.Ball");
+			ball1ClassName = new FString("com.google.appinventor.components.runtime.Ball");
 			collidedWithSymbol = (SimpleSymbol) new SimpleSymbol("CollidedWith").readResolve();
 			metaCollidedWithSymbol = (SimpleSymbol) new SimpleSymbol("meta$CollidedWith").readResolve();
 			metaTypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
@@ -652,8 +652,8 @@ public class Screen3 extends Form implements Runnable {
 			imageSprite6Symbol = (SimpleSymbol) new SimpleSymbol("ImageSprite6").readResolve();
 			imageSprite6ClassName = new FString(
 					"com.google.appinventor.components.runtime.ImageSprite");
-			canvasTypeName = new FString("com.google.appinventor.components.runtime.Canvas");
-			canvasClassName = new FString("com.google.appinventor.components.runtime.Canvas");
+			canvas1TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+			canvas1ClassName = new FString("com.google.appinventor.components.runtime.Canvas");
 			button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
 			textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
 			// This is the type list (text) for the single screen-name argument in Button3$Click.
@@ -676,25 +676,25 @@ public class Screen3 extends Form implements Runnable {
 			button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
 			button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
 			button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
-			horizontalArrangementTypeName = new FString(
+			horizontalArrangement1TypeName = new FString(
 					"com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-			horizontalArrangementClassName = new FString(
+			horizontalArrangement1ClassName = new FString(
 					"com.google.appinventor.components.runtime.HorizontalArrangement");
-			imageTypeName = new FString("com.google.appinventor.components.runtime.Image");
+			image1TypeName = new FString("com.google.appinventor.components.runtime.Image");
 			pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
 			num180 = IntNum.make(180);
 			image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-			imageClassName = new FString("com.google.appinventor.components.runtime.Image");
-			labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
+			image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
+			label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
 			textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
 			num45 = IntNum.make(45);
 			fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
 			fontItalicSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
 			fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
 			label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-			labelClassName = new FString("com.google.appinventor.components.runtime.Label");
-			verticalArrangementTypeName = new FString(
+			label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
+			verticalArrangement1TypeName = new FString(
 					"com.google.appinventor.components.runtime.VerticalArrangement");
 			widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
 			// -2 is App Inventor's fill-parent length, used here for Width and Height.
@@ -704,7 +704,7 @@ public class Screen3 extends Form implements Runnable {
 			alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
 			num3 = IntNum.make(3);
 			alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-			verticalArrangementClassName = new FString(
+			verticalArrangement1ClassName = new FString(
 					"com.google.appinventor.components.runtime.VerticalArrangement");
 			initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
 			screen3InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen3$Initialize").readResolve();
@@ -727,7 +727,7 @@ public class Screen3 extends Form implements Runnable {
 		} catch (Throwable e) {
 			// A failure while building the constants is rethrown as is, so class initialization
 			// fails with the original Throwable.
-			throw rethrow$(e);
+			throw rethrow(e);
 		}
 	}
 
@@ -736,28 +736,27 @@ public class Screen3 extends Form implements Runnable {
 	 * components, properties and handlers are applied to the live form at once. Otherwise each is
 	 * queued in a list that $define drains later in a set order.
 	 */
-	public final void run(CallContext paramCallContext) throws Throwable {
-		Consumer Consumer = paramCallContext.consumer;
+	public final void run(CallContext context) throws Throwable {
+		Consumer consumer = context.consumer;
 		// The youngandroid runtime module must be loaded and its body run before any runtime
 		// static, such as the REPL flag or the current form, is read below.
-		Object find = require.find("com.google.youngandroid.runtime");
-		Runnable cast;
+		Object runtimeModule = require.find("com.google.youngandroid.runtime");
+		Runnable runtimeRunnable;
 		try {
-			cast = (Runnable) find;
+			runtimeRunnable = (Runnable) runtimeModule;
 		} catch (ClassCastException cce) {
-			throw new WrongType(cce, "java.lang.Runnable.run()", 1, find);
+			throw new WrongType(cce, "java.lang.Runnable.run()", 1, runtimeModule);
 		}
-		cast.run();
+		runtimeRunnable.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		// Environments are named from the form symbol: "Screen3" for components and handlers, and
 		// "Screen3-global-vars" for global variables.
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen3Symbol));
-		FString stringAppend = strings.stringAppend(misc.symbol$To$String(screen3Symbol), "-global-vars");
+		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen3Symbol), "-global-vars");
 		// Guards against a null append result before it is used as the environment name.
-		String toString = (stringAppend == null) ? null : stringAppend.toString();
-		this.global$Mnvar$Mnenvironment = Environment.make(toString);
+		this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
 		// Clears the static form reference until $define assigns the finished form.
-		this.Screen3 = null;
+		Screen3 = null;
 		this.form$Mnname$Mnsymbol = screen3Symbol;
 		// All four queues start empty. The add* methods cons onto their front, so each list is
 		// newest first until $define reverses it.
@@ -765,41 +764,36 @@ public class Screen3 extends Form implements Runnable {
 		this.components$Mnto$Mncreate = LList.Empty;
 		this.global$Mnvars$Mnto$Mncreate = LList.Empty;
 		this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-		Object find2 = require.find("com.google.youngandroid.runtime");
-		Runnable cast2;
+		Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+		Runnable runtimeRunnableAgain;
 		try {
-			cast2 = (Runnable) find2;
+			runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
 		} catch (ClassCastException cce) {
-			throw new WrongType(cce, "java.lang.Runnable.run()", 1, find2);
+			throw new WrongType(cce, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
 		}
-		cast2.run();
+		runtimeRunnableAgain.run();
 		// Scheme truth applies: any value other than Boolean.FALSE, null included, selects the
 		// REPL branch.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(screen3Symbol, appNameSymbol, "El_acelerometro", textSymbol);
-			Object values = runtime.setAndCoerceProperty$Ex(screen3Symbol, titleSymbol, "Screen3", textSymbol);
 			// Writes the setter's result to the call context consumer. When this is entered
 			// through run(), that consumer is VoidConsumer and the value is dropped.
-			Values.writeValues(values, Consumer);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(screen3Symbol, titleSymbol, "Screen3", textSymbol),
+					consumer);
 		} else {
 			// In compiled mode the same two property writes are wrapped in a Promise. $define
 			// forces it after global variables are created.
-			Object apply0 = new Promise(this.setAppNameAndTitle);
-			this.addToFormDoAfterCreation(apply0);
+			this.addToFormDoAfterCreation(new Promise(setAppNameAndTitle));
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol SimpleSymbol = screen3InitializeSymbol;
-			Object Screen3$Initialize = this.Screen3$Initialize;
 			// In the REPL the handler goes into the current form environment held by the runtime,
 			// not into this instance's form$Mnenvironment.
-			runtime.addToCurrentFormEnvironment(SimpleSymbol, Screen3$Initialize);
+			runtime.addToCurrentFormEnvironment(screen3InitializeSymbol, Screen3$Initialize);
 		} else {
-			SimpleSymbol SimpleSymbol2 = screen3InitializeSymbol;
-			Object Screen3$Initialize2 = this.Screen3$Initialize;
 			// The binding name must equal what lookupHandler builds from "Screen3" and
 			// "Initialize". Otherwise the lookup yields Boolean.FALSE and the event has no
 			// handler.
-			this.addToFormEnvironment(SimpleSymbol2, Screen3$Initialize2);
+			this.addToFormEnvironment(screen3InitializeSymbol, Screen3$Initialize);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The runtime's current form must implement HandlesEventDispatching, or this cast
@@ -807,9 +801,7 @@ public class Screen3 extends Form implements Runnable {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Screen3", "Initialize");
 		} else {
-			SimpleSymbol SimpleSymbol3 = screen3Symbol;
-			SimpleSymbol SimpleSymbol4 = initializeSymbol;
-			this.addToEvents(SimpleSymbol3, SimpleSymbol4);
+			this.addToEvents(screen3Symbol, initializeSymbol);
 		}
 		// Component fields start null. $define fills each one by name once its component is built,
 		// so they stay null while run() executes.
@@ -819,498 +811,306 @@ public class Screen3 extends Form implements Runnable {
 			// VerticalArrangement1, Canvas1, OrientationSensor1 and Player1. VerticalArrangement1
 			// holds Label1, Image1, HorizontalArrangement1 and Button3. HorizontalArrangement1
 			// holds Button1 and Button2, and Canvas1 holds every sprite and Ball1.
-			Object addComponentWithinRepl = runtime.addComponentWithinRepl(screen3Symbol,
-					verticalArrangementClassName, verticalArrangement1Symbol, initVerticalArrangement1Repl);
-			Values.writeValues(addComponentWithinRepl, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol,
+					verticalArrangement1ClassName, verticalArrangement1Symbol, initVerticalArrangement1Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol5 = screen3Symbol;
 			// The compiled path passes the type-name string that Invoke.make resolves. The REPL
 			// path passes the class-name string, which has the same value.
-			FString FString = verticalArrangementTypeName;
-			SimpleSymbol SimpleSymbol6 = verticalArrangement1Symbol;
-			Object initVerticalArrangement1Compiled = this.initVerticalArrangement1Compiled;
-			this.addToComponents(SimpleSymbol5, FString, SimpleSymbol6, initVerticalArrangement1Compiled);
+			this.addToComponents(screen3Symbol, verticalArrangement1TypeName, verticalArrangement1Symbol,
+					initVerticalArrangement1Compiled);
 		}
 		Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(verticalArrangement1Symbol,
-					labelClassName, label1Symbol, initLabel1Repl);
-			Values.writeValues(addComponentWithinRepl2, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol,
+					label1ClassName, label1Symbol, initLabel1Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol7 = verticalArrangement1Symbol;
-			FString FString2 = labelTypeName;
-			SimpleSymbol SimpleSymbol8 = label1Symbol;
-			Object apply2 = this.initLabel1Compiled;
-			this.addToComponents(SimpleSymbol7, FString2, SimpleSymbol8, apply2);
+			this.addToComponents(verticalArrangement1Symbol, label1TypeName, label1Symbol, initLabel1Compiled);
 		}
 		Image1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(verticalArrangement1Symbol,
-					imageClassName, image1Symbol, initImage1Repl);
-			Values.writeValues(addComponentWithinRepl3, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol,
+					image1ClassName, image1Symbol, initImage1Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol9 = verticalArrangement1Symbol;
-			FString FString3 = imageTypeName;
-			SimpleSymbol SimpleSymbol10 = image1Symbol;
-			Object apply3 = this.initImage1Compiled;
-			this.addToComponents(SimpleSymbol9, FString3, SimpleSymbol10, apply3);
+			this.addToComponents(verticalArrangement1Symbol, image1TypeName, image1Symbol, initImage1Compiled);
 		}
 		HorizontalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Boolean.FALSE stands in for an init thunk because HorizontalArrangement1 sets no
 			// properties; $define skips such entries.
-			Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(verticalArrangement1Symbol,
-					horizontalArrangementClassName, horizontalArrangement1Symbol, Boolean.FALSE);
-			Values.writeValues(addComponentWithinRepl4, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol,
+					horizontalArrangement1ClassName, horizontalArrangement1Symbol, Boolean.FALSE), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol11 = verticalArrangement1Symbol;
-			FString FString4 = horizontalArrangementTypeName;
-			SimpleSymbol SimpleSymbol12 = horizontalArrangement1Symbol;
-			Object apply4 = Boolean.FALSE;
-			this.addToComponents(SimpleSymbol11, FString4, SimpleSymbol12, apply4);
+			this.addToComponents(verticalArrangement1Symbol, horizontalArrangement1TypeName,
+					horizontalArrangement1Symbol, Boolean.FALSE);
 		}
 		Button1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(horizontalArrangement1Symbol,
-					button1ClassName, button1Symbol, initButton1Repl);
-			Values.writeValues(addComponentWithinRepl5, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol,
+					button1ClassName, button1Symbol, initButton1Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol13 = horizontalArrangement1Symbol;
-			FString FString5 = button1TypeName;
-			SimpleSymbol SimpleSymbol14 = button1Symbol;
-			Object apply5 = this.initButton1Compiled;
-			this.addToComponents(SimpleSymbol13, FString5, SimpleSymbol14, apply5);
+			this.addToComponents(horizontalArrangement1Symbol, button1TypeName, button1Symbol, initButton1Compiled);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol SimpleSymbol15 = button1ClickSymbol;
-			Object button1Click = this.Button1$Click;
-			runtime.addToCurrentFormEnvironment(SimpleSymbol15, button1Click);
+			runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
 		} else {
-			SimpleSymbol SimpleSymbol16 = button1ClickSymbol;
-			Object button1Click2 = this.Button1$Click;
-			this.addToFormEnvironment(SimpleSymbol16, button1Click2);
+			this.addToFormEnvironment(button1ClickSymbol, Button1$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Button1", "Click");
 		} else {
-			SimpleSymbol SimpleSymbol17 = button1Symbol;
-			SimpleSymbol SimpleSymbol18 = clickSymbol;
-			this.addToEvents(SimpleSymbol17, SimpleSymbol18);
+			this.addToEvents(button1Symbol, clickSymbol);
 		}
 		Button2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(horizontalArrangement1Symbol,
-					button2ClassName, button2Symbol, initButton2Repl);
-			Values.writeValues(addComponentWithinRepl6, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol,
+					button2ClassName, button2Symbol, initButton2Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol19 = horizontalArrangement1Symbol;
-			FString FString6 = button2TypeName;
-			SimpleSymbol SimpleSymbol20 = button2Symbol;
-			Object apply6 = this.initButton2Compiled;
-			this.addToComponents(SimpleSymbol19, FString6, SimpleSymbol20, apply6);
+			this.addToComponents(horizontalArrangement1Symbol, button2TypeName, button2Symbol, initButton2Compiled);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol SimpleSymbol21 = button2ClickSymbol;
-			Object button2Click = this.Button2$Click;
-			runtime.addToCurrentFormEnvironment(SimpleSymbol21, button2Click);
+			runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
 		} else {
-			SimpleSymbol SimpleSymbol22 = button2ClickSymbol;
-			Object button2Click2 = this.Button2$Click;
-			this.addToFormEnvironment(SimpleSymbol22, button2Click2);
+			this.addToFormEnvironment(button2ClickSymbol, Button2$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Button2", "Click");
 		} else {
-			SimpleSymbol SimpleSymbol23 = button2Symbol;
-			SimpleSymbol SimpleSymbol24 = clickSymbol;
-			this.addToEvents(SimpleSymbol23, SimpleSymbol24);
+			this.addToEvents(button2Symbol, clickSymbol);
 		}
 		Button3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(verticalArrangement1Symbol,
-					button3ClassName, button3Symbol, initButton3Repl);
-			Values.writeValues(addComponentWithinRepl7, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol,
+					button3ClassName, button3Symbol, initButton3Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol25 = verticalArrangement1Symbol;
-			FString FString7 = button3TypeName;
-			SimpleSymbol SimpleSymbol26 = button3Symbol;
-			Object apply7 = this.initButton3Compiled;
-			this.addToComponents(SimpleSymbol25, FString7, SimpleSymbol26, apply7);
+			this.addToComponents(verticalArrangement1Symbol, button3TypeName, button3Symbol, initButton3Compiled);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol SimpleSymbol27 = button3ClickSymbol;
-			Object button3Click = this.Button3$Click;
-			runtime.addToCurrentFormEnvironment(SimpleSymbol27, button3Click);
+			runtime.addToCurrentFormEnvironment(button3ClickSymbol, Button3$Click);
 		} else {
-			SimpleSymbol SimpleSymbol28 = button3ClickSymbol;
-			Object button3Click2 = this.Button3$Click;
-			this.addToFormEnvironment(SimpleSymbol28, button3Click2);
+			this.addToFormEnvironment(button3ClickSymbol, Button3$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Button3", "Click");
 		} else {
-			SimpleSymbol SimpleSymbol29 = button3Symbol;
-			SimpleSymbol SimpleSymbol30 = clickSymbol;
-			this.addToEvents(SimpleSymbol29, SimpleSymbol30);
+			this.addToEvents(button3Symbol, clickSymbol);
 		}
 		Canvas1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(screen3Symbol, canvasClassName,
-					canvas1Symbol, initCanvas1Repl);
-			Values.writeValues(addComponentWithinRepl8, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, canvas1ClassName,
+					canvas1Symbol, initCanvas1Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol31 = screen3Symbol;
-			FString FString8 = canvasTypeName;
-			SimpleSymbol SimpleSymbol32 = canvas1Symbol;
-			Object apply8 = this.initCanvas1Compiled;
-			this.addToComponents(SimpleSymbol31, FString8, SimpleSymbol32, apply8);
+			this.addToComponents(screen3Symbol, canvas1TypeName, canvas1Symbol, initCanvas1Compiled);
 		}
 		// Sprites are queued in this order and $define creates them in the same order.
 		ImageSprite6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl9 = runtime.addComponentWithinRepl(canvas1Symbol, imageSprite6ClassName,
-					imageSprite6Symbol, initImageSprite6Repl);
-			Values.writeValues(addComponentWithinRepl9, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite6ClassName,
+					imageSprite6Symbol, initImageSprite6Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol33 = canvas1Symbol;
-			FString FString9 = imageSprite6TypeName;
-			SimpleSymbol SimpleSymbol34 = imageSprite6Symbol;
-			Object apply9 = this.initImageSprite6Compiled;
-			this.addToComponents(SimpleSymbol33, FString9, SimpleSymbol34, apply9);
+			this.addToComponents(canvas1Symbol, imageSprite6TypeName, imageSprite6Symbol, initImageSprite6Compiled);
 		}
 		ImageSprite2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl10 = runtime.addComponentWithinRepl(canvas1Symbol, imageSprite2ClassName,
-					imageSprite2Symbol, initImageSprite2Repl);
-			Values.writeValues(addComponentWithinRepl10, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite2ClassName,
+					imageSprite2Symbol, initImageSprite2Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol35 = canvas1Symbol;
-			FString FString10 = imageSprite2TypeName;
-			SimpleSymbol SimpleSymbol36 = imageSprite2Symbol;
-			Object apply10 = this.initImageSprite2Compiled;
-			this.addToComponents(SimpleSymbol35, FString10, SimpleSymbol36, apply10);
+			this.addToComponents(canvas1Symbol, imageSprite2TypeName, imageSprite2Symbol, initImageSprite2Compiled);
 		}
 		ImageSprite1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl11 = runtime.addComponentWithinRepl(canvas1Symbol, imageSprite1ClassName,
-					imageSprite1Symbol, initImageSprite1Repl);
-			Values.writeValues(addComponentWithinRepl11, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite1ClassName,
+					imageSprite1Symbol, initImageSprite1Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol37 = canvas1Symbol;
-			FString FString11 = imageSprite1TypeName;
-			SimpleSymbol SimpleSymbol38 = imageSprite1Symbol;
-			Object apply11 = this.initImageSprite1Compiled;
-			this.addToComponents(SimpleSymbol37, FString11, SimpleSymbol38, apply11);
+			this.addToComponents(canvas1Symbol, imageSprite1TypeName, imageSprite1Symbol, initImageSprite1Compiled);
 		}
 		ImageSprite3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl12 = runtime.addComponentWithinRepl(canvas1Symbol, imageSprite3ClassName,
-					imageSprite3Symbol, initImageSprite3Repl);
-			Values.writeValues(addComponentWithinRepl12, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite3ClassName,
+					imageSprite3Symbol, initImageSprite3Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol39 = canvas1Symbol;
-			FString FString12 = imageSprite3TypeName;
-			SimpleSymbol SimpleSymbol40 = imageSprite3Symbol;
-			Object apply12 = this.initImageSprite3Compiled;
-			this.addToComponents(SimpleSymbol39, FString12, SimpleSymbol40, apply12);
+			this.addToComponents(canvas1Symbol, imageSprite3TypeName, imageSprite3Symbol, initImageSprite3Compiled);
 		}
 		ImageSprite4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl13 = runtime.addComponentWithinRepl(canvas1Symbol, imageSprite4ClassName,
-					imageSprite4Symbol, initImageSprite4Repl);
-			Values.writeValues(addComponentWithinRepl13, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite4ClassName,
+					imageSprite4Symbol, initImageSprite4Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol41 = canvas1Symbol;
-			FString FString13 = imageSprite4TypeName;
-			SimpleSymbol SimpleSymbol42 = imageSprite4Symbol;
-			Object apply13 = this.initImageSprite4Compiled;
-			this.addToComponents(SimpleSymbol41, FString13, SimpleSymbol42, apply13);
+			this.addToComponents(canvas1Symbol, imageSprite4TypeName, imageSprite4Symbol, initImageSprite4Compiled);
 		}
 		ImageSprite5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl14 = runtime.addComponentWithinRepl(canvas1Symbol, imageSprite5ClassName,
-					imageSprite5Symbol, initImageSprite5Repl);
-			Values.writeValues(addComponentWithinRepl14, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite5ClassName,
+					imageSprite5Symbol, initImageSprite5Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol43 = canvas1Symbol;
-			FString FString14 = imageSprite5TypeName;
-			SimpleSymbol SimpleSymbol44 = imageSprite5Symbol;
-			Object apply14 = this.initImageSprite5Compiled;
-			this.addToComponents(SimpleSymbol43, FString14, SimpleSymbol44, apply14);
+			this.addToComponents(canvas1Symbol, imageSprite5TypeName, imageSprite5Symbol, initImageSprite5Compiled);
 		}
 		ImageSprite8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl15 = runtime.addComponentWithinRepl(canvas1Symbol, imageSprite8ClassName,
-					imageSprite8Symbol, initImageSprite8Repl);
-			Values.writeValues(addComponentWithinRepl15, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite8ClassName,
+					imageSprite8Symbol, initImageSprite8Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol45 = canvas1Symbol;
-			FString FString15 = imageSprite8TypeName;
-			SimpleSymbol SimpleSymbol46 = imageSprite8Symbol;
-			Object apply15 = this.initImageSprite8Compiled;
-			this.addToComponents(SimpleSymbol45, FString15, SimpleSymbol46, apply15);
+			this.addToComponents(canvas1Symbol, imageSprite8TypeName, imageSprite8Symbol, initImageSprite8Compiled);
 		}
 		ImageSprite7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl16 = runtime.addComponentWithinRepl(canvas1Symbol, imageSprite7ClassName,
-					imageSprite7Symbol, initImageSprite7Repl);
-			Values.writeValues(addComponentWithinRepl16, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite7ClassName,
+					imageSprite7Symbol, initImageSprite7Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol47 = canvas1Symbol;
-			FString FString16 = imageSprite7TypeName;
-			SimpleSymbol SimpleSymbol48 = imageSprite7Symbol;
-			Object apply16 = this.initImageSprite7Compiled;
-			this.addToComponents(SimpleSymbol47, FString16, SimpleSymbol48, apply16);
+			this.addToComponents(canvas1Symbol, imageSprite7TypeName, imageSprite7Symbol, initImageSprite7Compiled);
 		}
 		ImageSprite10 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl17 = runtime.addComponentWithinRepl(canvas1Symbol, imageSprite10ClassName,
-					imageSprite10Symbol, initImageSprite10Repl);
-			Values.writeValues(addComponentWithinRepl17, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite10ClassName,
+					imageSprite10Symbol, initImageSprite10Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol49 = canvas1Symbol;
-			FString FString17 = imageSprite10TypeName;
-			SimpleSymbol SimpleSymbol50 = imageSprite10Symbol;
-			Object apply17 = this.initImageSprite10Compiled;
-			this.addToComponents(SimpleSymbol49, FString17, SimpleSymbol50, apply17);
+			this.addToComponents(canvas1Symbol, imageSprite10TypeName, imageSprite10Symbol, initImageSprite10Compiled);
 		}
 		ImageSprite9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl18 = runtime.addComponentWithinRepl(canvas1Symbol, imageSprite9ClassName,
-					imageSprite9Symbol, initImageSprite9Repl);
-			Values.writeValues(addComponentWithinRepl18, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite9ClassName,
+					imageSprite9Symbol, initImageSprite9Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol51 = canvas1Symbol;
-			FString FString18 = imageSprite9TypeName;
-			SimpleSymbol SimpleSymbol52 = imageSprite9Symbol;
-			Object apply18 = this.initImageSprite9Compiled;
-			this.addToComponents(SimpleSymbol51, FString18, SimpleSymbol52, apply18);
+			this.addToComponents(canvas1Symbol, imageSprite9TypeName, imageSprite9Symbol, initImageSprite9Compiled);
 		}
 		ImageSprite13 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl19 = runtime.addComponentWithinRepl(canvas1Symbol, imageSprite13ClassName,
-					imageSprite13Symbol, initImageSprite13Repl);
-			Values.writeValues(addComponentWithinRepl19, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite13ClassName,
+					imageSprite13Symbol, initImageSprite13Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol53 = canvas1Symbol;
-			FString FString19 = imageSprite13TypeName;
-			SimpleSymbol SimpleSymbol54 = imageSprite13Symbol;
-			Object apply19 = this.initImageSprite13Compiled;
-			this.addToComponents(SimpleSymbol53, FString19, SimpleSymbol54, apply19);
+			this.addToComponents(canvas1Symbol, imageSprite13TypeName, imageSprite13Symbol, initImageSprite13Compiled);
 		}
 		ImageSprite11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl20 = runtime.addComponentWithinRepl(canvas1Symbol, imageSprite11ClassName,
-					imageSprite11Symbol, initImageSprite11Repl);
-			Values.writeValues(addComponentWithinRepl20, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite11ClassName,
+					imageSprite11Symbol, initImageSprite11Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol55 = canvas1Symbol;
-			FString FString20 = imageSprite11TypeName;
-			SimpleSymbol SimpleSymbol56 = imageSprite11Symbol;
-			Object apply20 = this.initImageSprite11Compiled;
-			this.addToComponents(SimpleSymbol55, FString20, SimpleSymbol56, apply20);
+			this.addToComponents(canvas1Symbol, imageSprite11TypeName, imageSprite11Symbol, initImageSprite11Compiled);
 		}
 		ImageSprite14 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl21 = runtime.addComponentWithinRepl(canvas1Symbol, imageSprite14ClassName,
-					imageSprite14Symbol, initImageSprite14Repl);
-			Values.writeValues(addComponentWithinRepl21, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite14ClassName,
+					imageSprite14Symbol, initImageSprite14Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol57 = canvas1Symbol;
-			FString FString21 = imageSprite14TypeName;
-			SimpleSymbol SimpleSymbol58 = imageSprite14Symbol;
-			Object apply21 = this.initImageSprite14Compiled;
-			this.addToComponents(SimpleSymbol57, FString21, SimpleSymbol58, apply21);
+			this.addToComponents(canvas1Symbol, imageSprite14TypeName, imageSprite14Symbol, initImageSprite14Compiled);
 		}
 		ImageSprite12 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl22 = runtime.addComponentWithinRepl(canvas1Symbol, imageSprite12ClassName,
-					imageSprite12Symbol, initImageSprite12Repl);
-			Values.writeValues(addComponentWithinRepl22, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite12ClassName,
+					imageSprite12Symbol, initImageSprite12Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol59 = canvas1Symbol;
-			FString FString22 = imageSprite12TypeName;
-			SimpleSymbol SimpleSymbol60 = imageSprite12Symbol;
-			Object apply22 = this.initImageSprite12Compiled;
-			this.addToComponents(SimpleSymbol59, FString22, SimpleSymbol60, apply22);
+			this.addToComponents(canvas1Symbol, imageSprite12TypeName, imageSprite12Symbol, initImageSprite12Compiled);
 		}
 		ImageSprite15 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl23 = runtime.addComponentWithinRepl(canvas1Symbol, imageSprite15ClassName,
-					imageSprite15Symbol, initImageSprite15Repl);
-			Values.writeValues(addComponentWithinRepl23, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite15ClassName,
+					imageSprite15Symbol, initImageSprite15Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol61 = canvas1Symbol;
-			FString FString23 = imageSprite15TypeName;
-			SimpleSymbol SimpleSymbol62 = imageSprite15Symbol;
-			Object apply23 = this.initImageSprite15Compiled;
-			this.addToComponents(SimpleSymbol61, FString23, SimpleSymbol62, apply23);
+			this.addToComponents(canvas1Symbol, imageSprite15TypeName, imageSprite15Symbol, initImageSprite15Compiled);
 		}
 		ImageSprite16 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl24 = runtime.addComponentWithinRepl(canvas1Symbol, imageSprite16ClassName,
-					imageSprite16Symbol, initImageSprite16Repl);
-			Values.writeValues(addComponentWithinRepl24, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite16ClassName,
+					imageSprite16Symbol, initImageSprite16Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol63 = canvas1Symbol;
-			FString FString24 = imageSprite16TypeName;
-			SimpleSymbol SimpleSymbol64 = imageSprite16Symbol;
-			Object apply24 = this.initImageSprite16Compiled;
-			this.addToComponents(SimpleSymbol63, FString24, SimpleSymbol64, apply24);
+			this.addToComponents(canvas1Symbol, imageSprite16TypeName, imageSprite16Symbol, initImageSprite16Compiled);
 		}
 		ImageSprite18 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl25 = runtime.addComponentWithinRepl(canvas1Symbol, imageSprite18ClassName,
-					imageSprite18Symbol, initImageSprite18Repl);
-			Values.writeValues(addComponentWithinRepl25, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite18ClassName,
+					imageSprite18Symbol, initImageSprite18Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol65 = canvas1Symbol;
-			FString FString25 = imageSprite18TypeName;
-			SimpleSymbol SimpleSymbol66 = imageSprite18Symbol;
-			Object apply25 = this.initImageSprite18Compiled;
-			this.addToComponents(SimpleSymbol65, FString25, SimpleSymbol66, apply25);
+			this.addToComponents(canvas1Symbol, imageSprite18TypeName, imageSprite18Symbol, initImageSprite18Compiled);
 		}
 		ImageSprite17 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl26 = runtime.addComponentWithinRepl(canvas1Symbol, imageSprite17ClassName,
-					imageSprite17Symbol, initImageSprite17Repl);
-			Values.writeValues(addComponentWithinRepl26, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite17ClassName,
+					imageSprite17Symbol, initImageSprite17Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol67 = canvas1Symbol;
-			FString FString26 = imageSprite17TypeName;
-			SimpleSymbol SimpleSymbol68 = imageSprite17Symbol;
-			Object apply26 = this.initImageSprite17Compiled;
-			this.addToComponents(SimpleSymbol67, FString26, SimpleSymbol68, apply26);
+			this.addToComponents(canvas1Symbol, imageSprite17TypeName, imageSprite17Symbol, initImageSprite17Compiled);
 		}
 		ImageSprite20 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl27 = runtime.addComponentWithinRepl(canvas1Symbol, imageSprite20ClassName,
-					imageSprite20Symbol, initImageSprite20Repl);
-			Values.writeValues(addComponentWithinRepl27, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite20ClassName,
+					imageSprite20Symbol, initImageSprite20Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol69 = canvas1Symbol;
-			FString FString27 = imageSprite20TypeName;
-			SimpleSymbol SimpleSymbol70 = imageSprite20Symbol;
-			Object apply27 = this.initImageSprite20Compiled;
-			this.addToComponents(SimpleSymbol69, FString27, SimpleSymbol70, apply27);
+			this.addToComponents(canvas1Symbol, imageSprite20TypeName, imageSprite20Symbol, initImageSprite20Compiled);
 		}
 		ImageSprite19 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl28 = runtime.addComponentWithinRepl(canvas1Symbol, imageSprite19ClassName,
-					imageSprite19Symbol, initImageSprite19Repl);
-			Values.writeValues(addComponentWithinRepl28, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite19ClassName,
+					imageSprite19Symbol, initImageSprite19Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol71 = canvas1Symbol;
-			FString FString28 = imageSprite19TypeName;
-			SimpleSymbol SimpleSymbol72 = imageSprite19Symbol;
-			Object apply28 = this.initImageSprite19Compiled;
-			this.addToComponents(SimpleSymbol71, FString28, SimpleSymbol72, apply28);
+			this.addToComponents(canvas1Symbol, imageSprite19TypeName, imageSprite19Symbol, initImageSprite19Compiled);
 		}
 		// This sprite's field is named meta, matching metaSymbol, and $define sets it by that
 		// name.
 		this.meta = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl29 = runtime.addComponentWithinRepl(canvas1Symbol, metaClassName,
-					metaSymbol, initMetaRepl);
-			Values.writeValues(addComponentWithinRepl29, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, metaClassName,
+					metaSymbol, initMetaRepl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol73 = canvas1Symbol;
-			FString FString29 = metaTypeName;
-			SimpleSymbol SimpleSymbol74 = metaSymbol;
-			Object apply29 = this.initMetaCompiled;
-			this.addToComponents(SimpleSymbol73, FString29, SimpleSymbol74, apply29);
+			this.addToComponents(canvas1Symbol, metaTypeName, metaSymbol, initMetaCompiled);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol SimpleSymbol75 = metaCollidedWithSymbol;
-			Object meta$CollidedWith = this.meta$CollidedWith;
-			runtime.addToCurrentFormEnvironment(SimpleSymbol75, meta$CollidedWith);
+			runtime.addToCurrentFormEnvironment(metaCollidedWithSymbol, meta$CollidedWith);
 		} else {
-			SimpleSymbol SimpleSymbol76 = metaCollidedWithSymbol;
-			Object meta$CollidedWith2 = this.meta$CollidedWith;
-			this.addToFormEnvironment(SimpleSymbol76, meta$CollidedWith2);
+			this.addToFormEnvironment(metaCollidedWithSymbol, this.meta$CollidedWith);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"meta", "CollidedWith");
 		} else {
-			SimpleSymbol SimpleSymbol77 = metaSymbol;
-			SimpleSymbol SimpleSymbol78 = collidedWithSymbol;
-			this.addToEvents(SimpleSymbol77, SimpleSymbol78);
+			this.addToEvents(metaSymbol, collidedWithSymbol);
 		}
 		Ball1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl30 = runtime.addComponentWithinRepl(canvas1Symbol, ballClassName,
-					ball1Symbol, initBall1Repl);
-			Values.writeValues(addComponentWithinRepl30, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, ball1ClassName,
+					ball1Symbol, initBall1Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol79 = canvas1Symbol;
-			FString FString30 = ballTypeName;
-			SimpleSymbol SimpleSymbol80 = ball1Symbol;
-			Object apply30 = this.initBall1Compiled;
-			this.addToComponents(SimpleSymbol79, FString30, SimpleSymbol80, apply30);
+			this.addToComponents(canvas1Symbol, ball1TypeName, ball1Symbol, initBall1Compiled);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol SimpleSymbol81 = ball1CollidedWithSymbol;
-			Object ball1$CollidedWith = this.Ball1$CollidedWith;
-			runtime.addToCurrentFormEnvironment(SimpleSymbol81, ball1$CollidedWith);
+			runtime.addToCurrentFormEnvironment(ball1CollidedWithSymbol, Ball1$CollidedWith);
 		} else {
-			SimpleSymbol SimpleSymbol82 = ball1CollidedWithSymbol;
-			Object ball1$CollidedWith2 = this.Ball1$CollidedWith;
-			this.addToFormEnvironment(SimpleSymbol82, ball1$CollidedWith2);
+			this.addToFormEnvironment(ball1CollidedWithSymbol, Ball1$CollidedWith);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Ball1", "CollidedWith");
 		} else {
-			SimpleSymbol SimpleSymbol83 = ball1Symbol;
-			SimpleSymbol SimpleSymbol84 = collidedWithSymbol;
-			this.addToEvents(SimpleSymbol83, SimpleSymbol84);
+			this.addToEvents(ball1Symbol, collidedWithSymbol);
 		}
 		OrientationSensor1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Boolean.FALSE again: the sensor has no designer properties. Its values are read in
 			// OrientationSensor1$OrientationChanged.
-			Object addComponentWithinRepl31 = runtime.addComponentWithinRepl(screen3Symbol,
-					orientationSensorClassName, orientationSensor1Symbol, Boolean.FALSE);
-			Values.writeValues(addComponentWithinRepl31, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol,
+					orientationSensor1ClassName, orientationSensor1Symbol, Boolean.FALSE), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol85 = screen3Symbol;
-			FString FString31 = orientationSensorTypeName;
-			SimpleSymbol SimpleSymbol86 = orientationSensor1Symbol;
-			Object apply31 = Boolean.FALSE;
-			this.addToComponents(SimpleSymbol85, FString31, SimpleSymbol86, apply31);
+			this.addToComponents(screen3Symbol, orientationSensor1TypeName, orientationSensor1Symbol, Boolean.FALSE);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol SimpleSymbol87 = orientationSensor1OrientationChangedSymbol;
-			Object orientationSensor1$OrientationChanged = this.OrientationSensor1$OrientationChanged;
-			runtime.addToCurrentFormEnvironment(SimpleSymbol87, orientationSensor1$OrientationChanged);
+			runtime.addToCurrentFormEnvironment(orientationSensor1OrientationChangedSymbol,
+					OrientationSensor1$OrientationChanged);
 		} else {
-			SimpleSymbol SimpleSymbol88 = orientationSensor1OrientationChangedSymbol;
-			Object orientationSensor1$OrientationChanged2 = this.OrientationSensor1$OrientationChanged;
-			this.addToFormEnvironment(SimpleSymbol88, orientationSensor1$OrientationChanged2);
+			this.addToFormEnvironment(orientationSensor1OrientationChangedSymbol,
+					OrientationSensor1$OrientationChanged);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"OrientationSensor1", "OrientationChanged");
 		} else {
-			SimpleSymbol SimpleSymbol89 = orientationSensor1Symbol;
-			SimpleSymbol SimpleSymbol90 = orientationChangedSymbol;
-			this.addToEvents(SimpleSymbol89, SimpleSymbol90);
+			this.addToEvents(orientationSensor1Symbol, orientationChangedSymbol);
 		}
 		Player1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl32 = runtime.addComponentWithinRepl(screen3Symbol, player1ClassName,
-					player1Symbol, initPlayer1Repl);
-			Values.writeValues(addComponentWithinRepl32, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(screen3Symbol, player1ClassName,
+					player1Symbol, initPlayer1Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol91 = screen3Symbol;
-			FString FString32 = player1TypeName;
-			SimpleSymbol SimpleSymbol92 = player1Symbol;
-			Object apply32 = this.initPlayer1Compiled;
-			this.addToComponents(SimpleSymbol91, FString32, SimpleSymbol92, apply32);
+			this.addToComponents(screen3Symbol, player1TypeName, player1Symbol, initPlayer1Compiled);
 		}
 		// Runs once every declaration has been queued or applied.
 		runtime.initRuntime();
@@ -1322,8 +1122,7 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	static Object setAppNameAndTitle() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(screen3Symbol, appNameSymbol, "El_acelerometro", textSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(screen3Symbol, titleSymbol, "Screen3", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(screen3Symbol, titleSymbol, "Screen3", textSymbol);
 	}
 
 	/**
@@ -1339,8 +1138,7 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num150, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num5, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num5, numberSymbol);
 	}
 
 	/**
@@ -1354,16 +1152,14 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, num3, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, num2, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, numMinus2, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, numMinus2, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, numMinus2, numberSymbol);
 	}
 
 	static Object initVerticalArrangement1Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, num3, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, num2, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, numMinus2, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, numMinus2, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, numMinus2, numberSymbol);
 	}
 
 	static Object initLabel1Repl() throws Throwable {
@@ -1371,41 +1167,35 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, num45, numberSymbol);
 		// This text shows when meta$CollidedWith reveals VerticalArrangement1.
-		Object result = runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "You Win !!!", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "You Win !!!", textSymbol);
 	}
 
 	static Object initLabel1Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, num45, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "You Win !!!", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "You Win !!!", textSymbol);
 	}
 
 	static Object initImage1Repl() throws Throwable {
 		// The picture is set to 180 by 180 inside VerticalArrangement1.
 		runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, num180, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, num180, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "copa.png", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "copa.png", textSymbol);
 	}
 
 	static Object initImage1Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, num180, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, num180, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "copa.png", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "copa.png", textSymbol);
 	}
 
 	static Object initButton1Repl() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Reset", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Reset", textSymbol);
 	}
 
 	static Object initButton1Compiled() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Reset", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Reset", textSymbol);
 	}
 
 	/**
@@ -1414,19 +1204,16 @@ public class Screen3 extends Form implements Runnable {
 	public Object Button1$Click() throws Throwable {
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.FALSE,
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.FALSE,
 				booleanSymbol);
-		return result;
 	}
 
 	static Object initButton2Repl() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Next Level", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Next Level", textSymbol);
 	}
 
 	static Object initButton2Compiled() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Next Level", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Next Level", textSymbol);
 	}
 
 	/**
@@ -1437,19 +1224,16 @@ public class Screen3 extends Form implements Runnable {
 		runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
 		// The one-element list is the argument list for open-another-screen, and
 		// screen4LocationPair is its (text) type list.
-		Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"),
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"),
 				screen4LocationPair, "open another screen");
-		return result;
 	}
 
 	static Object initButton3Repl() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Select Level", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Select Level", textSymbol);
 	}
 
 	static Object initButton3Compiled() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Select Level", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Select Level", textSymbol);
 	}
 
 	/**
@@ -1458,9 +1242,8 @@ public class Screen3 extends Form implements Runnable {
 	public Object Button3$Click() throws Throwable {
 		runtime.setThisForm();
 		runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
-		Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"),
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"),
 				screen12LocationPair, "open another screen");
-		return result;
 	}
 
 	/**
@@ -1469,15 +1252,13 @@ public class Screen3 extends Form implements Runnable {
 	static Object initCanvas1Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, numMinus2, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, numMinus2, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	static Object initCanvas1Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, numMinus2, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, numMinus2, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	/**
@@ -1488,16 +1269,14 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, heightSymbol, num140, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, xSymbol, num63, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, ySymbol, num55, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, ySymbol, num55, numberSymbol);
 	}
 
 	static Object initImageSprite6Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, heightSymbol, num140, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, xSymbol, num63, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, ySymbol, num55, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite6Symbol, ySymbol, num55, numberSymbol);
 	}
 
 	/**
@@ -1507,16 +1286,14 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, heightSymbol, num70, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, xSymbol, num170, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, ySymbol, num0, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, ySymbol, num0, numberSymbol);
 	}
 
 	static Object initImageSprite2Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, heightSymbol, num70, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, xSymbol, num170, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, ySymbol, num0, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite2Symbol, ySymbol, num0, numberSymbol);
 	}
 
 	/**
@@ -1526,16 +1303,14 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, heightSymbol, num35, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xSymbol, num124, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, ySymbol, num0, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, ySymbol, num0, numberSymbol);
 	}
 
 	static Object initImageSprite1Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, heightSymbol, num35, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xSymbol, num124, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, ySymbol, num0, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, ySymbol, num0, numberSymbol);
 	}
 
 	/**
@@ -1546,8 +1321,7 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, widthSymbol, num110, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, xSymbol, num22, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, ySymbol, num20, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, ySymbol, num20, numberSymbol);
 	}
 
 	static Object initImageSprite3Compiled() throws Throwable {
@@ -1555,8 +1329,7 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, widthSymbol, num110, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, xSymbol, num22, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, ySymbol, num20, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite3Symbol, ySymbol, num20, numberSymbol);
 	}
 
 	/**
@@ -1567,8 +1340,7 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, widthSymbol, num110, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, xSymbol, num67, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, ySymbol, num55, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, ySymbol, num55, numberSymbol);
 	}
 
 	static Object initImageSprite4Compiled() throws Throwable {
@@ -1576,8 +1348,7 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, widthSymbol, num110, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, xSymbol, num67, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, ySymbol, num55, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite4Symbol, ySymbol, num55, numberSymbol);
 	}
 
 	/**
@@ -1587,16 +1358,14 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, heightSymbol, num220, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, xSymbol, num15, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, ySymbol, num20, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, ySymbol, num20, numberSymbol);
 	}
 
 	static Object initImageSprite5Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, heightSymbol, num220, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, xSymbol, num15, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, ySymbol, num20, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite5Symbol, ySymbol, num20, numberSymbol);
 	}
 
 	/**
@@ -1607,8 +1376,7 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, widthSymbol, num165, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, xSymbol, num28, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, ySymbol, num225, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, ySymbol, num225, numberSymbol);
 	}
 
 	static Object initImageSprite8Compiled() throws Throwable {
@@ -1616,8 +1384,7 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, widthSymbol, num165, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, xSymbol, num28, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, ySymbol, num225, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite8Symbol, ySymbol, num225, numberSymbol);
 	}
 
 	/**
@@ -1628,8 +1395,7 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, widthSymbol, num75, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, xSymbol, num76, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, ySymbol, num180, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, ySymbol, num180, numberSymbol);
 	}
 
 	static Object initImageSprite7Compiled() throws Throwable {
@@ -1637,8 +1403,7 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, widthSymbol, num75, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, xSymbol, num76, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, ySymbol, num180, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite7Symbol, ySymbol, num180, numberSymbol);
 	}
 
 	/**
@@ -1648,16 +1413,14 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, heightSymbol, num90, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, xSymbol, num178, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, ySymbol, num140, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, ySymbol, num140, numberSymbol);
 	}
 
 	static Object initImageSprite10Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, heightSymbol, num90, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, xSymbol, num178, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, ySymbol, num140, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite10Symbol, ySymbol, num140, numberSymbol);
 	}
 
 	/**
@@ -1667,16 +1430,14 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, heightSymbol, num85, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, xSymbol, num136, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, ySymbol, num97, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, ySymbol, num97, numberSymbol);
 	}
 
 	static Object initImageSprite9Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, heightSymbol, num85, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, xSymbol, num136, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, ySymbol, num97, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite9Symbol, ySymbol, num97, numberSymbol);
 	}
 
 	/**
@@ -1687,8 +1448,7 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, widthSymbol, num150, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, xSymbol, num146, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, ySymbol, num97, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, ySymbol, num97, numberSymbol);
 	}
 
 	static Object initImageSprite13Compiled() throws Throwable {
@@ -1696,8 +1456,7 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, widthSymbol, num150, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, xSymbol, num146, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, ySymbol, num97, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite13Symbol, ySymbol, num97, numberSymbol);
 	}
 
 	/**
@@ -1708,8 +1467,7 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, widthSymbol, num60, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, xSymbol, num191, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, ySymbol, num140, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, ySymbol, num140, numberSymbol);
 	}
 
 	static Object initImageSprite11Compiled() throws Throwable {
@@ -1717,8 +1475,7 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, widthSymbol, num60, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, xSymbol, num191, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, ySymbol, num140, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, ySymbol, num140, numberSymbol);
 	}
 
 	/**
@@ -1728,16 +1485,14 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(imageSprite14Symbol, heightSymbol, num200, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite14Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite14Symbol, xSymbol, num281, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite14Symbol, ySymbol, num103, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite14Symbol, ySymbol, num103, numberSymbol);
 	}
 
 	static Object initImageSprite14Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(imageSprite14Symbol, heightSymbol, num200, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite14Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite14Symbol, xSymbol, num281, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite14Symbol, ySymbol, num103, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite14Symbol, ySymbol, num103, numberSymbol);
 	}
 
 	/**
@@ -1747,16 +1502,14 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, heightSymbol, num115, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, xSymbol, num236, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, ySymbol, num144, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, ySymbol, num144, numberSymbol);
 	}
 
 	static Object initImageSprite12Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, heightSymbol, num115, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, xSymbol, num236, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, ySymbol, num144, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite12Symbol, ySymbol, num144, numberSymbol);
 	}
 
 	/**
@@ -1767,8 +1520,7 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(imageSprite15Symbol, widthSymbol, num200, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite15Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite15Symbol, xSymbol, num51, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite15Symbol, ySymbol, num245, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite15Symbol, ySymbol, num245, numberSymbol);
 	}
 
 	static Object initImageSprite15Compiled() throws Throwable {
@@ -1776,8 +1528,7 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(imageSprite15Symbol, widthSymbol, num200, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite15Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite15Symbol, xSymbol, num51, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite15Symbol, ySymbol, num245, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite15Symbol, ySymbol, num245, numberSymbol);
 	}
 
 	/**
@@ -1788,8 +1539,7 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(imageSprite16Symbol, widthSymbol, num180, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite16Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite16Symbol, xSymbol, num105, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite16Symbol, ySymbol, num288, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite16Symbol, ySymbol, num288, numberSymbol);
 	}
 
 	static Object initImageSprite16Compiled() throws Throwable {
@@ -1797,8 +1547,7 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(imageSprite16Symbol, widthSymbol, num180, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite16Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite16Symbol, xSymbol, num105, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite16Symbol, ySymbol, num288, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite16Symbol, ySymbol, num288, numberSymbol);
 	}
 
 	/**
@@ -1808,16 +1557,14 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(imageSprite18Symbol, heightSymbol, num75, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite18Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite18Symbol, xSymbol, num95, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite18Symbol, ySymbol, num288, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite18Symbol, ySymbol, num288, numberSymbol);
 	}
 
 	static Object initImageSprite18Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(imageSprite18Symbol, heightSymbol, num75, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite18Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite18Symbol, xSymbol, num95, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite18Symbol, ySymbol, num288, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite18Symbol, ySymbol, num288, numberSymbol);
 	}
 
 	/**
@@ -1827,16 +1574,14 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(imageSprite17Symbol, heightSymbol, num160, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite17Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite17Symbol, xSymbol, num50, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite17Symbol, ySymbol, num245, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite17Symbol, ySymbol, num245, numberSymbol);
 	}
 
 	static Object initImageSprite17Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(imageSprite17Symbol, heightSymbol, num160, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite17Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite17Symbol, xSymbol, num50, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite17Symbol, ySymbol, num245, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite17Symbol, ySymbol, num245, numberSymbol);
 	}
 
 	/**
@@ -1847,8 +1592,7 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(imageSprite20Symbol, widthSymbol, num175, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite20Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite20Symbol, xSymbol, num50, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite20Symbol, ySymbol, num391, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite20Symbol, ySymbol, num391, numberSymbol);
 	}
 
 	static Object initImageSprite20Compiled() throws Throwable {
@@ -1856,8 +1600,7 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(imageSprite20Symbol, widthSymbol, num175, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite20Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite20Symbol, xSymbol, num50, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite20Symbol, ySymbol, num391, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite20Symbol, ySymbol, num391, numberSymbol);
 	}
 
 	/**
@@ -1868,8 +1611,7 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(imageSprite19Symbol, widthSymbol, num130, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite19Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite19Symbol, xSymbol, num97, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite19Symbol, ySymbol, num348, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite19Symbol, ySymbol, num348, numberSymbol);
 	}
 
 	static Object initImageSprite19Compiled() throws Throwable {
@@ -1877,8 +1619,7 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(imageSprite19Symbol, widthSymbol, num130, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite19Symbol, pictureSymbol, "barra.png", textSymbol);
 		runtime.setAndCoerceProperty$Ex(imageSprite19Symbol, xSymbol, num97, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(imageSprite19Symbol, ySymbol, num348, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(imageSprite19Symbol, ySymbol, num348, numberSymbol);
 	}
 
 	/**
@@ -1889,8 +1630,7 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(metaSymbol, widthSymbol, num50, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(metaSymbol, pictureSymbol, "meta.jpg", textSymbol);
 		runtime.setAndCoerceProperty$Ex(metaSymbol, xSymbol, num250, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(metaSymbol, ySymbol, num347, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(metaSymbol, ySymbol, num347, numberSymbol);
 	}
 
 	static Object initMetaCompiled() throws Throwable {
@@ -1898,8 +1638,7 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(metaSymbol, widthSymbol, num50, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(metaSymbol, pictureSymbol, "meta.jpg", textSymbol);
 		runtime.setAndCoerceProperty$Ex(metaSymbol, xSymbol, num250, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(metaSymbol, ySymbol, num347, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(metaSymbol, ySymbol, num347, numberSymbol);
 	}
 
 	/**
@@ -1910,9 +1649,8 @@ public class Screen3 extends Form implements Runnable {
 		runtime.sanitizeComponentData(other);
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.TRUE,
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.TRUE,
 				booleanSymbol);
-		return result;
 	}
 
 	/**
@@ -1922,16 +1660,14 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(ball1Symbol, intervalSymbol, num50, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(ball1Symbol, radiusSymbol, num6, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num150, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num5, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num5, numberSymbol);
 	}
 
 	static Object initBall1Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(ball1Symbol, intervalSymbol, num50, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(ball1Symbol, radiusSymbol, num6, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num150, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num5, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num5, numberSymbol);
 	}
 
 	/**
@@ -1941,8 +1677,7 @@ public class Screen3 extends Form implements Runnable {
 		runtime.sanitizeComponentData(other);
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num150, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num5, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num5, numberSymbol);
 	}
 
 	/**
@@ -1960,21 +1695,18 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(ball1Symbol, speedSymbol, runtime.callYailPrimitive(MultiplyOp.$St,
 				LList.list2(runtime.getProperty$1(orientationSensor1Symbol, magnitudeSymbol), num10), multiplyLocation,
 				"*"), numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(ball1Symbol, headingSymbol,
+		return runtime.setAndCoerceProperty$Ex(ball1Symbol, headingSymbol,
 				runtime.getProperty$1(orientationSensor1Symbol, angleSymbol), numberSymbol);
-		return result;
 	}
 
 	static Object initPlayer1Repl() throws Throwable {
 		// Player1 plays this file. It is started in Screen3$Initialize and stopped by Button2 and
 		// Button3 before another screen opens.
-		Object result = runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "OMFG-Hello.mp3", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "OMFG-Hello.mp3", textSymbol);
 	}
 
 	static Object initPlayer1Compiled() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "OMFG-Hello.mp3", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "OMFG-Hello.mp3", textSymbol);
 	}
 
 	/**
@@ -1996,8 +1728,7 @@ public class Screen3 extends Form implements Runnable {
 	public Object lookupInFormEnvironment(Symbol name, Object value) {
 		// falls back to the given default when there is no environment or the name is unbound
 		boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
-		Object result = bound ? form$Mnenvironment.get(name) : value;
-		return result;
+		return bound ? form$Mnenvironment.get(name) : value;
 	}
 
 	/**
@@ -2005,9 +1736,7 @@ public class Screen3 extends Form implements Runnable {
 	 * that default.
 	 */
 	public Object lookupInFormEnvironment(Symbol name) {
-		Object local = Boolean.FALSE;
-		Object result = lookupInFormEnvironment(name, local);
-		return result;
+		return lookupInFormEnvironment(name, Boolean.FALSE);
 	}
 
 	/**
@@ -2015,8 +1744,7 @@ public class Screen3 extends Form implements Runnable {
 	 * not test it for null.
 	 */
 	public boolean isBoundInFormEnvironment(Symbol name) {
-		boolean bool = form$Mnenvironment.isBound(name);
-		return bool;
+		return form$Mnenvironment.isBound(name);
 	}
 
 	/**
@@ -2033,8 +1761,7 @@ public class Screen3 extends Form implements Runnable {
 	 * Queues a (component . event) pair, which $define reads back with car and cdr.
 	 */
 	public void addToEvents(Object componentName, Object eventName) {
-		Object pair = lists.cons(componentName, eventName);
-		this.events$Mnto$Mnregister = lists.cons(pair, this.events$Mnto$Mnregister);
+		this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
 	}
 
 	/**
@@ -2042,16 +1769,15 @@ public class Screen3 extends Form implements Runnable {
 	 * car, cadr, caddr and cadddr, so the field order must not change.
 	 */
 	public void addToComponents(Object container, Object type, Object name, Object initThunk) {
-		Object list = LList.list4(container, type, name, initThunk);
-		this.components$Mnto$Mncreate = lists.cons(list, this.components$Mnto$Mncreate);
+		this.components$Mnto$Mncreate = lists.cons(LList.list4(container, type, name, initThunk),
+				this.components$Mnto$Mncreate);
 	}
 
 	/**
 	 * Queues (name thunk). $define applies the thunk and binds its result under name.
 	 */
 	public void addToGlobalVars(Object name, Object thunk) {
-		Object list = LList.list2(name, thunk);
-		this.global$Mnvars$Mnto$Mncreate = lists.cons(list, this.global$Mnvars$Mnto$Mncreate);
+		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
 	}
 
 	/**
@@ -2065,8 +1791,7 @@ public class Screen3 extends Form implements Runnable {
 	 * A null error is passed on as null.
 	 */
 	public void sendError(Object error) {
-		CharSequence errorString = (error == null) ? null : error.toString();
-		RetValManager.sendError((String) errorString);
+		RetValManager.sendError((error == null) ? null : error.toString());
 	}
 
 	/**
@@ -2091,7 +1816,7 @@ public class Screen3 extends Form implements Runnable {
 					(ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
 					"End Application");
 		} catch (Throwable e) {
-			throw rethrow$(e);
+			throw rethrow(e);
 		}
 	}
 
@@ -2132,11 +1857,9 @@ public class Screen3 extends Form implements Runnable {
 	 * Boolean.FALSE.
 	 */
 	public Object lookupHandler(Object componentFieldName, Object eventName) {
-		String sequence = (componentFieldName == null) ? null : componentFieldName.toString();
-		String sequence2 = (eventName == null) ? null : eventName.toString();
-		SimpleSymbol SimpleSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(sequence, sequence2));
-		Object result = lookupInFormEnvironment(SimpleSymbol);
-		return result;
+		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+				(componentFieldName == null) ? null : componentFieldName.toString(),
+				(eventName == null) ? null : eventName.toString())));
 	}
 
 	/**
@@ -2303,7 +2026,7 @@ public class Screen3 extends Form implements Runnable {
 				processException(exception);
 			}
 		} catch (Throwable e) {
-			throw rethrow$(e);
+			throw rethrow(e);
 		}
 	}
 
@@ -2315,118 +2038,100 @@ public class Screen3 extends Form implements Runnable {
 	public Screen3() {
 		ModuleInfo.register(this);
 		Screen3$frame frame = new Screen3$frame();
-		SimpleSymbol SimpleSymbol = androidLogFormSymbol;
 		// 4097 is (1 << 12) | 1, which means exactly one argument.
-		this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, (Object) SimpleSymbol, 4097);
-		SimpleSymbol SimpleSymbol2 = addToFormEnvironmentSymbol;
-		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, (Object) SimpleSymbol2, 8194);
-		SimpleSymbol SimpleSymbol3 = lookupInFormEnvironmentSymbol;
+		this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
 		// 8193 is (2 << 12) | 1, which means one or two arguments, matching the two
 		// lookupInFormEnvironment overloads.
-		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, (Object) SimpleSymbol3, 8193);
-		SimpleSymbol SimpleSymbol4 = isBoundInFormEnvironmentSymbol;
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, (Object) SimpleSymbol4, 4097);
-		SimpleSymbol SimpleSymbol5 = addToGlobalVarEnvironmentSymbol;
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, (Object) SimpleSymbol5, 8194);
-		SimpleSymbol SimpleSymbol6 = addToEventsSymbol;
-		this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, (Object) SimpleSymbol6, 8194);
-		SimpleSymbol SimpleSymbol7 = addToComponentsSymbol;
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
 		// 16388 is (4 << 12) | 4, the four parts of a component record.
-		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, (Object) SimpleSymbol7, 16388);
-		SimpleSymbol SimpleSymbol8 = addToGlobalVarsSymbol;
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, (Object) SimpleSymbol8, 8194);
-		SimpleSymbol SimpleSymbol9 = addToFormDoAfterCreationSymbol;
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, (Object) SimpleSymbol9, 4097);
-		SimpleSymbol SimpleSymbol10 = sendErrorSymbol;
-		this.send$Mnerror = new ModuleMethod(frame, 11, (Object) SimpleSymbol10, 4097);
-		this.process$Mnexception = new ModuleMethod(frame, 12, (Object) "process-exception", 4097);
-		SimpleSymbol SimpleSymbol11 = dispatchEventSymbol;
-		this.dispatchEvent = new ModuleMethod(frame, 13, (Object) SimpleSymbol11, 16388);
-		SimpleSymbol SimpleSymbol12 = lookupHandlerSymbol;
-		this.lookup$Mnhandler = new ModuleMethod(frame, 14, (Object) SimpleSymbol12, 8194);
-		ModuleMethod method = new ModuleMethod(frame, 15, (Object) null, 0);
+		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol,
+				4097);
+		this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+		this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+		this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+		this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+		ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
 		method.setProperty("source-location", "/tmp/runtime555757696386445568.scm:541");
-		// Although written through this, the init and thunk fields are static. Each construction
-		// replaces them, so the thunks queued in run() belong to the most recently constructed
-		// Screen3.
-		this.nullValueThunk = method;
-		this.$define = new ModuleMethod(frame, 16, (Object) "$define", 0);
-		this.setAppNameAndTitle = new ModuleMethod(frame, 17, (Object) null, 0);
-		SimpleSymbol SimpleSymbol13 = screen3InitializeSymbol;
-		this.Screen3$Initialize = new ModuleMethod(frame, 18, (Object) SimpleSymbol13, 0);
-		this.initVerticalArrangement1Repl = new ModuleMethod(frame, 19, (Object) null, 0);
-		this.initVerticalArrangement1Compiled = new ModuleMethod(frame, 20, (Object) null, 0);
-		this.initLabel1Repl = new ModuleMethod(frame, 21, (Object) null, 0);
-		this.initLabel1Compiled = new ModuleMethod(frame, 22, (Object) null, 0);
-		this.initImage1Repl = new ModuleMethod(frame, 23, (Object) null, 0);
-		this.initImage1Compiled = new ModuleMethod(frame, 24, (Object) null, 0);
-		this.initButton1Repl = new ModuleMethod(frame, 25, (Object) null, 0);
-		this.initButton1Compiled = new ModuleMethod(frame, 26, (Object) null, 0);
-		SimpleSymbol SimpleSymbol14 = button1ClickSymbol;
-		this.Button1$Click = new ModuleMethod(frame, 27, (Object) SimpleSymbol14, 0);
-		this.initButton2Repl = new ModuleMethod(frame, 28, (Object) null, 0);
-		this.initButton2Compiled = new ModuleMethod(frame, 29, (Object) null, 0);
-		SimpleSymbol SimpleSymbol15 = button2ClickSymbol;
-		this.Button2$Click = new ModuleMethod(frame, 30, (Object) SimpleSymbol15, 0);
-		this.initButton3Repl = new ModuleMethod(frame, 31, (Object) null, 0);
-		this.initButton3Compiled = new ModuleMethod(frame, 32, (Object) null, 0);
-		SimpleSymbol SimpleSymbol16 = button3ClickSymbol;
-		this.Button3$Click = new ModuleMethod(frame, 33, (Object) SimpleSymbol16, 0);
-		this.initCanvas1Repl = new ModuleMethod(frame, 34, (Object) null, 0);
-		this.initCanvas1Compiled = new ModuleMethod(frame, 35, (Object) null, 0);
-		this.initImageSprite6Repl = new ModuleMethod(frame, 36, (Object) null, 0);
-		this.initImageSprite6Compiled = new ModuleMethod(frame, 37, (Object) null, 0);
-		this.initImageSprite2Repl = new ModuleMethod(frame, 38, (Object) null, 0);
-		this.initImageSprite2Compiled = new ModuleMethod(frame, 39, (Object) null, 0);
-		this.initImageSprite1Repl = new ModuleMethod(frame, 40, (Object) null, 0);
-		this.initImageSprite1Compiled = new ModuleMethod(frame, 41, (Object) null, 0);
-		this.initImageSprite3Repl = new ModuleMethod(frame, 42, (Object) null, 0);
-		this.initImageSprite3Compiled = new ModuleMethod(frame, 43, (Object) null, 0);
-		this.initImageSprite4Repl = new ModuleMethod(frame, 44, (Object) null, 0);
-		this.initImageSprite4Compiled = new ModuleMethod(frame, 45, (Object) null, 0);
-		this.initImageSprite5Repl = new ModuleMethod(frame, 46, (Object) null, 0);
-		this.initImageSprite5Compiled = new ModuleMethod(frame, 47, (Object) null, 0);
-		this.initImageSprite8Repl = new ModuleMethod(frame, 48, (Object) null, 0);
-		this.initImageSprite8Compiled = new ModuleMethod(frame, 49, (Object) null, 0);
-		this.initImageSprite7Repl = new ModuleMethod(frame, 50, (Object) null, 0);
-		this.initImageSprite7Compiled = new ModuleMethod(frame, 51, (Object) null, 0);
-		this.initImageSprite10Repl = new ModuleMethod(frame, 52, (Object) null, 0);
-		this.initImageSprite10Compiled = new ModuleMethod(frame, 53, (Object) null, 0);
-		this.initImageSprite9Repl = new ModuleMethod(frame, 54, (Object) null, 0);
-		this.initImageSprite9Compiled = new ModuleMethod(frame, 55, (Object) null, 0);
-		this.initImageSprite13Repl = new ModuleMethod(frame, 56, (Object) null, 0);
-		this.initImageSprite13Compiled = new ModuleMethod(frame, 57, (Object) null, 0);
-		this.initImageSprite11Repl = new ModuleMethod(frame, 58, (Object) null, 0);
-		this.initImageSprite11Compiled = new ModuleMethod(frame, 59, (Object) null, 0);
-		this.initImageSprite14Repl = new ModuleMethod(frame, 60, (Object) null, 0);
-		this.initImageSprite14Compiled = new ModuleMethod(frame, 61, (Object) null, 0);
-		this.initImageSprite12Repl = new ModuleMethod(frame, 62, (Object) null, 0);
-		this.initImageSprite12Compiled = new ModuleMethod(frame, 63, (Object) null, 0);
-		this.initImageSprite15Repl = new ModuleMethod(frame, 64, (Object) null, 0);
-		this.initImageSprite15Compiled = new ModuleMethod(frame, 65, (Object) null, 0);
-		this.initImageSprite16Repl = new ModuleMethod(frame, 66, (Object) null, 0);
-		this.initImageSprite16Compiled = new ModuleMethod(frame, 67, (Object) null, 0);
-		this.initImageSprite18Repl = new ModuleMethod(frame, 68, (Object) null, 0);
-		this.initImageSprite18Compiled = new ModuleMethod(frame, 69, (Object) null, 0);
-		this.initImageSprite17Repl = new ModuleMethod(frame, 70, (Object) null, 0);
-		this.initImageSprite17Compiled = new ModuleMethod(frame, 71, (Object) null, 0);
-		this.initImageSprite20Repl = new ModuleMethod(frame, 72, (Object) null, 0);
-		this.initImageSprite20Compiled = new ModuleMethod(frame, 73, (Object) null, 0);
-		this.initImageSprite19Repl = new ModuleMethod(frame, 74, (Object) null, 0);
-		this.initImageSprite19Compiled = new ModuleMethod(frame, 75, (Object) null, 0);
-		this.initMetaRepl = new ModuleMethod(frame, 76, (Object) null, 0);
-		this.initMetaCompiled = new ModuleMethod(frame, 77, (Object) null, 0);
-		SimpleSymbol SimpleSymbol17 = metaCollidedWithSymbol;
-		this.meta$CollidedWith = new ModuleMethod(frame, 78, (Object) SimpleSymbol17, 4097);
-		this.initBall1Repl = new ModuleMethod(frame, 79, (Object) null, 0);
-		this.initBall1Compiled = new ModuleMethod(frame, 80, (Object) null, 0);
-		SimpleSymbol SimpleSymbol18 = ball1CollidedWithSymbol;
-		this.Ball1$CollidedWith = new ModuleMethod(frame, 81, (Object) SimpleSymbol18, 4097);
-		SimpleSymbol SimpleSymbol19 = orientationSensor1OrientationChangedSymbol;
+		// The init and thunk fields are static. Each construction replaces them, so the thunks queued
+		// in run() belong to the most recently constructed Screen3.
+		nullValueThunk = method;
+		this.$define = new ModuleMethod(frame, 16, "$define", 0);
+		setAppNameAndTitle = new ModuleMethod(frame, 17, null, 0);
+		this.Screen3$Initialize = new ModuleMethod(frame, 18, screen3InitializeSymbol, 0);
+		initVerticalArrangement1Repl = new ModuleMethod(frame, 19, null, 0);
+		initVerticalArrangement1Compiled = new ModuleMethod(frame, 20, null, 0);
+		initLabel1Repl = new ModuleMethod(frame, 21, null, 0);
+		initLabel1Compiled = new ModuleMethod(frame, 22, null, 0);
+		initImage1Repl = new ModuleMethod(frame, 23, null, 0);
+		initImage1Compiled = new ModuleMethod(frame, 24, null, 0);
+		initButton1Repl = new ModuleMethod(frame, 25, null, 0);
+		initButton1Compiled = new ModuleMethod(frame, 26, null, 0);
+		this.Button1$Click = new ModuleMethod(frame, 27, button1ClickSymbol, 0);
+		initButton2Repl = new ModuleMethod(frame, 28, null, 0);
+		initButton2Compiled = new ModuleMethod(frame, 29, null, 0);
+		this.Button2$Click = new ModuleMethod(frame, 30, button2ClickSymbol, 0);
+		initButton3Repl = new ModuleMethod(frame, 31, null, 0);
+		initButton3Compiled = new ModuleMethod(frame, 32, null, 0);
+		this.Button3$Click = new ModuleMethod(frame, 33, button3ClickSymbol, 0);
+		initCanvas1Repl = new ModuleMethod(frame, 34, null, 0);
+		initCanvas1Compiled = new ModuleMethod(frame, 35, null, 0);
+		initImageSprite6Repl = new ModuleMethod(frame, 36, null, 0);
+		initImageSprite6Compiled = new ModuleMethod(frame, 37, null, 0);
+		initImageSprite2Repl = new ModuleMethod(frame, 38, null, 0);
+		initImageSprite2Compiled = new ModuleMethod(frame, 39, null, 0);
+		initImageSprite1Repl = new ModuleMethod(frame, 40, null, 0);
+		initImageSprite1Compiled = new ModuleMethod(frame, 41, null, 0);
+		initImageSprite3Repl = new ModuleMethod(frame, 42, null, 0);
+		initImageSprite3Compiled = new ModuleMethod(frame, 43, null, 0);
+		initImageSprite4Repl = new ModuleMethod(frame, 44, null, 0);
+		initImageSprite4Compiled = new ModuleMethod(frame, 45, null, 0);
+		initImageSprite5Repl = new ModuleMethod(frame, 46, null, 0);
+		initImageSprite5Compiled = new ModuleMethod(frame, 47, null, 0);
+		initImageSprite8Repl = new ModuleMethod(frame, 48, null, 0);
+		initImageSprite8Compiled = new ModuleMethod(frame, 49, null, 0);
+		initImageSprite7Repl = new ModuleMethod(frame, 50, null, 0);
+		initImageSprite7Compiled = new ModuleMethod(frame, 51, null, 0);
+		initImageSprite10Repl = new ModuleMethod(frame, 52, null, 0);
+		initImageSprite10Compiled = new ModuleMethod(frame, 53, null, 0);
+		initImageSprite9Repl = new ModuleMethod(frame, 54, null, 0);
+		initImageSprite9Compiled = new ModuleMethod(frame, 55, null, 0);
+		initImageSprite13Repl = new ModuleMethod(frame, 56, null, 0);
+		initImageSprite13Compiled = new ModuleMethod(frame, 57, null, 0);
+		initImageSprite11Repl = new ModuleMethod(frame, 58, null, 0);
+		initImageSprite11Compiled = new ModuleMethod(frame, 59, null, 0);
+		initImageSprite14Repl = new ModuleMethod(frame, 60, null, 0);
+		initImageSprite14Compiled = new ModuleMethod(frame, 61, null, 0);
+		initImageSprite12Repl = new ModuleMethod(frame, 62, null, 0);
+		initImageSprite12Compiled = new ModuleMethod(frame, 63, null, 0);
+		initImageSprite15Repl = new ModuleMethod(frame, 64, null, 0);
+		initImageSprite15Compiled = new ModuleMethod(frame, 65, null, 0);
+		initImageSprite16Repl = new ModuleMethod(frame, 66, null, 0);
+		initImageSprite16Compiled = new ModuleMethod(frame, 67, null, 0);
+		initImageSprite18Repl = new ModuleMethod(frame, 68, null, 0);
+		initImageSprite18Compiled = new ModuleMethod(frame, 69, null, 0);
+		initImageSprite17Repl = new ModuleMethod(frame, 70, null, 0);
+		initImageSprite17Compiled = new ModuleMethod(frame, 71, null, 0);
+		initImageSprite20Repl = new ModuleMethod(frame, 72, null, 0);
+		initImageSprite20Compiled = new ModuleMethod(frame, 73, null, 0);
+		initImageSprite19Repl = new ModuleMethod(frame, 74, null, 0);
+		initImageSprite19Compiled = new ModuleMethod(frame, 75, null, 0);
+		initMetaRepl = new ModuleMethod(frame, 76, null, 0);
+		initMetaCompiled = new ModuleMethod(frame, 77, null, 0);
+		this.meta$CollidedWith = new ModuleMethod(frame, 78, metaCollidedWithSymbol, 4097);
+		initBall1Repl = new ModuleMethod(frame, 79, null, 0);
+		initBall1Compiled = new ModuleMethod(frame, 80, null, 0);
+		this.Ball1$CollidedWith = new ModuleMethod(frame, 81, ball1CollidedWithSymbol, 4097);
 		// 12291 is (3 << 12) | 3, for azimuth, pitch and roll.
-		this.OrientationSensor1$OrientationChanged = new ModuleMethod(frame, 82, (Object) SimpleSymbol19, 12291);
-		this.initPlayer1Repl = new ModuleMethod(frame, 83, (Object) null, 0);
-		this.initPlayer1Compiled = new ModuleMethod(frame, 84, (Object) null, 0);
+		this.OrientationSensor1$OrientationChanged = new ModuleMethod(frame, 82,
+				orientationSensor1OrientationChangedSymbol, 12291);
+		initPlayer1Repl = new ModuleMethod(frame, 83, null, 0);
+		initPlayer1Compiled = new ModuleMethod(frame, 84, null, 0);
 		// Sets the frame's $main to this form, the instance its selectors act on.
 		frame.$main = this;
 	}
@@ -2467,8 +2172,7 @@ public class Screen3 extends Form implements Runnable {
 		} catch (ClassCastException e) {
 			throw new WrongType(e, "string->symbol", 1, joined);
 		}
-		SimpleSymbol string = misc.string$To$Symbol(sequence);
-		return string;
+		return misc.string$To$Symbol(sequence);
 	}
 
 	/**
@@ -2500,11 +2204,11 @@ public class Screen3 extends Form implements Runnable {
 
 	/**
 	 * Throws any Throwable, checked or not, without declaring it, because the cast to T is erased.
-	 * The RuntimeException return type lets callers write throw rethrow$(e), so the compiler sees
+	 * The RuntimeException return type lets callers write throw rethrow(e), so the compiler sees
 	 * that path end.
 	 */
 	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 }
