@@ -286,7 +286,7 @@ public class Screen12 extends Form implements Runnable {
 			getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
 			screen12Symbol = (SimpleSymbol) new SimpleSymbol("Screen12").readResolve();
 		} catch (Throwable e) {
-			throw rethrow$(e);
+			throw rethrow(e);
 		}
 	}
 
@@ -294,304 +294,202 @@ public class Screen12 extends Form implements Runnable {
 	 * Declares the screen. Every step tests the runtime's REPL flag: the REPL applies it to the
 	 * live form at once, otherwise it is queued for $define.
 	 */
-	public final void run(CallContext paramCallContext) throws Throwable {
-		Consumer Consumer = paramCallContext.consumer;
-		Object find = require.find("com.google.youngandroid.runtime");
-		Runnable cast;
+	public final void run(CallContext context) throws Throwable {
+		Consumer consumer = context.consumer;
+		Object runtimeModule = require.find("com.google.youngandroid.runtime");
+		Runnable runtimeRunnable;
 		try {
-			cast = (Runnable) find;
+			runtimeRunnable = (Runnable) runtimeModule;
 		} catch (ClassCastException cce) {
-			throw new WrongType(cce, "java.lang.Runnable.run()", 1, find);
+			throw new WrongType(cce, "java.lang.Runnable.run()", 1, runtimeModule);
 		}
-		cast.run();
+		runtimeRunnable.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen12Symbol));
-		FString stringAppend = strings.stringAppend(misc.symbol$To$String(screen12Symbol), "-global-vars");
-		String toString = (stringAppend == null) ? null : stringAppend.toString();
-		this.global$Mnvar$Mnenvironment = Environment.make(toString);
-		this.Screen12 = null;
+		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen12Symbol), "-global-vars");
+		this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
+		Screen12 = null;
 		this.form$Mnname$Mnsymbol = screen12Symbol;
 		this.events$Mnto$Mnregister = LList.Empty;
 		this.components$Mnto$Mncreate = LList.Empty;
 		this.global$Mnvars$Mnto$Mncreate = LList.Empty;
 		this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-		Object find2 = require.find("com.google.youngandroid.runtime");
-		Runnable cast2;
+		Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+		Runnable runtimeRunnableAgain;
 		try {
-			cast2 = (Runnable) find2;
+			runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
 		} catch (ClassCastException cce) {
-			throw new WrongType(cce, "java.lang.Runnable.run()", 1, find2);
+			throw new WrongType(cce, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
 		}
-		cast2.run();
+		runtimeRunnableAgain.run();
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(screen12Symbol, appNameSymbol, "El_acelerometro", textSymbol);
-			Object values = runtime.setAndCoerceProperty$Ex(screen12Symbol, titleSymbol, "Screen12", textSymbol);
-			Values.writeValues(values, Consumer);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(screen12Symbol, titleSymbol, "Screen12", textSymbol), consumer);
 		} else {
-			Object apply0 = new Promise(this.setAppNameAndTitle);
-			this.addToFormDoAfterCreation(apply0);
+			this.addToFormDoAfterCreation(new Promise(setAppNameAndTitle));
 		}
 		// Every button sits on the screen itself.
 		Button1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl = runtime.addComponentWithinRepl(screen12Symbol, button1ClassName,
-					button1Symbol, initButton1Repl);
-			Values.writeValues(addComponentWithinRepl, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(screen12Symbol, button1ClassName,
+					button1Symbol, initButton1Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol = screen12Symbol;
-			FString FString = button1TypeName;
-			SimpleSymbol SimpleSymbol2 = button1Symbol;
-			Object initButton1Compiled = this.initButton1Compiled;
-			this.addToComponents(SimpleSymbol, FString, SimpleSymbol2, initButton1Compiled);
+			this.addToComponents(screen12Symbol, button1TypeName, button1Symbol, initButton1Compiled);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol SimpleSymbol3 = button1ClickSymbol;
-			Object button1Click = this.Button1$Click;
-			runtime.addToCurrentFormEnvironment(SimpleSymbol3, button1Click);
+			runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
 		} else {
-			SimpleSymbol SimpleSymbol4 = button1ClickSymbol;
-			Object button1Click2 = this.Button1$Click;
-			this.addToFormEnvironment(SimpleSymbol4, button1Click2);
+			this.addToFormEnvironment(button1ClickSymbol, Button1$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Button1", "Click");
 		} else {
-			SimpleSymbol SimpleSymbol5 = button1Symbol;
-			SimpleSymbol SimpleSymbol6 = clickSymbol;
-			this.addToEvents(SimpleSymbol5, SimpleSymbol6);
+			this.addToEvents(button1Symbol, clickSymbol);
 		}
 		Button2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(screen12Symbol, button2ClassName,
-					button2Symbol, initButton2Repl);
-			Values.writeValues(addComponentWithinRepl2, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(screen12Symbol, button2ClassName,
+					button2Symbol, initButton2Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol7 = screen12Symbol;
-			FString FString2 = button2TypeName;
-			SimpleSymbol SimpleSymbol8 = button2Symbol;
-			Object apply2 = this.initButton2Compiled;
-			this.addToComponents(SimpleSymbol7, FString2, SimpleSymbol8, apply2);
+			this.addToComponents(screen12Symbol, button2TypeName, button2Symbol, initButton2Compiled);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol SimpleSymbol9 = button2ClickSymbol;
-			Object button2Click = this.Button2$Click;
-			runtime.addToCurrentFormEnvironment(SimpleSymbol9, button2Click);
+			runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
 		} else {
-			SimpleSymbol SimpleSymbol10 = button2ClickSymbol;
-			Object button2Click2 = this.Button2$Click;
-			this.addToFormEnvironment(SimpleSymbol10, button2Click2);
+			this.addToFormEnvironment(button2ClickSymbol, Button2$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Button2", "Click");
 		} else {
-			SimpleSymbol SimpleSymbol11 = button2Symbol;
-			SimpleSymbol SimpleSymbol12 = clickSymbol;
-			this.addToEvents(SimpleSymbol11, SimpleSymbol12);
+			this.addToEvents(button2Symbol, clickSymbol);
 		}
 		Button3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(screen12Symbol, button3ClassName,
-					button3Symbol, initButton3Repl);
-			Values.writeValues(addComponentWithinRepl3, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(screen12Symbol, button3ClassName,
+					button3Symbol, initButton3Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol13 = screen12Symbol;
-			FString FString3 = button3TypeName;
-			SimpleSymbol SimpleSymbol14 = button3Symbol;
-			Object apply3 = this.initButton3Compiled;
-			this.addToComponents(SimpleSymbol13, FString3, SimpleSymbol14, apply3);
+			this.addToComponents(screen12Symbol, button3TypeName, button3Symbol, initButton3Compiled);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol SimpleSymbol15 = button3ClickSymbol;
-			Object button3Click = this.Button3$Click;
-			runtime.addToCurrentFormEnvironment(SimpleSymbol15, button3Click);
+			runtime.addToCurrentFormEnvironment(button3ClickSymbol, Button3$Click);
 		} else {
-			SimpleSymbol SimpleSymbol16 = button3ClickSymbol;
-			Object button3Click2 = this.Button3$Click;
-			this.addToFormEnvironment(SimpleSymbol16, button3Click2);
+			this.addToFormEnvironment(button3ClickSymbol, Button3$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Button3", "Click");
 		} else {
-			SimpleSymbol SimpleSymbol17 = button3Symbol;
-			SimpleSymbol SimpleSymbol18 = clickSymbol;
-			this.addToEvents(SimpleSymbol17, SimpleSymbol18);
+			this.addToEvents(button3Symbol, clickSymbol);
 		}
 		Button4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(screen12Symbol, button4ClassName,
-					button4Symbol, initButton4Repl);
-			Values.writeValues(addComponentWithinRepl4, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(screen12Symbol, button4ClassName,
+					button4Symbol, initButton4Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol19 = screen12Symbol;
-			FString FString4 = button4TypeName;
-			SimpleSymbol SimpleSymbol20 = button4Symbol;
-			Object apply4 = this.initButton4Compiled;
-			this.addToComponents(SimpleSymbol19, FString4, SimpleSymbol20, apply4);
+			this.addToComponents(screen12Symbol, button4TypeName, button4Symbol, initButton4Compiled);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol SimpleSymbol21 = button4ClickSymbol;
-			Object button4Click = this.Button4$Click;
-			runtime.addToCurrentFormEnvironment(SimpleSymbol21, button4Click);
+			runtime.addToCurrentFormEnvironment(button4ClickSymbol, Button4$Click);
 		} else {
-			SimpleSymbol SimpleSymbol22 = button4ClickSymbol;
-			Object button4Click2 = this.Button4$Click;
-			this.addToFormEnvironment(SimpleSymbol22, button4Click2);
+			this.addToFormEnvironment(button4ClickSymbol, Button4$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Button4", "Click");
 		} else {
-			SimpleSymbol SimpleSymbol23 = button4Symbol;
-			SimpleSymbol SimpleSymbol24 = clickSymbol;
-			this.addToEvents(SimpleSymbol23, SimpleSymbol24);
+			this.addToEvents(button4Symbol, clickSymbol);
 		}
 		Button5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(screen12Symbol, button5ClassName,
-					button5Symbol, initButton5Repl);
-			Values.writeValues(addComponentWithinRepl5, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(screen12Symbol, button5ClassName,
+					button5Symbol, initButton5Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol25 = screen12Symbol;
-			FString FString5 = button5TypeName;
-			SimpleSymbol SimpleSymbol26 = button5Symbol;
-			Object apply5 = this.initButton5Compiled;
-			this.addToComponents(SimpleSymbol25, FString5, SimpleSymbol26, apply5);
+			this.addToComponents(screen12Symbol, button5TypeName, button5Symbol, initButton5Compiled);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol SimpleSymbol27 = button5ClickSymbol;
-			Object button5Click = this.Button5$Click;
-			runtime.addToCurrentFormEnvironment(SimpleSymbol27, button5Click);
+			runtime.addToCurrentFormEnvironment(button5ClickSymbol, Button5$Click);
 		} else {
-			SimpleSymbol SimpleSymbol28 = button5ClickSymbol;
-			Object button5Click2 = this.Button5$Click;
-			this.addToFormEnvironment(SimpleSymbol28, button5Click2);
+			this.addToFormEnvironment(button5ClickSymbol, Button5$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Button5", "Click");
 		} else {
-			SimpleSymbol SimpleSymbol29 = button5Symbol;
-			SimpleSymbol SimpleSymbol30 = clickSymbol;
-			this.addToEvents(SimpleSymbol29, SimpleSymbol30);
+			this.addToEvents(button5Symbol, clickSymbol);
 		}
 		Button6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(screen12Symbol, button6ClassName,
-					button6Symbol, initButton6Repl);
-			Values.writeValues(addComponentWithinRepl6, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(screen12Symbol, button6ClassName,
+					button6Symbol, initButton6Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol31 = screen12Symbol;
-			FString FString6 = button6TypeName;
-			SimpleSymbol SimpleSymbol32 = button6Symbol;
-			Object apply6 = this.initButton6Compiled;
-			this.addToComponents(SimpleSymbol31, FString6, SimpleSymbol32, apply6);
+			this.addToComponents(screen12Symbol, button6TypeName, button6Symbol, initButton6Compiled);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol SimpleSymbol33 = button6ClickSymbol;
-			Object button6Click = this.Button6$Click;
-			runtime.addToCurrentFormEnvironment(SimpleSymbol33, button6Click);
+			runtime.addToCurrentFormEnvironment(button6ClickSymbol, Button6$Click);
 		} else {
-			SimpleSymbol SimpleSymbol34 = button6ClickSymbol;
-			Object button6Click2 = this.Button6$Click;
-			this.addToFormEnvironment(SimpleSymbol34, button6Click2);
+			this.addToFormEnvironment(button6ClickSymbol, Button6$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Button6", "Click");
 		} else {
-			SimpleSymbol SimpleSymbol35 = button6Symbol;
-			SimpleSymbol SimpleSymbol36 = clickSymbol;
-			this.addToEvents(SimpleSymbol35, SimpleSymbol36);
+			this.addToEvents(button6Symbol, clickSymbol);
 		}
 		Button7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(screen12Symbol, button7ClassName,
-					button7Symbol, initButton7Repl);
-			Values.writeValues(addComponentWithinRepl7, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(screen12Symbol, button7ClassName,
+					button7Symbol, initButton7Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol37 = screen12Symbol;
-			FString FString7 = button7TypeName;
-			SimpleSymbol SimpleSymbol38 = button7Symbol;
-			Object apply7 = this.initButton7Compiled;
-			this.addToComponents(SimpleSymbol37, FString7, SimpleSymbol38, apply7);
+			this.addToComponents(screen12Symbol, button7TypeName, button7Symbol, initButton7Compiled);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol SimpleSymbol39 = button7ClickSymbol;
-			Object button7Click = this.Button7$Click;
-			runtime.addToCurrentFormEnvironment(SimpleSymbol39, button7Click);
+			runtime.addToCurrentFormEnvironment(button7ClickSymbol, Button7$Click);
 		} else {
-			SimpleSymbol SimpleSymbol40 = button7ClickSymbol;
-			Object button7Click2 = this.Button7$Click;
-			this.addToFormEnvironment(SimpleSymbol40, button7Click2);
+			this.addToFormEnvironment(button7ClickSymbol, Button7$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Button7", "Click");
 		} else {
-			SimpleSymbol SimpleSymbol41 = button7Symbol;
-			SimpleSymbol SimpleSymbol42 = clickSymbol;
-			this.addToEvents(SimpleSymbol41, SimpleSymbol42);
+			this.addToEvents(button7Symbol, clickSymbol);
 		}
 		Button8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(screen12Symbol, button8ClassName,
-					button8Symbol, initButton8Repl);
-			Values.writeValues(addComponentWithinRepl8, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(screen12Symbol, button8ClassName,
+					button8Symbol, initButton8Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol43 = screen12Symbol;
-			FString FString8 = button8TypeName;
-			SimpleSymbol SimpleSymbol44 = button8Symbol;
-			Object apply8 = this.initButton8Compiled;
-			this.addToComponents(SimpleSymbol43, FString8, SimpleSymbol44, apply8);
+			this.addToComponents(screen12Symbol, button8TypeName, button8Symbol, initButton8Compiled);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol SimpleSymbol45 = button8ClickSymbol;
-			Object button8Click = this.Button8$Click;
-			runtime.addToCurrentFormEnvironment(SimpleSymbol45, button8Click);
+			runtime.addToCurrentFormEnvironment(button8ClickSymbol, Button8$Click);
 		} else {
-			SimpleSymbol SimpleSymbol46 = button8ClickSymbol;
-			Object button8Click2 = this.Button8$Click;
-			this.addToFormEnvironment(SimpleSymbol46, button8Click2);
+			this.addToFormEnvironment(button8ClickSymbol, Button8$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Button8", "Click");
 		} else {
-			SimpleSymbol SimpleSymbol47 = button8Symbol;
-			SimpleSymbol SimpleSymbol48 = clickSymbol;
-			this.addToEvents(SimpleSymbol47, SimpleSymbol48);
+			this.addToEvents(button8Symbol, clickSymbol);
 		}
 		Button9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl9 = runtime.addComponentWithinRepl(screen12Symbol, button9ClassName,
-					button9Symbol, initButton9Repl);
-			Values.writeValues(addComponentWithinRepl9, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(screen12Symbol, button9ClassName,
+					button9Symbol, initButton9Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol49 = screen12Symbol;
-			FString FString9 = button9TypeName;
-			SimpleSymbol SimpleSymbol50 = button9Symbol;
-			Object apply9 = this.initButton9Compiled;
-			this.addToComponents(SimpleSymbol49, FString9, SimpleSymbol50, apply9);
+			this.addToComponents(screen12Symbol, button9TypeName, button9Symbol, initButton9Compiled);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol SimpleSymbol51 = button9ClickSymbol;
-			Object button9Click = this.Button9$Click;
-			runtime.addToCurrentFormEnvironment(SimpleSymbol51, button9Click);
+			runtime.addToCurrentFormEnvironment(button9ClickSymbol, Button9$Click);
 		} else {
-			SimpleSymbol SimpleSymbol52 = button9ClickSymbol;
-			Object button9Click2 = this.Button9$Click;
-			this.addToFormEnvironment(SimpleSymbol52, button9Click2);
+			this.addToFormEnvironment(button9ClickSymbol, Button9$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Button9", "Click");
 		} else {
-			SimpleSymbol SimpleSymbol53 = button9Symbol;
-			SimpleSymbol SimpleSymbol54 = clickSymbol;
-			this.addToEvents(SimpleSymbol53, SimpleSymbol54);
+			this.addToEvents(button9Symbol, clickSymbol);
 		}
 		runtime.initRuntime();
 	}
@@ -602,8 +500,7 @@ public class Screen12 extends Form implements Runnable {
 	 */
 	static Object setAppNameAndTitle() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(screen12Symbol, appNameSymbol, "El_acelerometro", textSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(screen12Symbol, titleSymbol, "Screen12", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(screen12Symbol, titleSymbol, "Screen12", textSymbol);
 	}
 
 	/**
@@ -611,13 +508,11 @@ public class Screen12 extends Form implements Runnable {
 	 * together.
 	 */
 	static Object initButton1Repl() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Level 1", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Level 1", textSymbol);
 	}
 
 	static Object initButton1Compiled() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Level 1", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Level 1", textSymbol);
 	}
 
 	/**
@@ -625,145 +520,120 @@ public class Screen12 extends Form implements Runnable {
 	 */
 	public Object Button1$Click() throws Throwable {
 		runtime.setThisForm();
-		Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"),
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"),
 				screen3LocationPair, "open another screen");
-		return result;
 	}
 
 	static Object initButton2Repl() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Level 2", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Level 2", textSymbol);
 	}
 
 	static Object initButton2Compiled() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Level 2", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Level 2", textSymbol);
 	}
 
 	public Object Button2$Click() throws Throwable {
 		runtime.setThisForm();
-		Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"),
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"),
 				screen4LocationPair, "open another screen");
-		return result;
 	}
 
 	static Object initButton3Repl() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Level 3", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Level 3", textSymbol);
 	}
 
 	static Object initButton3Compiled() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Level 3", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Level 3", textSymbol);
 	}
 
 	public Object Button3$Click() throws Throwable {
 		runtime.setThisForm();
-		Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"),
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"),
 				screen5LocationPair, "open another screen");
-		return result;
 	}
 
 	static Object initButton4Repl() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(button4Symbol, textPropertySymbol, "Level 4", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(button4Symbol, textPropertySymbol, "Level 4", textSymbol);
 	}
 
 	static Object initButton4Compiled() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(button4Symbol, textPropertySymbol, "Level 4", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(button4Symbol, textPropertySymbol, "Level 4", textSymbol);
 	}
 
 	public Object Button4$Click() throws Throwable {
 		runtime.setThisForm();
-		Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"),
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"),
 				screen6LocationPair, "open another screen");
-		return result;
 	}
 
 	static Object initButton5Repl() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, "Level 5", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, "Level 5", textSymbol);
 	}
 
 	static Object initButton5Compiled() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, "Level 5", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, "Level 5", textSymbol);
 	}
 
 	public Object Button5$Click() throws Throwable {
 		runtime.setThisForm();
-		Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"),
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"),
 				screen7LocationPair, "open another screen");
-		return result;
 	}
 
 	static Object initButton6Repl() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(button6Symbol, textPropertySymbol, "Level 6", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(button6Symbol, textPropertySymbol, "Level 6", textSymbol);
 	}
 
 	static Object initButton6Compiled() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(button6Symbol, textPropertySymbol, "Level 6", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(button6Symbol, textPropertySymbol, "Level 6", textSymbol);
 	}
 
 	public Object Button6$Click() throws Throwable {
 		runtime.setThisForm();
-		Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"),
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"),
 				screen8LocationPair, "open another screen");
-		return result;
 	}
 
 	static Object initButton7Repl() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(button7Symbol, textPropertySymbol, "Level 7", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(button7Symbol, textPropertySymbol, "Level 7", textSymbol);
 	}
 
 	static Object initButton7Compiled() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(button7Symbol, textPropertySymbol, "Level 7", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(button7Symbol, textPropertySymbol, "Level 7", textSymbol);
 	}
 
 	public Object Button7$Click() throws Throwable {
 		runtime.setThisForm();
-		Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"),
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"),
 				screen9LocationPair, "open another screen");
-		return result;
 	}
 
 	static Object initButton8Repl() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(button8Symbol, textPropertySymbol, "Level 8", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(button8Symbol, textPropertySymbol, "Level 8", textSymbol);
 	}
 
 	static Object initButton8Compiled() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(button8Symbol, textPropertySymbol, "Level 8", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(button8Symbol, textPropertySymbol, "Level 8", textSymbol);
 	}
 
 	public Object Button8$Click() throws Throwable {
 		runtime.setThisForm();
-		Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"),
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"),
 				screen10LocationPair, "open another screen");
-		return result;
 	}
 
 	static Object initButton9Repl() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(button9Symbol, textPropertySymbol, "Level 9", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(button9Symbol, textPropertySymbol, "Level 9", textSymbol);
 	}
 
 	static Object initButton9Compiled() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(button9Symbol, textPropertySymbol, "Level 9", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(button9Symbol, textPropertySymbol, "Level 9", textSymbol);
 	}
 
 	public Object Button9$Click() throws Throwable {
 		runtime.setThisForm();
-		Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"),
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"),
 				screen11LocationPair, "open another screen");
-		return result;
 	}
 
 	/**
@@ -780,22 +650,18 @@ public class Screen12 extends Form implements Runnable {
 	public Object lookupInFormEnvironment(Symbol name, Object value) {
 		// falls back to the given default when there is no environment or the name is unbound
 		boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
-		Object result = bound ? form$Mnenvironment.get(name) : value;
-		return result;
+		return bound ? form$Mnenvironment.get(name) : value;
 	}
 
 	/**
 	 * Unbound names yield Boolean.FALSE rather than null.
 	 */
 	public Object lookupInFormEnvironment(Symbol name) {
-		Object local = Boolean.FALSE;
-		Object result = lookupInFormEnvironment(name, local);
-		return result;
+		return lookupInFormEnvironment(name, Boolean.FALSE);
 	}
 
 	public boolean isBoundInFormEnvironment(Symbol name) {
-		boolean bool = form$Mnenvironment.isBound(name);
-		return bool;
+		return form$Mnenvironment.isBound(name);
 	}
 
 	public void addToGlobalVarEnvironment(Symbol name, Object value) {
@@ -808,21 +674,19 @@ public class Screen12 extends Form implements Runnable {
 	 * Queues a (component . event) pair, which $define reads back with car and cdr.
 	 */
 	public void addToEvents(Object componentName, Object eventName) {
-		Object pair = lists.cons(componentName, eventName);
-		this.events$Mnto$Mnregister = lists.cons(pair, this.events$Mnto$Mnregister);
+		this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
 	}
 
 	/**
 	 * Queues a four-element record (container type name initThunk).
 	 */
 	public void addToComponents(Object container, Object type, Object name, Object initThunk) {
-		Object list = LList.list4(container, type, name, initThunk);
-		this.components$Mnto$Mncreate = lists.cons(list, this.components$Mnto$Mncreate);
+		this.components$Mnto$Mncreate = lists.cons(LList.list4(container, type, name, initThunk),
+				this.components$Mnto$Mncreate);
 	}
 
 	public void addToGlobalVars(Object name, Object thunk) {
-		Object list = LList.list2(name, thunk);
-		this.global$Mnvars$Mnto$Mncreate = lists.cons(list, this.global$Mnvars$Mnto$Mncreate);
+		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
 	}
 
 	public void addToFormDoAfterCreation(Object thunk) {
@@ -830,8 +694,7 @@ public class Screen12 extends Form implements Runnable {
 	}
 
 	public void sendError(Object error) {
-		CharSequence errorString = (error == null) ? null : error.toString();
-		RetValManager.sendError((String) errorString);
+		RetValManager.sendError((error == null) ? null : error.toString());
 	}
 
 	/**
@@ -853,7 +716,7 @@ public class Screen12 extends Form implements Runnable {
 					(ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
 					"End Application");
 		} catch (Throwable e) {
-			throw rethrow$(e);
+			throw rethrow(e);
 		}
 	}
 
@@ -887,11 +750,9 @@ public class Screen12 extends Form implements Runnable {
 	 * Builds the full event name, such as Button1$Click, and looks it up.
 	 */
 	public Object lookupHandler(Object componentFieldName, Object eventName) {
-		String sequence = (componentFieldName == null) ? null : componentFieldName.toString();
-		String sequence2 = (eventName == null) ? null : eventName.toString();
-		SimpleSymbol SimpleSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(sequence, sequence2));
-		Object result = lookupInFormEnvironment(SimpleSymbol);
-		return result;
+		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+				(componentFieldName == null) ? null : componentFieldName.toString(),
+				(eventName == null) ? null : eventName.toString())));
 	}
 
 	/**
@@ -1027,7 +888,7 @@ public class Screen12 extends Form implements Runnable {
 				processException(exception);
 			}
 		} catch (Throwable e) {
-			throw rethrow$(e);
+			throw rethrow(e);
 		}
 	}
 
@@ -1038,75 +899,54 @@ public class Screen12 extends Form implements Runnable {
 	public Screen12() {
 		ModuleInfo.register(this);
 		Screen12$frame frame = new Screen12$frame();
-		SimpleSymbol SimpleSymbol = androidLogFormSymbol;
 		// 4097 is (1 << 12) | 1, which means exactly one argument.
-		this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, (Object) SimpleSymbol, 4097);
-		SimpleSymbol SimpleSymbol2 = addToFormEnvironmentSymbol;
-		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, (Object) SimpleSymbol2, 8194);
-		SimpleSymbol SimpleSymbol3 = lookupInFormEnvironmentSymbol;
+		this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
 		// 8193 is (2 << 12) | 1, one or two arguments.
-		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, (Object) SimpleSymbol3, 8193);
-		SimpleSymbol SimpleSymbol4 = isBoundInFormEnvironmentSymbol;
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, (Object) SimpleSymbol4, 4097);
-		SimpleSymbol SimpleSymbol5 = addToGlobalVarEnvironmentSymbol;
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, (Object) SimpleSymbol5, 8194);
-		SimpleSymbol SimpleSymbol6 = addToEventsSymbol;
-		this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, (Object) SimpleSymbol6, 8194);
-		SimpleSymbol SimpleSymbol7 = addToComponentsSymbol;
-		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, (Object) SimpleSymbol7, 16388);
-		SimpleSymbol SimpleSymbol8 = addToGlobalVarsSymbol;
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, (Object) SimpleSymbol8, 8194);
-		SimpleSymbol SimpleSymbol9 = addToFormDoAfterCreationSymbol;
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, (Object) SimpleSymbol9, 4097);
-		SimpleSymbol SimpleSymbol10 = sendErrorSymbol;
-		this.send$Mnerror = new ModuleMethod(frame, 11, (Object) SimpleSymbol10, 4097);
-		this.process$Mnexception = new ModuleMethod(frame, 12, (Object) "process-exception", 4097);
-		SimpleSymbol SimpleSymbol11 = dispatchEventSymbol;
-		this.dispatchEvent = new ModuleMethod(frame, 13, (Object) SimpleSymbol11, 16388);
-		SimpleSymbol SimpleSymbol12 = lookupHandlerSymbol;
-		this.lookup$Mnhandler = new ModuleMethod(frame, 14, (Object) SimpleSymbol12, 8194);
-		ModuleMethod method = new ModuleMethod(frame, 15, (Object) null, 0);
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol,
+				4097);
+		this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+		this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+		this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+		this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+		ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
 		method.setProperty("source-location", "/tmp/runtime555757696386445568.scm:541");
-		// The init and thunk fields are static, though written through this.
-		this.nullValueThunk = method;
-		this.$define = new ModuleMethod(frame, 16, (Object) "$define", 0);
-		this.setAppNameAndTitle = new ModuleMethod(frame, 17, (Object) null, 0);
-		this.initButton1Repl = new ModuleMethod(frame, 18, (Object) null, 0);
-		this.initButton1Compiled = new ModuleMethod(frame, 19, (Object) null, 0);
-		SimpleSymbol SimpleSymbol13 = button1ClickSymbol;
-		this.Button1$Click = new ModuleMethod(frame, 20, (Object) SimpleSymbol13, 0);
-		this.initButton2Repl = new ModuleMethod(frame, 21, (Object) null, 0);
-		this.initButton2Compiled = new ModuleMethod(frame, 22, (Object) null, 0);
-		SimpleSymbol SimpleSymbol14 = button2ClickSymbol;
-		this.Button2$Click = new ModuleMethod(frame, 23, (Object) SimpleSymbol14, 0);
-		this.initButton3Repl = new ModuleMethod(frame, 24, (Object) null, 0);
-		this.initButton3Compiled = new ModuleMethod(frame, 25, (Object) null, 0);
-		SimpleSymbol SimpleSymbol15 = button3ClickSymbol;
-		this.Button3$Click = new ModuleMethod(frame, 26, (Object) SimpleSymbol15, 0);
-		this.initButton4Repl = new ModuleMethod(frame, 27, (Object) null, 0);
-		this.initButton4Compiled = new ModuleMethod(frame, 28, (Object) null, 0);
-		SimpleSymbol SimpleSymbol16 = button4ClickSymbol;
-		this.Button4$Click = new ModuleMethod(frame, 29, (Object) SimpleSymbol16, 0);
-		this.initButton5Repl = new ModuleMethod(frame, 30, (Object) null, 0);
-		this.initButton5Compiled = new ModuleMethod(frame, 31, (Object) null, 0);
-		SimpleSymbol SimpleSymbol17 = button5ClickSymbol;
-		this.Button5$Click = new ModuleMethod(frame, 32, (Object) SimpleSymbol17, 0);
-		this.initButton6Repl = new ModuleMethod(frame, 33, (Object) null, 0);
-		this.initButton6Compiled = new ModuleMethod(frame, 34, (Object) null, 0);
-		SimpleSymbol SimpleSymbol18 = button6ClickSymbol;
-		this.Button6$Click = new ModuleMethod(frame, 35, (Object) SimpleSymbol18, 0);
-		this.initButton7Repl = new ModuleMethod(frame, 36, (Object) null, 0);
-		this.initButton7Compiled = new ModuleMethod(frame, 37, (Object) null, 0);
-		SimpleSymbol SimpleSymbol19 = button7ClickSymbol;
-		this.Button7$Click = new ModuleMethod(frame, 38, (Object) SimpleSymbol19, 0);
-		this.initButton8Repl = new ModuleMethod(frame, 39, (Object) null, 0);
-		this.initButton8Compiled = new ModuleMethod(frame, 40, (Object) null, 0);
-		SimpleSymbol SimpleSymbol20 = button8ClickSymbol;
-		this.Button8$Click = new ModuleMethod(frame, 41, (Object) SimpleSymbol20, 0);
-		this.initButton9Repl = new ModuleMethod(frame, 42, (Object) null, 0);
-		this.initButton9Compiled = new ModuleMethod(frame, 43, (Object) null, 0);
-		SimpleSymbol SimpleSymbol21 = button9ClickSymbol;
-		this.Button9$Click = new ModuleMethod(frame, 44, (Object) SimpleSymbol21, 0);
+		nullValueThunk = method;
+		this.$define = new ModuleMethod(frame, 16, "$define", 0);
+		setAppNameAndTitle = new ModuleMethod(frame, 17, null, 0);
+		initButton1Repl = new ModuleMethod(frame, 18, null, 0);
+		initButton1Compiled = new ModuleMethod(frame, 19, null, 0);
+		this.Button1$Click = new ModuleMethod(frame, 20, button1ClickSymbol, 0);
+		initButton2Repl = new ModuleMethod(frame, 21, null, 0);
+		initButton2Compiled = new ModuleMethod(frame, 22, null, 0);
+		this.Button2$Click = new ModuleMethod(frame, 23, button2ClickSymbol, 0);
+		initButton3Repl = new ModuleMethod(frame, 24, null, 0);
+		initButton3Compiled = new ModuleMethod(frame, 25, null, 0);
+		this.Button3$Click = new ModuleMethod(frame, 26, button3ClickSymbol, 0);
+		initButton4Repl = new ModuleMethod(frame, 27, null, 0);
+		initButton4Compiled = new ModuleMethod(frame, 28, null, 0);
+		this.Button4$Click = new ModuleMethod(frame, 29, button4ClickSymbol, 0);
+		initButton5Repl = new ModuleMethod(frame, 30, null, 0);
+		initButton5Compiled = new ModuleMethod(frame, 31, null, 0);
+		this.Button5$Click = new ModuleMethod(frame, 32, button5ClickSymbol, 0);
+		initButton6Repl = new ModuleMethod(frame, 33, null, 0);
+		initButton6Compiled = new ModuleMethod(frame, 34, null, 0);
+		this.Button6$Click = new ModuleMethod(frame, 35, button6ClickSymbol, 0);
+		initButton7Repl = new ModuleMethod(frame, 36, null, 0);
+		initButton7Compiled = new ModuleMethod(frame, 37, null, 0);
+		this.Button7$Click = new ModuleMethod(frame, 38, button7ClickSymbol, 0);
+		initButton8Repl = new ModuleMethod(frame, 39, null, 0);
+		initButton8Compiled = new ModuleMethod(frame, 40, null, 0);
+		this.Button8$Click = new ModuleMethod(frame, 41, button8ClickSymbol, 0);
+		initButton9Repl = new ModuleMethod(frame, 42, null, 0);
+		initButton9Compiled = new ModuleMethod(frame, 43, null, 0);
+		this.Button9$Click = new ModuleMethod(frame, 44, button9ClickSymbol, 0);
 		frame.$main = this;
 	}
 
@@ -1143,8 +983,7 @@ public class Screen12 extends Form implements Runnable {
 		} catch (ClassCastException e) {
 			throw new WrongType(e, "string->symbol", 1, joined);
 		}
-		SimpleSymbol string = misc.string$To$Symbol(sequence);
-		return string;
+		return misc.string$To$Symbol(sequence);
 	}
 
 	/**
@@ -1176,7 +1015,7 @@ public class Screen12 extends Form implements Runnable {
 	 * Throws any Throwable without declaring it.
 	 */
 	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 }

@@ -105,15 +105,15 @@ public class Screen8 extends Form implements Runnable {
 	static final IntNum num10;
 	static final SimpleSymbol magnitudeSymbol;
 	static final SimpleSymbol speedSymbol;
-	static final FString orientationSensorTypeName;
+	static final FString orientationSensor1TypeName;
 	static final SimpleSymbol orientationSensor1Symbol;
-	static final FString orientationSensorClassName;
+	static final FString orientationSensor1ClassName;
 	static final SimpleSymbol ball1CollidedWithSymbol;
-	static final FString ballTypeName;
+	static final FString ball1TypeName;
 	static final IntNum num6;
 	static final SimpleSymbol radiusSymbol;
 	static final SimpleSymbol intervalSymbol;
-	static final FString ballClassName;
+	static final FString ball1ClassName;
 	static final SimpleSymbol collidedWithSymbol;
 	static final SimpleSymbol metaCollidedWithSymbol;
 	static final FString metaTypeName;
@@ -122,8 +122,8 @@ public class Screen8 extends Form implements Runnable {
 	static final SimpleSymbol metaSymbol;
 	static final FString metaClassName;
 	static final IntNum num50;
-	static final FString canvasTypeName;
-	static final FString canvasClassName;
+	static final FString canvas1TypeName;
+	static final FString canvas1ClassName;
 	static final SimpleSymbol button3ClickSymbol;
 	static final SimpleSymbol textSymbol;
 	static final PairWithPosition screen12LocationPair;
@@ -141,23 +141,23 @@ public class Screen8 extends Form implements Runnable {
 	static final FString button1TypeName;
 	static final SimpleSymbol button1Symbol;
 	static final FString button1ClassName;
-	static final FString horizontalArrangementTypeName;
+	static final FString horizontalArrangement1TypeName;
 	static final SimpleSymbol horizontalArrangement1Symbol;
-	static final FString horizontalArrangementClassName;
-	static final FString imageTypeName;
+	static final FString horizontalArrangement1ClassName;
+	static final FString image1TypeName;
 	static final SimpleSymbol pictureSymbol;
 	static final IntNum num180;
 	static final SimpleSymbol image1Symbol;
-	static final FString imageClassName;
-	static final FString labelTypeName;
+	static final FString image1ClassName;
+	static final FString label1TypeName;
 	static final SimpleSymbol textPropertySymbol;
 	static final IntNum num45;
 	static final SimpleSymbol fontSizeSymbol;
 	static final SimpleSymbol fontItalicSymbol;
 	static final SimpleSymbol fontBoldSymbol;
 	static final SimpleSymbol label1Symbol;
-	static final FString labelClassName;
-	static final FString verticalArrangementTypeName;
+	static final FString label1ClassName;
+	static final FString verticalArrangement1TypeName;
 	static final SimpleSymbol widthSymbol;
 	static final IntNum numMinus2;
 	static final SimpleSymbol heightSymbol;
@@ -165,7 +165,7 @@ public class Screen8 extends Form implements Runnable {
 	static final SimpleSymbol alignVerticalSymbol;
 	static final IntNum num3;
 	static final SimpleSymbol alignHorizontalSymbol;
-	static final FString verticalArrangementClassName;
+	static final FString verticalArrangement1ClassName;
 	static final SimpleSymbol initializeSymbol;
 	static final SimpleSymbol screen8InitializeSymbol;
 	static final IntNum num5;
@@ -284,17 +284,17 @@ public class Screen8 extends Form implements Runnable {
 			num10 = IntNum.make(10);
 			magnitudeSymbol = (SimpleSymbol) new SimpleSymbol("Magnitude").readResolve();
 			speedSymbol = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
-			orientationSensorTypeName = new FString(
+			orientationSensor1TypeName = new FString(
 					"com.google.appinventor.components.runtime.OrientationSensor");
 			orientationSensor1Symbol = (SimpleSymbol) new SimpleSymbol("OrientationSensor1").readResolve();
-			orientationSensorClassName = new FString(
+			orientationSensor1ClassName = new FString(
 					"com.google.appinventor.components.runtime.OrientationSensor");
 			ball1CollidedWithSymbol = (SimpleSymbol) new SimpleSymbol("Ball1$CollidedWith").readResolve();
-			ballTypeName = new FString("com.google.appinventor.components.runtime.Ball");
+			ball1TypeName = new FString("com.google.appinventor.components.runtime.Ball");
 			num6 = IntNum.make(6);
 			radiusSymbol = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
 			intervalSymbol = (SimpleSymbol) new SimpleSymbol("Interval").readResolve();
-			ballClassName = new FString("com.google.appinventor.components.runtime.Ball");
+			ball1ClassName = new FString("com.google.appinventor.components.runtime.Ball");
 			collidedWithSymbol = (SimpleSymbol) new SimpleSymbol("CollidedWith").readResolve();
 			metaCollidedWithSymbol = (SimpleSymbol) new SimpleSymbol("meta$CollidedWith").readResolve();
 			metaTypeName = new FString("com.google.appinventor.components.runtime.ImageSprite");
@@ -303,8 +303,8 @@ public class Screen8 extends Form implements Runnable {
 			metaSymbol = (SimpleSymbol) new SimpleSymbol("meta").readResolve();
 			metaClassName = new FString("com.google.appinventor.components.runtime.ImageSprite");
 			num50 = IntNum.make(50);
-			canvasTypeName = new FString("com.google.appinventor.components.runtime.Canvas");
-			canvasClassName = new FString("com.google.appinventor.components.runtime.Canvas");
+			canvas1TypeName = new FString("com.google.appinventor.components.runtime.Canvas");
+			canvas1ClassName = new FString("com.google.appinventor.components.runtime.Canvas");
 			button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
 			textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
 			screen12LocationPair = PairWithPosition.make(textSymbol, LList.Empty,
@@ -326,25 +326,25 @@ public class Screen8 extends Form implements Runnable {
 			button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
 			button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
 			button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
-			horizontalArrangementTypeName = new FString(
+			horizontalArrangement1TypeName = new FString(
 					"com.google.appinventor.components.runtime.HorizontalArrangement");
 			horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-			horizontalArrangementClassName = new FString(
+			horizontalArrangement1ClassName = new FString(
 					"com.google.appinventor.components.runtime.HorizontalArrangement");
-			imageTypeName = new FString("com.google.appinventor.components.runtime.Image");
+			image1TypeName = new FString("com.google.appinventor.components.runtime.Image");
 			pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
 			num180 = IntNum.make(180);
 			image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-			imageClassName = new FString("com.google.appinventor.components.runtime.Image");
-			labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
+			image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
+			label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
 			textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
 			num45 = IntNum.make(45);
 			fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
 			fontItalicSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
 			fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
 			label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-			labelClassName = new FString("com.google.appinventor.components.runtime.Label");
-			verticalArrangementTypeName = new FString(
+			label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
+			verticalArrangement1TypeName = new FString(
 					"com.google.appinventor.components.runtime.VerticalArrangement");
 			widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
 			numMinus2 = IntNum.make(-2);
@@ -353,7 +353,7 @@ public class Screen8 extends Form implements Runnable {
 			alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
 			num3 = IntNum.make(3);
 			alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-			verticalArrangementClassName = new FString(
+			verticalArrangement1ClassName = new FString(
 					"com.google.appinventor.components.runtime.VerticalArrangement");
 			initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
 			screen8InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen8$Initialize").readResolve();
@@ -374,317 +374,215 @@ public class Screen8 extends Form implements Runnable {
 			getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
 			screen8Symbol = (SimpleSymbol) new SimpleSymbol("Screen8").readResolve();
 		} catch (Throwable e) {
-			throw rethrow$(e);
+			throw rethrow(e);
 		}
 	}
 
-	public final void run(CallContext paramCallContext) throws Throwable {
-		Consumer Consumer = paramCallContext.consumer;
-		Object find = require.find("com.google.youngandroid.runtime");
-		Runnable cast;
+	public final void run(CallContext context) throws Throwable {
+		Consumer consumer = context.consumer;
+		Object runtimeModule = require.find("com.google.youngandroid.runtime");
+		Runnable runtimeRunnable;
 		try {
-			cast = (Runnable) find;
+			runtimeRunnable = (Runnable) runtimeModule;
 		} catch (ClassCastException cce) {
-			throw new WrongType(cce, "java.lang.Runnable.run()", 1, find);
+			throw new WrongType(cce, "java.lang.Runnable.run()", 1, runtimeModule);
 		}
-		cast.run();
+		runtimeRunnable.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen8Symbol));
-		FString stringAppend = strings.stringAppend(misc.symbol$To$String(screen8Symbol), "-global-vars");
-		String toString = (stringAppend == null) ? null : stringAppend.toString();
-		this.global$Mnvar$Mnenvironment = Environment.make(toString);
-		this.Screen8 = null;
+		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen8Symbol), "-global-vars");
+		this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
+		Screen8 = null;
 		this.form$Mnname$Mnsymbol = screen8Symbol;
 		this.events$Mnto$Mnregister = LList.Empty;
 		this.components$Mnto$Mncreate = LList.Empty;
 		this.global$Mnvars$Mnto$Mncreate = LList.Empty;
 		this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-		Object find2 = require.find("com.google.youngandroid.runtime");
-		Runnable cast2;
+		Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+		Runnable runtimeRunnableAgain;
 		try {
-			cast2 = (Runnable) find2;
+			runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
 		} catch (ClassCastException cce) {
-			throw new WrongType(cce, "java.lang.Runnable.run()", 1, find2);
+			throw new WrongType(cce, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
 		}
-		cast2.run();
+		runtimeRunnableAgain.run();
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(screen8Symbol, appNameSymbol, "El_acelerometro", textSymbol);
-			Object values = runtime.setAndCoerceProperty$Ex(screen8Symbol, titleSymbol, "Screen8", textSymbol);
-			Values.writeValues(values, Consumer);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(screen8Symbol, titleSymbol, "Screen8", textSymbol), consumer);
 		} else {
-			Object apply0 = new Promise(this.setAppNameAndTitle);
-			this.addToFormDoAfterCreation(apply0);
+			this.addToFormDoAfterCreation(new Promise(setAppNameAndTitle));
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol SimpleSymbol = screen8InitializeSymbol;
-			Object Screen8$Initialize = this.Screen8$Initialize;
-			runtime.addToCurrentFormEnvironment(SimpleSymbol, Screen8$Initialize);
+			runtime.addToCurrentFormEnvironment(screen8InitializeSymbol, Screen8$Initialize);
 		} else {
-			SimpleSymbol SimpleSymbol2 = screen8InitializeSymbol;
-			Object Screen8$Initialize2 = this.Screen8$Initialize;
-			this.addToFormEnvironment(SimpleSymbol2, Screen8$Initialize2);
+			this.addToFormEnvironment(screen8InitializeSymbol, Screen8$Initialize);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Screen8", "Initialize");
 		} else {
-			SimpleSymbol SimpleSymbol3 = screen8Symbol;
-			SimpleSymbol SimpleSymbol4 = initializeSymbol;
-			this.addToEvents(SimpleSymbol3, SimpleSymbol4);
+			this.addToEvents(screen8Symbol, initializeSymbol);
 		}
 		VerticalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl = runtime.addComponentWithinRepl(screen8Symbol,
-					verticalArrangementClassName, verticalArrangement1Symbol, initVerticalArrangement1Repl);
-			Values.writeValues(addComponentWithinRepl, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(screen8Symbol,
+					verticalArrangement1ClassName, verticalArrangement1Symbol, initVerticalArrangement1Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol5 = screen8Symbol;
-			FString FString = verticalArrangementTypeName;
-			SimpleSymbol SimpleSymbol6 = verticalArrangement1Symbol;
-			Object initVerticalArrangement1Compiled = this.initVerticalArrangement1Compiled;
-			this.addToComponents(SimpleSymbol5, FString, SimpleSymbol6, initVerticalArrangement1Compiled);
+			this.addToComponents(screen8Symbol, verticalArrangement1TypeName, verticalArrangement1Symbol,
+					initVerticalArrangement1Compiled);
 		}
 		Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(verticalArrangement1Symbol,
-					labelClassName, label1Symbol, initLabel1Repl);
-			Values.writeValues(addComponentWithinRepl2, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol,
+					label1ClassName, label1Symbol, initLabel1Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol7 = verticalArrangement1Symbol;
-			FString FString2 = labelTypeName;
-			SimpleSymbol SimpleSymbol8 = label1Symbol;
-			Object apply2 = this.initLabel1Compiled;
-			this.addToComponents(SimpleSymbol7, FString2, SimpleSymbol8, apply2);
+			this.addToComponents(verticalArrangement1Symbol, label1TypeName, label1Symbol, initLabel1Compiled);
 		}
 		Image1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(verticalArrangement1Symbol,
-					imageClassName, image1Symbol, initImage1Repl);
-			Values.writeValues(addComponentWithinRepl3, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol,
+					image1ClassName, image1Symbol, initImage1Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol9 = verticalArrangement1Symbol;
-			FString FString3 = imageTypeName;
-			SimpleSymbol SimpleSymbol10 = image1Symbol;
-			Object apply3 = this.initImage1Compiled;
-			this.addToComponents(SimpleSymbol9, FString3, SimpleSymbol10, apply3);
+			this.addToComponents(verticalArrangement1Symbol, image1TypeName, image1Symbol, initImage1Compiled);
 		}
 		HorizontalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(verticalArrangement1Symbol,
-					horizontalArrangementClassName, horizontalArrangement1Symbol, Boolean.FALSE);
-			Values.writeValues(addComponentWithinRepl4, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol,
+					horizontalArrangement1ClassName, horizontalArrangement1Symbol, Boolean.FALSE), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol11 = verticalArrangement1Symbol;
-			FString FString4 = horizontalArrangementTypeName;
-			SimpleSymbol SimpleSymbol12 = horizontalArrangement1Symbol;
-			Object apply4 = Boolean.FALSE;
-			this.addToComponents(SimpleSymbol11, FString4, SimpleSymbol12, apply4);
+			this.addToComponents(verticalArrangement1Symbol, horizontalArrangement1TypeName,
+					horizontalArrangement1Symbol, Boolean.FALSE);
 		}
 		Button1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(horizontalArrangement1Symbol,
-					button1ClassName, button1Symbol, initButton1Repl);
-			Values.writeValues(addComponentWithinRepl5, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol,
+					button1ClassName, button1Symbol, initButton1Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol13 = horizontalArrangement1Symbol;
-			FString FString5 = button1TypeName;
-			SimpleSymbol SimpleSymbol14 = button1Symbol;
-			Object apply5 = this.initButton1Compiled;
-			this.addToComponents(SimpleSymbol13, FString5, SimpleSymbol14, apply5);
+			this.addToComponents(horizontalArrangement1Symbol, button1TypeName, button1Symbol, initButton1Compiled);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol SimpleSymbol15 = button1ClickSymbol;
-			Object button1Click = this.Button1$Click;
-			runtime.addToCurrentFormEnvironment(SimpleSymbol15, button1Click);
+			runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
 		} else {
-			SimpleSymbol SimpleSymbol16 = button1ClickSymbol;
-			Object button1Click2 = this.Button1$Click;
-			this.addToFormEnvironment(SimpleSymbol16, button1Click2);
+			this.addToFormEnvironment(button1ClickSymbol, Button1$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Button1", "Click");
 		} else {
-			SimpleSymbol SimpleSymbol17 = button1Symbol;
-			SimpleSymbol SimpleSymbol18 = clickSymbol;
-			this.addToEvents(SimpleSymbol17, SimpleSymbol18);
+			this.addToEvents(button1Symbol, clickSymbol);
 		}
 		Button2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(horizontalArrangement1Symbol,
-					button2ClassName, button2Symbol, initButton2Repl);
-			Values.writeValues(addComponentWithinRepl6, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol,
+					button2ClassName, button2Symbol, initButton2Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol19 = horizontalArrangement1Symbol;
-			FString FString6 = button2TypeName;
-			SimpleSymbol SimpleSymbol20 = button2Symbol;
-			Object apply6 = this.initButton2Compiled;
-			this.addToComponents(SimpleSymbol19, FString6, SimpleSymbol20, apply6);
+			this.addToComponents(horizontalArrangement1Symbol, button2TypeName, button2Symbol, initButton2Compiled);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol SimpleSymbol21 = button2ClickSymbol;
-			Object button2Click = this.Button2$Click;
-			runtime.addToCurrentFormEnvironment(SimpleSymbol21, button2Click);
+			runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
 		} else {
-			SimpleSymbol SimpleSymbol22 = button2ClickSymbol;
-			Object button2Click2 = this.Button2$Click;
-			this.addToFormEnvironment(SimpleSymbol22, button2Click2);
+			this.addToFormEnvironment(button2ClickSymbol, Button2$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Button2", "Click");
 		} else {
-			SimpleSymbol SimpleSymbol23 = button2Symbol;
-			SimpleSymbol SimpleSymbol24 = clickSymbol;
-			this.addToEvents(SimpleSymbol23, SimpleSymbol24);
+			this.addToEvents(button2Symbol, clickSymbol);
 		}
 		Button3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(verticalArrangement1Symbol,
-					button3ClassName, button3Symbol, initButton3Repl);
-			Values.writeValues(addComponentWithinRepl7, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol,
+					button3ClassName, button3Symbol, initButton3Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol25 = verticalArrangement1Symbol;
-			FString FString7 = button3TypeName;
-			SimpleSymbol SimpleSymbol26 = button3Symbol;
-			Object apply7 = this.initButton3Compiled;
-			this.addToComponents(SimpleSymbol25, FString7, SimpleSymbol26, apply7);
+			this.addToComponents(verticalArrangement1Symbol, button3TypeName, button3Symbol, initButton3Compiled);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol SimpleSymbol27 = button3ClickSymbol;
-			Object button3Click = this.Button3$Click;
-			runtime.addToCurrentFormEnvironment(SimpleSymbol27, button3Click);
+			runtime.addToCurrentFormEnvironment(button3ClickSymbol, Button3$Click);
 		} else {
-			SimpleSymbol SimpleSymbol28 = button3ClickSymbol;
-			Object button3Click2 = this.Button3$Click;
-			this.addToFormEnvironment(SimpleSymbol28, button3Click2);
+			this.addToFormEnvironment(button3ClickSymbol, Button3$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Button3", "Click");
 		} else {
-			SimpleSymbol SimpleSymbol29 = button3Symbol;
-			SimpleSymbol SimpleSymbol30 = clickSymbol;
-			this.addToEvents(SimpleSymbol29, SimpleSymbol30);
+			this.addToEvents(button3Symbol, clickSymbol);
 		}
 		Canvas1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(screen8Symbol, canvasClassName,
-					canvas1Symbol, initCanvas1Repl);
-			Values.writeValues(addComponentWithinRepl8, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(screen8Symbol, canvas1ClassName,
+					canvas1Symbol, initCanvas1Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol31 = screen8Symbol;
-			FString FString8 = canvasTypeName;
-			SimpleSymbol SimpleSymbol32 = canvas1Symbol;
-			Object apply8 = this.initCanvas1Compiled;
-			this.addToComponents(SimpleSymbol31, FString8, SimpleSymbol32, apply8);
+			this.addToComponents(screen8Symbol, canvas1TypeName, canvas1Symbol, initCanvas1Compiled);
 		}
 		this.meta = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl29 = runtime.addComponentWithinRepl(canvas1Symbol, metaClassName,
-					metaSymbol, initMetaRepl);
-			Values.writeValues(addComponentWithinRepl29, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, metaClassName,
+					metaSymbol, initMetaRepl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol73 = canvas1Symbol;
-			FString FString29 = metaTypeName;
-			SimpleSymbol SimpleSymbol74 = metaSymbol;
-			Object apply29 = this.initMetaCompiled;
-			this.addToComponents(SimpleSymbol73, FString29, SimpleSymbol74, apply29);
+			this.addToComponents(canvas1Symbol, metaTypeName, metaSymbol, initMetaCompiled);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol SimpleSymbol75 = metaCollidedWithSymbol;
-			Object meta$CollidedWith = this.meta$CollidedWith;
-			runtime.addToCurrentFormEnvironment(SimpleSymbol75, meta$CollidedWith);
+			runtime.addToCurrentFormEnvironment(metaCollidedWithSymbol, meta$CollidedWith);
 		} else {
-			SimpleSymbol SimpleSymbol76 = metaCollidedWithSymbol;
-			Object meta$CollidedWith2 = this.meta$CollidedWith;
-			this.addToFormEnvironment(SimpleSymbol76, meta$CollidedWith2);
+			this.addToFormEnvironment(metaCollidedWithSymbol, this.meta$CollidedWith);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"meta", "CollidedWith");
 		} else {
-			SimpleSymbol SimpleSymbol77 = metaSymbol;
-			SimpleSymbol SimpleSymbol78 = collidedWithSymbol;
-			this.addToEvents(SimpleSymbol77, SimpleSymbol78);
+			this.addToEvents(metaSymbol, collidedWithSymbol);
 		}
 		Ball1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl30 = runtime.addComponentWithinRepl(canvas1Symbol, ballClassName,
-					ball1Symbol, initBall1Repl);
-			Values.writeValues(addComponentWithinRepl30, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, ball1ClassName,
+					ball1Symbol, initBall1Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol79 = canvas1Symbol;
-			FString FString30 = ballTypeName;
-			SimpleSymbol SimpleSymbol80 = ball1Symbol;
-			Object apply30 = this.initBall1Compiled;
-			this.addToComponents(SimpleSymbol79, FString30, SimpleSymbol80, apply30);
+			this.addToComponents(canvas1Symbol, ball1TypeName, ball1Symbol, initBall1Compiled);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol SimpleSymbol81 = ball1CollidedWithSymbol;
-			Object ball1$CollidedWith = this.Ball1$CollidedWith;
-			runtime.addToCurrentFormEnvironment(SimpleSymbol81, ball1$CollidedWith);
+			runtime.addToCurrentFormEnvironment(ball1CollidedWithSymbol, Ball1$CollidedWith);
 		} else {
-			SimpleSymbol SimpleSymbol82 = ball1CollidedWithSymbol;
-			Object ball1$CollidedWith2 = this.Ball1$CollidedWith;
-			this.addToFormEnvironment(SimpleSymbol82, ball1$CollidedWith2);
+			this.addToFormEnvironment(ball1CollidedWithSymbol, Ball1$CollidedWith);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Ball1", "CollidedWith");
 		} else {
-			SimpleSymbol SimpleSymbol83 = ball1Symbol;
-			SimpleSymbol SimpleSymbol84 = collidedWithSymbol;
-			this.addToEvents(SimpleSymbol83, SimpleSymbol84);
+			this.addToEvents(ball1Symbol, collidedWithSymbol);
 		}
 		OrientationSensor1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl31 = runtime.addComponentWithinRepl(screen8Symbol,
-					orientationSensorClassName, orientationSensor1Symbol, Boolean.FALSE);
-			Values.writeValues(addComponentWithinRepl31, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(screen8Symbol,
+					orientationSensor1ClassName, orientationSensor1Symbol, Boolean.FALSE), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol85 = screen8Symbol;
-			FString FString31 = orientationSensorTypeName;
-			SimpleSymbol SimpleSymbol86 = orientationSensor1Symbol;
-			Object apply31 = Boolean.FALSE;
-			this.addToComponents(SimpleSymbol85, FString31, SimpleSymbol86, apply31);
+			this.addToComponents(screen8Symbol, orientationSensor1TypeName, orientationSensor1Symbol, Boolean.FALSE);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol SimpleSymbol87 = orientationSensor1OrientationChangedSymbol;
-			Object orientationSensor1$OrientationChanged = this.OrientationSensor1$OrientationChanged;
-			runtime.addToCurrentFormEnvironment(SimpleSymbol87, orientationSensor1$OrientationChanged);
+			runtime.addToCurrentFormEnvironment(orientationSensor1OrientationChangedSymbol,
+					OrientationSensor1$OrientationChanged);
 		} else {
-			SimpleSymbol SimpleSymbol88 = orientationSensor1OrientationChangedSymbol;
-			Object orientationSensor1$OrientationChanged2 = this.OrientationSensor1$OrientationChanged;
-			this.addToFormEnvironment(SimpleSymbol88, orientationSensor1$OrientationChanged2);
+			this.addToFormEnvironment(orientationSensor1OrientationChangedSymbol,
+					OrientationSensor1$OrientationChanged);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"OrientationSensor1", "OrientationChanged");
 		} else {
-			SimpleSymbol SimpleSymbol89 = orientationSensor1Symbol;
-			SimpleSymbol SimpleSymbol90 = orientationChangedSymbol;
-			this.addToEvents(SimpleSymbol89, SimpleSymbol90);
+			this.addToEvents(orientationSensor1Symbol, orientationChangedSymbol);
 		}
 		Player1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object addComponentWithinRepl32 = runtime.addComponentWithinRepl(screen8Symbol, player1ClassName,
-					player1Symbol, initPlayer1Repl);
-			Values.writeValues(addComponentWithinRepl32, Consumer);
+			Values.writeValues(runtime.addComponentWithinRepl(screen8Symbol, player1ClassName,
+					player1Symbol, initPlayer1Repl), consumer);
 		} else {
-			SimpleSymbol SimpleSymbol91 = screen8Symbol;
-			FString FString32 = player1TypeName;
-			SimpleSymbol SimpleSymbol92 = player1Symbol;
-			Object apply32 = this.initPlayer1Compiled;
-			this.addToComponents(SimpleSymbol91, FString32, SimpleSymbol92, apply32);
+			this.addToComponents(screen8Symbol, player1TypeName, player1Symbol, initPlayer1Compiled);
 		}
 		runtime.initRuntime();
 	}
 
 	static Object setAppNameAndTitle() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(screen8Symbol, appNameSymbol, "El_acelerometro", textSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(screen8Symbol, titleSymbol, "Screen8", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(screen8Symbol, titleSymbol, "Screen8", textSymbol);
 	}
 
 	public Object Screen8$Initialize() throws Throwable {
@@ -693,122 +591,104 @@ public class Screen8 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num150, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num5, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num5, numberSymbol);
 	}
 
 	static Object initVerticalArrangement1Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, num3, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, num2, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, numMinus2, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, numMinus2, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, numMinus2, numberSymbol);
 	}
 
 	static Object initVerticalArrangement1Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, num3, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, num2, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, numMinus2, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, numMinus2, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, numMinus2, numberSymbol);
 	}
 
 	static Object initLabel1Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, num45, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "You Win !!!", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "You Win !!!", textSymbol);
 	}
 
 	static Object initLabel1Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, num45, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "You Win !!!", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "You Win !!!", textSymbol);
 	}
 
 	static Object initImage1Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, num180, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, num180, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "copa.png", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "copa.png", textSymbol);
 	}
 
 	static Object initImage1Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, num180, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, num180, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "copa.png", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "copa.png", textSymbol);
 	}
 
 	static Object initButton1Repl() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Reset", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Reset", textSymbol);
 	}
 
 	static Object initButton1Compiled() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Reset", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "Reset", textSymbol);
 	}
 
 	public Object Button1$Click() throws Throwable {
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.FALSE,
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.FALSE,
 				booleanSymbol);
-		return result;
 	}
 
 	static Object initButton2Repl() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Next Level", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Next Level", textSymbol);
 	}
 
 	static Object initButton2Compiled() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Next Level", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "Next Level", textSymbol);
 	}
 
 	public Object Button2$Click() throws Throwable {
 		runtime.setThisForm();
 		runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
-		Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"),
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"),
 				screen9LocationPair, "open another screen");
-		return result;
 	}
 
 	static Object initButton3Repl() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Select Level", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Select Level", textSymbol);
 	}
 
 	static Object initButton3Compiled() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Select Level", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Select Level", textSymbol);
 	}
 
 	public Object Button3$Click() throws Throwable {
 		runtime.setThisForm();
 		runtime.callComponentMethod(player1Symbol, stopSymbol, LList.Empty, LList.Empty);
-		Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"),
+		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"),
 				screen12LocationPair, "open another screen");
-		return result;
 	}
 
 	static Object initCanvas1Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, numMinus2, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, numMinus2, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	static Object initCanvas1Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, numMinus2, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, numMinus2, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 	}
 
 	static Object initMetaRepl() throws Throwable {
@@ -816,8 +696,7 @@ public class Screen8 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(metaSymbol, widthSymbol, num50, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(metaSymbol, pictureSymbol, "meta.jpg", textSymbol);
 		runtime.setAndCoerceProperty$Ex(metaSymbol, xSymbol, num250, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(metaSymbol, ySymbol, num347, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(metaSymbol, ySymbol, num347, numberSymbol);
 	}
 
 	static Object initMetaCompiled() throws Throwable {
@@ -825,41 +704,36 @@ public class Screen8 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(metaSymbol, widthSymbol, num50, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(metaSymbol, pictureSymbol, "meta.jpg", textSymbol);
 		runtime.setAndCoerceProperty$Ex(metaSymbol, xSymbol, num250, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(metaSymbol, ySymbol, num347, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(metaSymbol, ySymbol, num347, numberSymbol);
 	}
 
 	public Object meta$CollidedWith(Object other) throws Throwable {
 		runtime.sanitizeComponentData(other);
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.TRUE,
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.TRUE,
 				booleanSymbol);
-		return result;
 	}
 
 	static Object initBall1Repl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(ball1Symbol, intervalSymbol, num50, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(ball1Symbol, radiusSymbol, num6, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num150, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num5, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num5, numberSymbol);
 	}
 
 	static Object initBall1Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(ball1Symbol, intervalSymbol, num50, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(ball1Symbol, radiusSymbol, num6, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num150, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num5, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num5, numberSymbol);
 	}
 
 	public Object Ball1$CollidedWith(Object other) throws Throwable {
 		runtime.sanitizeComponentData(other);
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num150, numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num5, numberSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num5, numberSymbol);
 	}
 
 	public Object OrientationSensor1$OrientationChanged(Object azimuth, Object pitch, Object roll) throws Throwable {
@@ -870,19 +744,16 @@ public class Screen8 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(ball1Symbol, speedSymbol, runtime.callYailPrimitive(MultiplyOp.$St,
 				LList.list2(runtime.getProperty$1(orientationSensor1Symbol, magnitudeSymbol), num10), multiplyLocation,
 				"*"), numberSymbol);
-		Object result = runtime.setAndCoerceProperty$Ex(ball1Symbol, headingSymbol,
+		return runtime.setAndCoerceProperty$Ex(ball1Symbol, headingSymbol,
 				runtime.getProperty$1(orientationSensor1Symbol, angleSymbol), numberSymbol);
-		return result;
 	}
 
 	static Object initPlayer1Repl() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "OMFG-Hello.mp3", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "OMFG-Hello.mp3", textSymbol);
 	}
 
 	static Object initPlayer1Compiled() throws Throwable {
-		Object result = runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "OMFG-Hello.mp3", textSymbol);
-		return result;
+		return runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "OMFG-Hello.mp3", textSymbol);
 	}
 
 	public void androidLogForm(Object message) {
@@ -895,19 +766,15 @@ public class Screen8 extends Form implements Runnable {
 
 	public Object lookupInFormEnvironment(Symbol name, Object value) {
 		boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
-		Object result = bound ? form$Mnenvironment.get(name) : value;
-		return result;
+		return bound ? form$Mnenvironment.get(name) : value;
 	}
 
 	public Object lookupInFormEnvironment(Symbol name) {
-		Object local = Boolean.FALSE;
-		Object result = lookupInFormEnvironment(name, local);
-		return result;
+		return lookupInFormEnvironment(name, Boolean.FALSE);
 	}
 
 	public boolean isBoundInFormEnvironment(Symbol name) {
-		boolean bool = form$Mnenvironment.isBound(name);
-		return bool;
+		return form$Mnenvironment.isBound(name);
 	}
 
 	public void addToGlobalVarEnvironment(Symbol name, Object value) {
@@ -917,18 +784,16 @@ public class Screen8 extends Form implements Runnable {
 	}
 
 	public void addToEvents(Object componentName, Object eventName) {
-		Object pair = lists.cons(componentName, eventName);
-		this.events$Mnto$Mnregister = lists.cons(pair, this.events$Mnto$Mnregister);
+		this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
 	}
 
 	public void addToComponents(Object container, Object type, Object name, Object initThunk) {
-		Object list = LList.list4(container, type, name, initThunk);
-		this.components$Mnto$Mncreate = lists.cons(list, this.components$Mnto$Mncreate);
+		this.components$Mnto$Mncreate = lists.cons(LList.list4(container, type, name, initThunk),
+				this.components$Mnto$Mncreate);
 	}
 
 	public void addToGlobalVars(Object name, Object thunk) {
-		Object list = LList.list2(name, thunk);
-		this.global$Mnvars$Mnto$Mncreate = lists.cons(list, this.global$Mnvars$Mnto$Mncreate);
+		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
 	}
 
 	public void addToFormDoAfterCreation(Object thunk) {
@@ -936,8 +801,7 @@ public class Screen8 extends Form implements Runnable {
 	}
 
 	public void sendError(Object error) {
-		CharSequence errorString = (error == null) ? null : error.toString();
-		RetValManager.sendError((String) errorString);
+		RetValManager.sendError((error == null) ? null : error.toString());
 	}
 
 	public void processException(Object ex) {
@@ -956,7 +820,7 @@ public class Screen8 extends Form implements Runnable {
 					(ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
 					"End Application");
 		} catch (Throwable e) {
-			throw rethrow$(e);
+			throw rethrow(e);
 		}
 	}
 
@@ -983,11 +847,9 @@ public class Screen8 extends Form implements Runnable {
 	}
 
 	public Object lookupHandler(Object componentFieldName, Object eventName) {
-		String sequence = (componentFieldName == null) ? null : componentFieldName.toString();
-		String sequence2 = (eventName == null) ? null : eventName.toString();
-		SimpleSymbol SimpleSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(sequence, sequence2));
-		Object result = lookupInFormEnvironment(SimpleSymbol);
-		return result;
+		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+				(componentFieldName == null) ? null : componentFieldName.toString(),
+				(eventName == null) ? null : eventName.toString())));
 	}
 
 	@Override
@@ -1112,77 +974,60 @@ public class Screen8 extends Form implements Runnable {
 				processException(exception);
 			}
 		} catch (Throwable e) {
-			throw rethrow$(e);
+			throw rethrow(e);
 		}
 	}
 
 	public Screen8() {
 		ModuleInfo.register(this);
 		Screen8$frame frame = new Screen8$frame();
-		SimpleSymbol SimpleSymbol = androidLogFormSymbol;
-		this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, (Object) SimpleSymbol, 4097);
-		SimpleSymbol SimpleSymbol2 = addToFormEnvironmentSymbol;
-		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, (Object) SimpleSymbol2, 8194);
-		SimpleSymbol SimpleSymbol3 = lookupInFormEnvironmentSymbol;
-		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, (Object) SimpleSymbol3, 8193);
-		SimpleSymbol SimpleSymbol4 = isBoundInFormEnvironmentSymbol;
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, (Object) SimpleSymbol4, 4097);
-		SimpleSymbol SimpleSymbol5 = addToGlobalVarEnvironmentSymbol;
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, (Object) SimpleSymbol5, 8194);
-		SimpleSymbol SimpleSymbol6 = addToEventsSymbol;
-		this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, (Object) SimpleSymbol6, 8194);
-		SimpleSymbol SimpleSymbol7 = addToComponentsSymbol;
-		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, (Object) SimpleSymbol7, 16388);
-		SimpleSymbol SimpleSymbol8 = addToGlobalVarsSymbol;
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, (Object) SimpleSymbol8, 8194);
-		SimpleSymbol SimpleSymbol9 = addToFormDoAfterCreationSymbol;
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, (Object) SimpleSymbol9, 4097);
-		SimpleSymbol SimpleSymbol10 = sendErrorSymbol;
-		this.send$Mnerror = new ModuleMethod(frame, 11, (Object) SimpleSymbol10, 4097);
-		this.process$Mnexception = new ModuleMethod(frame, 12, (Object) "process-exception", 4097);
-		SimpleSymbol SimpleSymbol11 = dispatchEventSymbol;
-		this.dispatchEvent = new ModuleMethod(frame, 13, (Object) SimpleSymbol11, 16388);
-		SimpleSymbol SimpleSymbol12 = lookupHandlerSymbol;
-		this.lookup$Mnhandler = new ModuleMethod(frame, 14, (Object) SimpleSymbol12, 8194);
-		ModuleMethod method = new ModuleMethod(frame, 15, (Object) null, 0);
+		this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol,
+				4097);
+		this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+		this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+		this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+		this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+		ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
 		method.setProperty("source-location", "/tmp/runtime555757696386445568.scm:541");
-		this.nullValueThunk = method;
-		this.$define = new ModuleMethod(frame, 16, (Object) "$define", 0);
-		this.setAppNameAndTitle = new ModuleMethod(frame, 17, (Object) null, 0);
-		SimpleSymbol SimpleSymbol13 = screen8InitializeSymbol;
-		this.Screen8$Initialize = new ModuleMethod(frame, 18, (Object) SimpleSymbol13, 0);
-		this.initVerticalArrangement1Repl = new ModuleMethod(frame, 19, (Object) null, 0);
-		this.initVerticalArrangement1Compiled = new ModuleMethod(frame, 20, (Object) null, 0);
-		this.initLabel1Repl = new ModuleMethod(frame, 21, (Object) null, 0);
-		this.initLabel1Compiled = new ModuleMethod(frame, 22, (Object) null, 0);
-		this.initImage1Repl = new ModuleMethod(frame, 23, (Object) null, 0);
-		this.initImage1Compiled = new ModuleMethod(frame, 24, (Object) null, 0);
-		this.initButton1Repl = new ModuleMethod(frame, 25, (Object) null, 0);
-		this.initButton1Compiled = new ModuleMethod(frame, 26, (Object) null, 0);
-		SimpleSymbol SimpleSymbol14 = button1ClickSymbol;
-		this.Button1$Click = new ModuleMethod(frame, 27, (Object) SimpleSymbol14, 0);
-		this.initButton2Repl = new ModuleMethod(frame, 28, (Object) null, 0);
-		this.initButton2Compiled = new ModuleMethod(frame, 29, (Object) null, 0);
-		SimpleSymbol SimpleSymbol15 = button2ClickSymbol;
-		this.Button2$Click = new ModuleMethod(frame, 30, (Object) SimpleSymbol15, 0);
-		this.initButton3Repl = new ModuleMethod(frame, 31, (Object) null, 0);
-		this.initButton3Compiled = new ModuleMethod(frame, 32, (Object) null, 0);
-		SimpleSymbol SimpleSymbol16 = button3ClickSymbol;
-		this.Button3$Click = new ModuleMethod(frame, 33, (Object) SimpleSymbol16, 0);
-		this.initCanvas1Repl = new ModuleMethod(frame, 34, (Object) null, 0);
-		this.initCanvas1Compiled = new ModuleMethod(frame, 35, (Object) null, 0);
-		this.initMetaRepl = new ModuleMethod(frame, 36, (Object) null, 0);
-		this.initMetaCompiled = new ModuleMethod(frame, 37, (Object) null, 0);
-		SimpleSymbol SimpleSymbol17 = metaCollidedWithSymbol;
-		this.meta$CollidedWith = new ModuleMethod(frame, 38, (Object) SimpleSymbol17, 4097);
-		this.initBall1Repl = new ModuleMethod(frame, 39, (Object) null, 0);
-		this.initBall1Compiled = new ModuleMethod(frame, 40, (Object) null, 0);
-		SimpleSymbol SimpleSymbol18 = ball1CollidedWithSymbol;
-		this.Ball1$CollidedWith = new ModuleMethod(frame, 41, (Object) SimpleSymbol18, 4097);
-		SimpleSymbol SimpleSymbol19 = orientationSensor1OrientationChangedSymbol;
-		this.OrientationSensor1$OrientationChanged = new ModuleMethod(frame, 42, (Object) SimpleSymbol19, 12291);
-		this.initPlayer1Repl = new ModuleMethod(frame, 43, (Object) null, 0);
-		this.initPlayer1Compiled = new ModuleMethod(frame, 44, (Object) null, 0);
+		nullValueThunk = method;
+		this.$define = new ModuleMethod(frame, 16, "$define", 0);
+		setAppNameAndTitle = new ModuleMethod(frame, 17, null, 0);
+		this.Screen8$Initialize = new ModuleMethod(frame, 18, screen8InitializeSymbol, 0);
+		initVerticalArrangement1Repl = new ModuleMethod(frame, 19, null, 0);
+		initVerticalArrangement1Compiled = new ModuleMethod(frame, 20, null, 0);
+		initLabel1Repl = new ModuleMethod(frame, 21, null, 0);
+		initLabel1Compiled = new ModuleMethod(frame, 22, null, 0);
+		initImage1Repl = new ModuleMethod(frame, 23, null, 0);
+		initImage1Compiled = new ModuleMethod(frame, 24, null, 0);
+		initButton1Repl = new ModuleMethod(frame, 25, null, 0);
+		initButton1Compiled = new ModuleMethod(frame, 26, null, 0);
+		this.Button1$Click = new ModuleMethod(frame, 27, button1ClickSymbol, 0);
+		initButton2Repl = new ModuleMethod(frame, 28, null, 0);
+		initButton2Compiled = new ModuleMethod(frame, 29, null, 0);
+		this.Button2$Click = new ModuleMethod(frame, 30, button2ClickSymbol, 0);
+		initButton3Repl = new ModuleMethod(frame, 31, null, 0);
+		initButton3Compiled = new ModuleMethod(frame, 32, null, 0);
+		this.Button3$Click = new ModuleMethod(frame, 33, button3ClickSymbol, 0);
+		initCanvas1Repl = new ModuleMethod(frame, 34, null, 0);
+		initCanvas1Compiled = new ModuleMethod(frame, 35, null, 0);
+		initMetaRepl = new ModuleMethod(frame, 36, null, 0);
+		initMetaCompiled = new ModuleMethod(frame, 37, null, 0);
+		this.meta$CollidedWith = new ModuleMethod(frame, 38, metaCollidedWithSymbol, 4097);
+		initBall1Repl = new ModuleMethod(frame, 39, null, 0);
+		initBall1Compiled = new ModuleMethod(frame, 40, null, 0);
+		this.Ball1$CollidedWith = new ModuleMethod(frame, 41, ball1CollidedWithSymbol, 4097);
+		this.OrientationSensor1$OrientationChanged = new ModuleMethod(frame, 42,
+				orientationSensor1OrientationChangedSymbol, 12291);
+		initPlayer1Repl = new ModuleMethod(frame, 43, null, 0);
+		initPlayer1Compiled = new ModuleMethod(frame, 44, null, 0);
 		frame.$main = this;
 	}
 
@@ -1216,8 +1061,7 @@ public class Screen8 extends Form implements Runnable {
 		} catch (ClassCastException e) {
 			throw new WrongType(e, "string->symbol", 1, joined);
 		}
-		SimpleSymbol string = misc.string$To$Symbol(sequence);
-		return string;
+		return misc.string$To$Symbol(sequence);
 	}
 
 	static Object nullValueThunk() {
@@ -1240,7 +1084,7 @@ public class Screen8 extends Form implements Runnable {
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 }
