@@ -373,19 +373,19 @@ public class Screen4 extends Form implements Runnable
    * events take effect at once through the runtime. Otherwise they are only added to the lists
    * that $define consumes.
    */
-  public final void run(CallContext $ctx) throws Throwable
+  public final void run(CallContext context) throws Throwable
   {
-    Consumer $result = $ctx.consumer;
+    Consumer consumer = context.consumer;
     // The runtime module must be loaded and run before any runtime field or function below is
     // used. A module that is not Runnable is reported as a WrongType.
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    Runnable runnable;
+    Runnable runtimeRunnable;
     try {
-      runnable = (Runnable) runtimeModule;
+      runtimeRunnable = (Runnable) runtimeModule;
     } catch (ClassCastException e) {
       throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    runnable.run();
+    runtimeRunnable.run();
     // Fresh environments and empty queues are made on every run, so entries from an earlier run
     // never carry over.
     $Stdebug$Mnform$St = Boolean.FALSE;
@@ -401,17 +401,17 @@ public class Screen4 extends Form implements Runnable
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     // The runtime module is required and run a second time before the REPL flag is first read
     // below.
-    Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
-    Runnable runnable1;
+    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnableAgain;
     try {
-      runnable1 = (Runnable) runtimeModule1;
+      runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule1);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
     }
-    runnable1.run();
+    runtimeRunnableAgain.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(screen4Symbol, appNameSymbol, "El_acelerometro", textSymbol);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen4Symbol, titleSymbol, "Screen4", textSymbol), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen4Symbol, titleSymbol, "Screen4", textSymbol), consumer);
     } else {
       // In the packaged app, AppName and Title are set through a promise that $define forces after
       // globals are created and before components are built.
@@ -431,19 +431,19 @@ public class Screen4 extends Form implements Runnable
     // through SlotSet.
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen4Symbol, verticalArrangement1ClassName, verticalArrangement1Symbol, initVerticalArrangement1Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen4Symbol, verticalArrangement1ClassName, verticalArrangement1Symbol, initVerticalArrangement1Repl), consumer);
     } else {
       addToComponents(screen4Symbol, verticalArrangement1TypeName, verticalArrangement1Symbol, initVerticalArrangement1Compiled);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1ClassName, label1Symbol, initLabel1Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1ClassName, label1Symbol, initLabel1Repl), consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, label1TypeName, label1Symbol, initLabel1Compiled);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, image1ClassName, image1Symbol, initImage1Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, image1ClassName, image1Symbol, initImage1Repl), consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, image1TypeName, image1Symbol, initImage1Compiled);
     }
@@ -451,13 +451,13 @@ public class Screen4 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // This component has no property thunk, so FALSE is passed instead. Both $define and the
       // REPL side receive FALSE for it.
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, Boolean.FALSE), consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, Boolean.FALSE);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ClassName, button1Symbol, initButton1Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ClassName, button1Symbol, initButton1Repl), consumer);
     } else {
       addToComponents(horizontalArrangement1Symbol, button1TypeName, button1Symbol, initButton1Compiled);
     }
@@ -473,7 +473,7 @@ public class Screen4 extends Form implements Runnable
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ClassName, button2Symbol, initButton2Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ClassName, button2Symbol, initButton2Repl), consumer);
     } else {
       addToComponents(horizontalArrangement1Symbol, button2TypeName, button2Symbol, initButton2Compiled);
     }
@@ -489,7 +489,7 @@ public class Screen4 extends Form implements Runnable
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button3ClassName, button3Symbol, initButton3Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button3ClassName, button3Symbol, initButton3Repl), consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, button3TypeName, button3Symbol, initButton3Compiled);
     }
@@ -505,91 +505,91 @@ public class Screen4 extends Form implements Runnable
     }
     Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen4Symbol, canvas1ClassName, canvas1Symbol, initCanvas1Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen4Symbol, canvas1ClassName, canvas1Symbol, initCanvas1Repl), consumer);
     } else {
       addToComponents(screen4Symbol, canvas1TypeName, canvas1Symbol, initCanvas1Compiled);
     }
     ImageSprite2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite2ClassName, imageSprite2Symbol, initImageSprite2Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite2ClassName, imageSprite2Symbol, initImageSprite2Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, imageSprite2TypeName, imageSprite2Symbol, initImageSprite2Compiled);
     }
     ImageSprite3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite3ClassName, imageSprite3Symbol, initImageSprite3Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite3ClassName, imageSprite3Symbol, initImageSprite3Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, imageSprite3TypeName, imageSprite3Symbol, initImageSprite3Compiled);
     }
     ImageSprite4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite4ClassName, imageSprite4Symbol, initImageSprite4Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite4ClassName, imageSprite4Symbol, initImageSprite4Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, imageSprite4TypeName, imageSprite4Symbol, initImageSprite4Compiled);
     }
     ImageSprite5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite5ClassName, imageSprite5Symbol, initImageSprite5Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite5ClassName, imageSprite5Symbol, initImageSprite5Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, imageSprite5TypeName, imageSprite5Symbol, initImageSprite5Compiled);
     }
     ImageSprite6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite6ClassName, imageSprite6Symbol, initImageSprite6Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite6ClassName, imageSprite6Symbol, initImageSprite6Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, imageSprite6TypeName, imageSprite6Symbol, initImageSprite6Compiled);
     }
     ImageSprite7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite7ClassName, imageSprite7Symbol, initImageSprite7Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite7ClassName, imageSprite7Symbol, initImageSprite7Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, imageSprite7TypeName, imageSprite7Symbol, initImageSprite7Compiled);
     }
     ImageSprite8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite8ClassName, imageSprite8Symbol, initImageSprite8Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite8ClassName, imageSprite8Symbol, initImageSprite8Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, imageSprite8TypeName, imageSprite8Symbol, initImageSprite8Compiled);
     }
     ImageSprite9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite9ClassName, imageSprite9Symbol, initImageSprite9Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite9ClassName, imageSprite9Symbol, initImageSprite9Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, imageSprite9TypeName, imageSprite9Symbol, initImageSprite9Compiled);
     }
     ImageSprite10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite10ClassName, imageSprite10Symbol, initImageSprite10Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite10ClassName, imageSprite10Symbol, initImageSprite10Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, imageSprite10TypeName, imageSprite10Symbol, initImageSprite10Compiled);
     }
     ImageSprite11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite11ClassName, imageSprite11Symbol, initImageSprite11Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite11ClassName, imageSprite11Symbol, initImageSprite11Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, imageSprite11TypeName, imageSprite11Symbol, initImageSprite11Compiled);
     }
     ImageSprite12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite12ClassName, imageSprite12Symbol, initImageSprite12Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite12ClassName, imageSprite12Symbol, initImageSprite12Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, imageSprite12TypeName, imageSprite12Symbol, initImageSprite12Compiled);
     }
     ImageSprite1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite1ClassName, imageSprite1Symbol, initImageSprite1Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite1ClassName, imageSprite1Symbol, initImageSprite1Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, imageSprite1TypeName, imageSprite1Symbol, initImageSprite1Compiled);
     }
     ImageSprite13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite13ClassName, imageSprite13Symbol, initImageSprite13Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite13ClassName, imageSprite13Symbol, initImageSprite13Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, imageSprite13TypeName, imageSprite13Symbol, initImageSprite13Compiled);
     }
     meta = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, metaClassName, metaSymbol, initMetaRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, metaClassName, metaSymbol, initMetaRepl), consumer);
     } else {
       addToComponents(canvas1Symbol, metaTypeName, metaSymbol, initMetaCompiled);
     }
@@ -605,7 +605,7 @@ public class Screen4 extends Form implements Runnable
     }
     Ball1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, ball1ClassName, ball1Symbol, initBall1Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, ball1ClassName, ball1Symbol, initBall1Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, ball1TypeName, ball1Symbol, initBall1Compiled);
     }
@@ -622,7 +622,7 @@ public class Screen4 extends Form implements Runnable
     OrientationSensor1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // OrientationSensor1 also has no designer properties, so it is queued with FALSE.
-      Values.writeValues(runtime.addComponentWithinRepl(screen4Symbol, orientationSensor1ClassName, orientationSensor1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen4Symbol, orientationSensor1ClassName, orientationSensor1Symbol, Boolean.FALSE), consumer);
     } else {
       addToComponents(screen4Symbol, orientationSensor1TypeName, orientationSensor1Symbol, Boolean.FALSE);
     }
@@ -638,7 +638,7 @@ public class Screen4 extends Form implements Runnable
     }
     Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen4Symbol, player1ClassName, player1Symbol, initPlayer1Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen4Symbol, player1ClassName, player1Symbol, initPlayer1Repl), consumer);
     } else {
       addToComponents(screen4Symbol, player1TypeName, player1Symbol, initPlayer1Compiled);
     }
@@ -1188,27 +1188,27 @@ public class Screen4 extends Form implements Runnable
     this.form$Mnenvironment.put(name, value);
   }
   
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+  public Object lookupInFormEnvironment(Symbol name, Object value) {
     int i = this.form$Mnenvironment == null ? 1 : 0;
     i++;
-    boolean bool = (i & 0x1) != 0;
+    boolean environmentExists = (i & 0x1) != 0;
     // The bit arithmetic only tests that the form environment exists. If it is null, i goes 1 then
     // 2, so bit 0 is clear and the default is returned. If it is set, i goes 0 then 1, so bit 0 is
     // set and the symbol's binding is checked. The default comes back both when the environment is
     // null and when the symbol is unbound.
-    return (bool ? this.form$Mnenvironment.isBound(symbol) : bool) ? this.form$Mnenvironment.get(symbol) : obj;
+    return (environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists) ? this.form$Mnenvironment.get(name) : value;
   }
   
-  public Object lookupInFormEnvironment(Symbol symbol) {
-    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
    * Unlike the two-argument lookup, this reads form$Mnenvironment without a null test, so it
    * assumes run() has already made it.
    */
-  public boolean isBoundInFormEnvironment(Symbol symbol) {
-    return this.form$Mnenvironment.isBound(symbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
   
   /**
@@ -1223,23 +1223,23 @@ public class Screen4 extends Form implements Runnable
   /**
    * Prepends, so the list holds events newest first.
    */
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
    * Prepends a four-element entry (container, type, name, thunk). $define reverses the list before
    * use.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object type, Object name, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, type, name, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Prepends a (variable, value thunk) entry. $define reverses the list before evaluating it.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object thunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
@@ -1276,7 +1276,7 @@ public class Screen4 extends Form implements Runnable
     }
     catch (Throwable throwable)
     {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
   
@@ -1287,13 +1287,13 @@ public class Screen4 extends Form implements Runnable
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    boolean bool1 = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(registeredObject))
+    boolean handled = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // The check is by identity, not name alone. A different object bound under the same name
       // gets no handler and returns false, and its registration is kept.
-      if (lookupInFormEnvironment(registeredObject) == component)
+      if (lookupInFormEnvironment(componentSymbol) == component)
       {
         Object handler = lookupHandler(componentName, eventName);
         try
@@ -1301,7 +1301,7 @@ public class Screen4 extends Form implements Runnable
           // The event arguments become a Scheme list and are applied to the handler. The count
           // must fit the handler's arity, for example exactly one argument for Ball1$CollidedWith.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool1 = true;
+          handled = true;
         }
         catch (Throwable exception)
         {
@@ -1319,16 +1319,16 @@ public class Screen4 extends Form implements Runnable
       // dropped, so later events for it are not routed to this form.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return bool1;
+    return handled;
   }
   
-  public Object lookupHandler(Object componentName, Object eventName)
+  public Object lookupHandler(Object componentFieldName, Object eventName)
   {
     // The full event name must match the handler symbols bound in run(), such as Button1$Click.
     // When nothing is bound under that name, the lookup returns Boolean.FALSE in place of a
     // handler. A null component or event name is passed on as null.
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
-        componentName == null ? null : componentName.toString(),
+        componentFieldName == null ? null : componentFieldName.toString(),
         eventName == null ? null : eventName.toString())));
   }
   
@@ -1336,35 +1336,35 @@ public class Screen4 extends Form implements Runnable
    * Joins the names of the given symbols into one symbol; for example, a and b give ab. Every
    * element must be a Symbol, otherwise a WrongType is thrown.
    */
-  public static SimpleSymbol Symbol$Append(Object[] a$Mnparts) throws Throwable
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable
   {
-    LList symbols = LList.makeList(a$Mnparts, 0);
+    LList symbolList = LList.makeList(symbols, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object nodes = symbolList;
     // Names are collected newest first, so they are reversed before joining.
-    while (rest != LList.Empty)
+    while (nodes != LList.Empty)
     {
       Pair pair;
       try
       {
-        pair = (Pair) rest;
+        pair = (Pair) nodes;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "arg0", -2, rest);
+        throw new WrongType(e, "arg0", -2, nodes);
       }
-      rest = pair.getCdr();
-      Object car = pair.getCar();
+      nodes = pair.getCdr();
+      Object node = pair.getCar();
       Symbol symbol;
       try
       {
-        symbol = (Symbol) car;
+        symbol = (Symbol) node;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "symbol->string", 1, car);
+        throw new WrongType(e, "symbol->string", 1, node);
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
@@ -1409,23 +1409,23 @@ public class Screen4 extends Form implements Runnable
       addToFormEnvironment(screen4Symbol, this);
       // Events are registered in list order, which is the reverse of the order addToEvents was
       // called, because this list is never reversed. Each entry is a (component . event) pair.
-      for (Object o = this.events$Mnto$Mnregister; o != LList.Empty;)
+      for (Object nodes = this.events$Mnto$Mnregister; nodes != LList.Empty;)
       {
         Pair pair;
         try
         {
-          pair = (Pair) o;
+          pair = (Pair) nodes;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "arg0", -2, o);
+          throw new WrongType(e, "arg0", -2, nodes);
         }
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
         String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
-        o = pair.getCdr();
+        nodes = pair.getCdr();
       }
       try
       {
@@ -1434,47 +1434,47 @@ public class Screen4 extends Form implements Runnable
         addToGlobalVars(nullValueSymbol, nullValueThunk);
         // Globals are evaluated in the order they were queued. Each value thunk is called once and
         // its result is stored under the variable's symbol.
-        for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty;)
+        for (Object nodes = lists.reverse(this.global$Mnvars$Mnto$Mncreate); nodes != LList.Empty;)
         {
           Pair pair;
           try
           {
-            pair = (Pair) o;
+            pair = (Pair) nodes;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, nodes);
           }
           Object varVal = pair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
-          Symbol symbol;
+          Symbol varSymbol;
           try
           {
-            symbol = (Symbol) var;
+            varSymbol = (Symbol) var;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
-          o = pair.getCdr();
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+          nodes = pair.getCdr();
         }
         // The queued promises are forced before any component is created. In the packaged app this
         // is when AppName and Title get set.
-        for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty;)
+        for (Object nodes = lists.reverse(this.form$Mndo$Mnafter$Mncreation); nodes != LList.Empty;)
         {
           Pair pair;
           try
           {
-            pair = (Pair) o;
+            pair = (Pair) nodes;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, nodes);
           }
           misc.force(pair.getCar());
-          o = pair.getCdr();
+          nodes = pair.getCdr();
         }
         // The components list is built by prepending, so it is reversed here to recover
         // declaration order. Order matters because every container must be created and bound
@@ -1483,16 +1483,16 @@ public class Screen4 extends Form implements Runnable
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         // First pass: create every component and bind it. No property thunk runs until every
         // component object exists.
-        for (Object o = componentDescriptors; o != LList.Empty;)
+        for (Object nodes = componentDescriptors; nodes != LList.Empty;)
         {
           Pair pair;
           try
           {
-            pair = (Pair) o;
+            pair = (Pair) nodes;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, nodes);
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1512,8 +1512,8 @@ public class Screen4 extends Form implements Runnable
           // earlier containers were bound by earlier iterations. An unbound name makes the lookup
           // return Boolean.FALSE, and that FALSE is then passed to the component constructor as
           // its container.
-          Object componentContainer = lookupInFormEnvironment(containerSymbol);
-          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          Object container = lookupInFormEnvironment(containerSymbol);
+          Object componentObject = Invoke.make.apply2(componentType, container);
           // This stores the new component in the public field whose name equals the component
           // symbol, such as the field Button1. Field names and component symbols must therefore
           // stay identical, or this call and the SlotGet in the third pass fail.
@@ -1528,20 +1528,20 @@ public class Screen4 extends Form implements Runnable
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
-          o = pair.getCdr();
+          nodes = pair.getCdr();
         }
         // Second pass: apply the designer properties. The same reversed list is reused, so
         // properties are set parent before child, and only after every component exists.
-        for (Object o = componentDescriptors; o != LList.Empty;)
+        for (Object nodes = componentDescriptors; nodes != LList.Empty;)
         {
           Pair pair;
           try
           {
-            pair = (Pair) o;
+            pair = (Pair) nodes;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, nodes);
           }
           Object componentInfo = pair.getCar();
           lists.caddr.apply1(componentInfo);
@@ -1553,26 +1553,26 @@ public class Screen4 extends Form implements Runnable
           {
             Scheme.applyToArgs.apply1(initThunk);
           }
-          o = pair.getCdr();
+          nodes = pair.getCdr();
         }
         // Third pass: call each component's Initialize only after all properties of all components
         // have been set. It reads the component back from the field filled in the first pass.
-        for (Object o = componentDescriptors; o != LList.Empty;)
+        for (Object nodes = componentDescriptors; nodes != LList.Empty;)
         {
           Pair pair;
           try
           {
-            pair = (Pair) o;
+            pair = (Pair) nodes;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, nodes);
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
-          o = pair.getCdr();
+          nodes = pair.getCdr();
         }
       }
       catch (YailRuntimeError exception)
@@ -1585,7 +1585,7 @@ public class Screen4 extends Form implements Runnable
     catch (Throwable throwable)
     {
       // This rethrows unchanged, including checked exceptions, which $define cannot declare.
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
   
@@ -1603,28 +1603,28 @@ public class Screen4 extends Form implements Runnable
    */
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
     // Values written by the REPL branches of run(CallContext) go to this consumer, so in this
     // entry point they are dropped.
-    instance.consumer = VoidConsumer.instance;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(instance);
+      run(context);
       failure = null;
     } catch (Throwable throwable) {
       failure = throwable;
     }
     // Any failure caught above is handed to runCleanup rather than thrown here.
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
   
   /**
    * Because the type parameter is erased, the cast does nothing at run time and any Throwable,
    * checked or not, leaves without being declared. The RuntimeException return type lets callers
-   * write "throw rethrow$(t)", so the compiler sees the path end.
+   * write "throw rethrow(t)", so the compiler sees the path end.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
   
@@ -1822,7 +1822,7 @@ public class Screen4 extends Form implements Runnable
     }
     catch (Throwable throwable)
     {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     }
   }
 }
