@@ -361,18 +361,18 @@ public class Screen6 extends Form implements Runnable {
    * it: VerticalArrangement1 before Label1, HorizontalArrangement1 before Button1, Canvas1 before
    * the sprites and Ball1.
    */
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) throws Throwable {
+    Consumer consumer = context.consumer;
     // Loads and runs the YAIL runtime module before any runtime call below. It runs again after
     // the lists are reset.
-    Object androidRunnable = require.find("com.google.youngandroid.runtime");
-    ((Runnable) androidRunnable).run();
-    this.$Stdebug$Mnform$St = Boolean.valueOf(false);
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
+    ((Runnable) runtimeModule).run();
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment holds components, handlers and the screen itself by symbol. Globals go
     // into a separate environment named "Screen6-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen6Symbol));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(screen6Symbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen6Symbol), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen6 = null;
     this.form$Mnname$Mnsymbol = screen6Symbol;
     // Every list starts empty, so a second run does not replay entries left over from an earlier
@@ -381,13 +381,13 @@ public class Screen6 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object androidRunnable2 = require.find("com.google.youngandroid.runtime");
-    ((Runnable) androidRunnable2).run();
+    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+    ((Runnable) runtimeModuleAgain).run();
     // Any value other than Boolean.FALSE counts as true here, as in Scheme, so every non-false
     // flag takes the REPL path.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(screen6Symbol, appNameSymbol, "El_acelerometro", textSymbol);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen6Symbol, titleSymbol, "Screen6", textSymbol), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen6Symbol, titleSymbol, "Screen6", textSymbol), consumer);
     } else {
       // Outside the REPL, setting the app name and title is wrapped in a Promise. $define forces
       // it after globals are bound and before any component is created.
@@ -411,21 +411,21 @@ public class Screen6 extends Form implements Runnable {
     // an earlier run until $define assigns it again.
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The REPL path uses the plain init thunk and the other path uses the Alt one. Both bodies
+      // The REPL path uses the Repl init thunk and the other path uses the Compiled one. Both bodies
       // are identical and must be edited together.
-      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, verticalArrangement1ClassName, verticalArrangement1Symbol, initVerticalArrangement1Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, verticalArrangement1ClassName, verticalArrangement1Symbol, initVerticalArrangement1Repl), consumer);
     } else {
       addToComponents(screen6Symbol, verticalArrangement1TypeName, verticalArrangement1Symbol, initVerticalArrangement1Compiled);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1ClassName, label1Symbol, initLabel1Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1ClassName, label1Symbol, initLabel1Repl), consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, label1TypeName, label1Symbol, initLabel1Compiled);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, image1ClassName, image1Symbol, initImage1Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, image1ClassName, image1Symbol, initImage1Repl), consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, image1TypeName, image1Symbol, initImage1Compiled);
     }
@@ -433,13 +433,13 @@ public class Screen6 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // false in the init slot marks a component with no properties to set. $define skips the init
       // step for it, and the same holds for OrientationSensor1.
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, Boolean.valueOf(false)), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, Boolean.FALSE), consumer);
     } else {
-      addToComponents(verticalArrangement1Symbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, Boolean.valueOf(false));
+      addToComponents(verticalArrangement1Symbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, Boolean.FALSE);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ClassName, button1Symbol, initButton1Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ClassName, button1Symbol, initButton1Repl), consumer);
     } else {
       addToComponents(horizontalArrangement1Symbol, button1TypeName, button1Symbol, initButton1Compiled);
     }
@@ -455,7 +455,7 @@ public class Screen6 extends Form implements Runnable {
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ClassName, button2Symbol, initButton2Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ClassName, button2Symbol, initButton2Repl), consumer);
     } else {
       addToComponents(horizontalArrangement1Symbol, button2TypeName, button2Symbol, initButton2Compiled);
     }
@@ -471,7 +471,7 @@ public class Screen6 extends Form implements Runnable {
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button3ClassName, button3Symbol, initButton3Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button3ClassName, button3Symbol, initButton3Repl), consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, button3TypeName, button3Symbol, initButton3Compiled);
     }
@@ -489,79 +489,79 @@ public class Screen6 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Canvas1 goes straight into the screen. The sprites and Ball1 below name it as their
       // container, so it must be declared first.
-      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, canvas1ClassName, canvas1Symbol, initCanvas1Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, canvas1ClassName, canvas1Symbol, initCanvas1Repl), consumer);
     } else {
       addToComponents(screen6Symbol, canvas1TypeName, canvas1Symbol, initCanvas1Compiled);
     }
     this.ImageSprite1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite1ClassName, imageSprite1Symbol, initImageSprite1Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite1ClassName, imageSprite1Symbol, initImageSprite1Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, imageSprite1TypeName, imageSprite1Symbol, initImageSprite1Compiled);
     }
     this.ImageSprite2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite2ClassName, imageSprite2Symbol, initImageSprite2Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite2ClassName, imageSprite2Symbol, initImageSprite2Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, imageSprite2TypeName, imageSprite2Symbol, initImageSprite2Compiled);
     }
     this.ImageSprite4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite4ClassName, imageSprite4Symbol, initImageSprite4Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite4ClassName, imageSprite4Symbol, initImageSprite4Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, imageSprite4TypeName, imageSprite4Symbol, initImageSprite4Compiled);
     }
     this.ImageSprite7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite7ClassName, imageSprite7Symbol, initImageSprite7Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite7ClassName, imageSprite7Symbol, initImageSprite7Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, imageSprite7TypeName, imageSprite7Symbol, initImageSprite7Compiled);
     }
     this.ImageSprite10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite10ClassName, imageSprite10Symbol, initImageSprite10Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite10ClassName, imageSprite10Symbol, initImageSprite10Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, imageSprite10TypeName, imageSprite10Symbol, initImageSprite10Compiled);
     }
     this.ImageSprite11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite11ClassName, imageSprite11Symbol, initImageSprite11Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite11ClassName, imageSprite11Symbol, initImageSprite11Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, imageSprite11TypeName, imageSprite11Symbol, initImageSprite11Compiled);
     }
     this.ImageSprite3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite3ClassName, imageSprite3Symbol, initImageSprite3Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite3ClassName, imageSprite3Symbol, initImageSprite3Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, imageSprite3TypeName, imageSprite3Symbol, initImageSprite3Compiled);
     }
     this.ImageSprite5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite5ClassName, imageSprite5Symbol, initImageSprite5Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite5ClassName, imageSprite5Symbol, initImageSprite5Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, imageSprite5TypeName, imageSprite5Symbol, initImageSprite5Compiled);
     }
     this.ImageSprite6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite6ClassName, imageSprite6Symbol, initImageSprite6Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite6ClassName, imageSprite6Symbol, initImageSprite6Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, imageSprite6TypeName, imageSprite6Symbol, initImageSprite6Compiled);
     }
     this.ImageSprite8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite8ClassName, imageSprite8Symbol, initImageSprite8Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite8ClassName, imageSprite8Symbol, initImageSprite8Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, imageSprite8TypeName, imageSprite8Symbol, initImageSprite8Compiled);
     }
     this.ImageSprite9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite9ClassName, imageSprite9Symbol, initImageSprite9Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite9ClassName, imageSprite9Symbol, initImageSprite9Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, imageSprite9TypeName, imageSprite9Symbol, initImageSprite9Compiled);
     }
     this.ImageSprite12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite12ClassName, imageSprite12Symbol, initImageSprite12Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite12ClassName, imageSprite12Symbol, initImageSprite12Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, imageSprite12TypeName, imageSprite12Symbol, initImageSprite12Compiled);
     }
@@ -569,7 +569,7 @@ public class Screen6 extends Form implements Runnable {
     // order.
     this.meta = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, metaClassName, metaSymbol, initMetaRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, metaClassName, metaSymbol, initMetaRepl), consumer);
     } else {
       addToComponents(canvas1Symbol, metaTypeName, metaSymbol, initMetaCompiled);
     }
@@ -585,7 +585,7 @@ public class Screen6 extends Form implements Runnable {
     }
     this.Ball1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, ball1ClassName, ball1Symbol, initBall1Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, ball1ClassName, ball1Symbol, initBall1Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, ball1TypeName, ball1Symbol, initBall1Compiled);
     }
@@ -603,15 +603,15 @@ public class Screen6 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Player1 and OrientationSensor1 are attached to the screen itself rather than to an
       // arrangement or the canvas.
-      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, player1ClassName, player1Symbol, initPlayer1Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, player1ClassName, player1Symbol, initPlayer1Repl), consumer);
     } else {
       addToComponents(screen6Symbol, player1TypeName, player1Symbol, initPlayer1Compiled);
     }
     this.OrientationSensor1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, orientationSensor1ClassName, orientationSensor1Symbol, Boolean.valueOf(false)), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen6Symbol, orientationSensor1ClassName, orientationSensor1Symbol, Boolean.FALSE), consumer);
     } else {
-      addToComponents(screen6Symbol, orientationSensor1TypeName, orientationSensor1Symbol, Boolean.valueOf(false));
+      addToComponents(screen6Symbol, orientationSensor1TypeName, orientationSensor1Symbol, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(orientationSensor1OrientationChangedSymbol, this.OrientationSensor1$OrientationChanged);
@@ -845,8 +845,8 @@ public class Screen6 extends Form implements Runnable {
       nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       screen6Symbol = (SimpleSymbol) new SimpleSymbol("Screen6").readResolve();
-    } catch (Throwable th) {
-      throw rethrow(th);
+    } catch (Throwable e) {
+      throw rethrow(e);
     }
   }
 
@@ -953,8 +953,8 @@ public class Screen6 extends Form implements Runnable {
   public Object Screen6$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(player1Symbol, startSymbol, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.valueOf(false), booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.valueOf(true), booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num21, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num23, numberSymbol);
   }
@@ -981,15 +981,15 @@ public class Screen6 extends Form implements Runnable {
    * Bold italic label at font size 45. It is only seen while VerticalArrangement1 is visible.
    */
   static Object initLabel1Repl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.valueOf(true), booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.valueOf(true), booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, num45, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "You Win !!!", textSymbol);
   }
 
   static Object initLabel1Compiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.valueOf(true), booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.valueOf(true), booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, num45, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "You Win !!!", textSymbol);
   }
@@ -1023,8 +1023,8 @@ public class Screen6 extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.valueOf(false), booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.valueOf(true), booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   static Object initButton2Repl() throws Throwable {
@@ -1069,13 +1069,13 @@ public class Screen6 extends Form implements Runnable {
   static Object initCanvas1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, numMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, numMinus2, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.valueOf(false), booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object initCanvas1Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, heightSymbol, numMinus2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, widthSymbol, numMinus2, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.valueOf(false), booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   /**
@@ -1324,11 +1324,11 @@ public class Screen6 extends Form implements Runnable {
    * Any collision with meta ends the level: the canvas is hidden and the win panel shown. The
    * colliding component is only sanitized; it is never checked to be Ball1.
    */
-  public Object meta$CollidedWith(Object component) throws Throwable {
-    runtime.sanitizeComponentData(component);
+  public Object meta$CollidedWith(Object other) throws Throwable {
+    runtime.sanitizeComponentData(other);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.valueOf(false), booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.valueOf(true), booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   /**
@@ -1351,8 +1351,8 @@ public class Screen6 extends Form implements Runnable {
    * Every collision of Ball1, with any sprite, sends it back to (21, 23). The other party is not
    * checked.
    */
-  public Object Ball1$CollidedWith(Object component) throws Throwable {
-    runtime.sanitizeComponentData(component);
+  public Object Ball1$CollidedWith(Object other) throws Throwable {
+    runtime.sanitizeComponentData(other);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num21, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num23, numberSymbol);
@@ -1398,10 +1398,10 @@ public class Screen6 extends Form implements Runnable {
     this.form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object v) {
+  public Object lookupInFormEnvironment(Symbol name, Object value) {
     // Falls back to the given value when the environment is missing or the name is unbound.
-    boolean x = this.form$Mnenvironment != null;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : v;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : value;
   }
 
   /**
@@ -1409,7 +1409,7 @@ public class Screen6 extends Form implements Runnable {
    * against the component.
    */
   public Object lookupInFormEnvironment(Symbol name) {
-    return lookupInFormEnvironment(name, Boolean.valueOf(false));
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
@@ -1434,19 +1434,19 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Entries have the shape (container type name init), and $define reads them with car, cadr,
-   * caddr and cadddr. init is false when there is nothing to set.
+   * Entries have the shape (container type name initThunk), and $define reads them with car, cadr,
+   * caddr and cadddr. initThunk is false when there is nothing to set.
    */
-  public void addToComponents(Object container_name, Object component_type, Object component_name, Object init) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object type, Object name, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, type, name, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
-   * Entries are (name getter). $define calls each getter once and stores the result, not the
-   * getter.
+   * Entries are (name thunk). $define calls each thunk once and stores the result, not the
+   * thunk.
    */
-  public void addToGlobalVars(Object var, Object getter) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, getter), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object thunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1470,42 +1470,41 @@ public class Screen6 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Throwable throwable = (Throwable) ex;
-      ReplApplication.reportError(throwable);
+      ReplApplication.reportError((Throwable) ex);
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable th) {
-      throw rethrow(th);
+    } catch (Throwable e) {
+      throw rethrow(e);
     }
   }
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean z = false;
-    SimpleSymbol componentNameSymbol = misc.string$To$Symbol(componentName);
-    if (!isBoundInFormEnvironment(componentNameSymbol)) {
+    boolean handled = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-    } else if (lookupInFormEnvironment(componentNameSymbol) == component) {
+    } else if (lookupInFormEnvironment(componentSymbol) == component) {
       Object handler = lookupHandler(componentName, eventName);
       try {
         // args becomes the handler's argument list: three values for OrientationChanged, one for
         // CollidedWith, none for Click. These counts must fit the ModuleMethod arities set in the
         // constructor.
         Scheme.apply.apply2(handler, LList.makeList(args, 0));
-        z = true;
-      } catch (Throwable ex) {
-        androidLogForm(ex.getMessage());
-        ex.printStackTrace();
-        processException(ex);
+        handled = true;
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
       }
     }
-    return z;
+    return handled;
   }
 
-  public Object lookupHandler(Object componentName, Object eventName) {
+  public Object lookupHandler(Object componentFieldName, Object eventName) {
     // Joins, for example, "Ball1" and "CollidedWith" into Ball1$CollidedWith and looks that symbol
     // up. An unknown pair yields false.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentFieldName == null ? null : componentFieldName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
@@ -1514,99 +1513,97 @@ public class Screen6 extends Form implements Runnable {
       Language.setDefaults(Scheme.getInstance());
       try {
         run();
-      } catch (Exception ex2) {
-        androidLogForm(ex2.getMessage());
-        processException(ex2);
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
       }
       // Published only once run has finished.
       Screen6 = this;
       // Binding the screen under its own name lets components whose container is Screen6 find it
       // when they are created.
       addToFormEnvironment(screen6Symbol, this);
-      Object event_list = this.events$Mnto$Mnregister;
       // Each queued (component . event) pair registers this form as the event's delegate.
-      for (Object event_pair = event_list; event_pair != LList.Empty; event_pair = lists.cdr.apply1(event_pair)) {
-        Object event = lists.car.apply1(event_pair);
-        Object component_name = lists.car.apply1(event);
-        String componentNameString = component_name == null ? null : component_name.toString();
-        Object event_name = lists.cdr.apply1(event);
-        EventDispatcher.registerEventForDelegation(this, componentNameString, event_name == null ? null : event_name.toString());
+      for (Object nodes = this.events$Mnto$Mnregister; nodes != LList.Empty; nodes = lists.cdr.apply1(nodes)) {
+        Object eventInfo = lists.car.apply1(nodes);
+        Object componentName = lists.car.apply1(eventInfo);
+        String componentString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentString, eventName == null ? null : eventName.toString());
       }
       try {
         // This entry is added at the head, so after the reversal it is bound after any other
         // globals. In this screen it is the only one.
         addToGlobalVars(nullValueSymbol, nullValueThunk);
-        Object global_list = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object global_pair = global_list; global_pair != LList.Empty; global_pair = lists.cdr.apply1(global_pair)) {
-          Object global = lists.car.apply1(global_pair);
-          Object globalName = lists.car.apply1(global);
-          Object getter = lists.cadr.apply1(global);
-          Symbol symbol = (Symbol) globalName;
-          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(getter));
+        Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        for (Object nodes = varValPairs; nodes != LList.Empty; nodes = lists.cdr.apply1(nodes)) {
+          Object varVal = lists.car.apply1(nodes);
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          Symbol varSymbol = (Symbol) var;
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
         // The deferred thunks, here the app name and title Promise, are forced before any
         // component exists.
-        Object doer_list = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        for (Object doer_pair = doer_list; doer_pair != LList.Empty; doer_pair = lists.cdr.apply1(doer_pair)) {
-          misc.force(lists.car.apply1(doer_pair));
+        for (Object nodes = lists.reverse(this.form$Mndo$Mnafter$Mncreation); nodes != LList.Empty; nodes = lists.cdr.apply1(nodes)) {
+          misc.force(lists.car.apply1(nodes));
         }
         // First pass: create every component inside its container, store it in its field and bind
         // its name. The container must already be bound, which holds because containers come
         // before their children in the list.
-        Object component_list = lists.reverse(this.components$Mnto$Mncreate);
-        for (Object component_pair = component_list; component_pair != LList.Empty; component_pair = lists.cdr.apply1(component_pair)) {
-          Object component = lists.car.apply1(component_pair);
-          Object component_name2 = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
-          Object component_type = lists.cadr.apply1(component);
-          Symbol container_name = (Symbol) lists.car.apply1(component);
-          // Invoke.make builds an instance of the class named by component_type, with the
+        Object componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        for (Object nodes = componentDescriptors; nodes != LList.Empty; nodes = lists.cdr.apply1(nodes)) {
+          Object componentInfo = lists.car.apply1(nodes);
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Symbol containerSymbol = (Symbol) lists.car.apply1(componentInfo);
+          // Invoke.make builds an instance of the class named by componentType, with the
           // container as the constructor argument.
-          Object component2 = Invoke.make.apply2(component_type, lookupInFormEnvironment(container_name));
-          SlotSet.set$Mnfield$Ex.apply3(this, component_name2, component2);
-          addToFormEnvironment((Symbol) component_name2, component2);
+          Object componentObject = Invoke.make.apply2(componentType, lookupInFormEnvironment(containerSymbol));
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol) componentName, componentObject);
         }
         // Second pass: set properties only after every component exists. false means there is
         // nothing to set.
-        for (Object component_pair2 = component_list; component_pair2 != LList.Empty; component_pair2 = lists.cdr.apply1(component_pair2)) {
-          Object component3 = lists.car.apply1(component_pair2);
-          lists.caddr.apply1(component3);
-          Object init = lists.cadddr.apply1(component3);
-          if (init != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init);
+        for (Object nodes = componentDescriptors; nodes != LList.Empty; nodes = lists.cdr.apply1(nodes)) {
+          Object componentInfo = lists.car.apply1(nodes);
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         // Third pass: call callInitialize on each component after all properties are set.
-        for (Object component_pair3 = component_list; component_pair3 != LList.Empty; component_pair3 = lists.cdr.apply1(component_pair3)) {
-          Object component4 = lists.car.apply1(component_pair3);
-          Object component_name4 = lists.caddr.apply1(component4);
-          lists.cadddr.apply1(component4);
-          callInitialize(SlotGet.field.apply2(this, component_name4));
+        for (Object nodes = componentDescriptors; nodes != LList.Empty; nodes = lists.cdr.apply1(nodes)) {
+          Object componentInfo = lists.car.apply1(nodes);
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (YailRuntimeError yre) {
-        processException(yre);
+      } catch (YailRuntimeError exception) {
+        processException(exception);
       }
-    } catch (Throwable th) {
-      throw rethrow(th);
+    } catch (Throwable e) {
+      throw rethrow(e);
     }
   }
 
   // Joins the names of the given symbols into one symbol.
-  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     // Every argument must be a Symbol, or the cast in the loop throws. Names are collected in
     // reverse and then reversed in place before string-append, so Ball1 and $CollidedWith give
     // Ball1$CollidedWith. A non-string result is reported as WrongType.
-    LList symbols = LList.makeList(argsArray, 0);
+    LList symbolList = LList.makeList(symbols, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
-    LList names = LList.Empty;
-    Object rest = symbols;
-    while (rest != LList.Empty) {
-      Pair pair = (Pair) rest;
-      rest = pair.getCdr();
-      names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
+    LList arglist = LList.Empty;
+    Object nodes = symbolList;
+    while (nodes != LList.Empty) {
+      Pair pair = (Pair) nodes;
+      nodes = pair.getCdr();
+      arglist = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), arglist);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(arglist));
     try {
       return misc.string$To$Symbol((CharSequence) joined);
     } catch (ClassCastException e) {
@@ -1618,17 +1615,17 @@ public class Screen6 extends Form implements Runnable {
   public void run() {
     // Swaps in VoidConsumer, so values written during run(CallContext) are dropped. runCleanup
     // restores the caller's consumer and receives any error that was caught.
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
-    Throwable error;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
     try {
-      run(instance);
-      error = null;
-    } catch (Throwable th) {
-      error = th;
+      run(context);
+      failure = null;
+    } catch (Throwable e) {
+      failure = e;
     }
-    ModuleBody.runCleanup(instance, error, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   // Rethrows any throwable, checked or not, without declaring it.
