@@ -50,15 +50,15 @@ public abstract class ModuleBody {
 	}
 
 	/** Restores the caller's consumer, then rethrows the failure of the module's body, if any. */
-	public static void runCleanup(CallContext ctx, Throwable failure, Consumer savedConsumer) {
-		ctx.consumer = savedConsumer;
+	public static void runCleanup(CallContext context, Throwable failure, Consumer savedConsumer) {
+		context.consumer = savedConsumer;
 		if (failure != null) {
-			throw ModuleBody.<RuntimeException>sneaky(failure);
+			throw ModuleBody.<RuntimeException>rethrow(failure);
 		}
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+	private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 }

@@ -18,7 +18,7 @@ public class MultiplyOp {
 				product *= factor.longValue();
 				inexact *= factor.doubleValue();
 			}
-			return exact ? (Object) IntNum.make(product) : (Object) inexact;
+			return exact ? IntNum.make(product) : inexact;
 		}
 	};
 }

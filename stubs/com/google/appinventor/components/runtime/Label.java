@@ -27,7 +27,8 @@ public class Label extends ViewComponent {
 	}
 
 	private void style() {
-		((TextView) getView()).setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+		((TextView) getView()).setTypeface(null,
+				(bold ? Typeface.BOLD : Typeface.NORMAL) | (italic ? Typeface.ITALIC : Typeface.NORMAL));
 	}
 
 	public void FontSize(float size) {
