@@ -384,7 +384,7 @@ public class Screen5 extends Form implements Runnable {
             num10 = IntNum.make(10);
             magnitudeSymbol = (SimpleSymbol) new SimpleSymbol("Magnitude").readResolve();
             speedSymbol = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
-            // The *_TYPE and *_TYPE_REPL strings hold the same class name; one is used on the
+            // The *TypeName and *ClassName strings hold the same class name; one is used on the
             // packaged path and the other on the REPL path.
             orientationSensor1TypeName = new FString("com.google.appinventor.components.runtime.OrientationSensor");
             orientationSensor1Symbol = (SimpleSymbol) new SimpleSymbol("OrientationSensor1").readResolve();
@@ -558,7 +558,7 @@ public class Screen5 extends Form implements Runnable {
      * The body is empty, so the messages formatted for it by its callers are built and then
      * dropped.
      */
-    public void androidLogForm(Object $result) {
+    public void androidLogForm(Object message) {
     }
 
     public void sendError(Object error) {
@@ -569,40 +569,40 @@ public class Screen5 extends Form implements Runnable {
     /**
      * put replaces an existing binding, so binding a name again points it at the new value.
      */
-    public void addToFormEnvironment(Symbol symbol, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
-        this.form$Mnenvironment.put(symbol, object);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol) {
+    public Object lookupInFormEnvironment(Symbol name) {
         // Without a default an unbound name yields FALSE, which is the value dispatchEvent
         // compares against the component.
-        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
     /**
      * Returns the default when the environment has not been created yet or the symbol is unbound,
      * so callers can probe without an exception.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        Environment this_env = this.form$Mnenvironment;
-        if (this_env != null && this_env.isBound(symbol)) {
-            return this_env.get(symbol);
+    public Object lookupInFormEnvironment(Symbol name, Object value) {
+        Environment environment = this.form$Mnenvironment;
+        if (environment != null && environment.isBound(name)) {
+            return environment.get(name);
         }
-        return obj;
+        return value;
     }
 
     /**
      * Unlike lookupInFormEnvironment this needs run() to have created the environment; with none
      * it throws.
      */
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
-        return this.form$Mnenvironment.isBound(symbol);
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
-        this.global$Mnvar$Mnenvironment.put(symbol, object);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
@@ -611,82 +611,82 @@ public class Screen5 extends Form implements Runnable {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    public void addToComponents(Object container, Object type, Object name, Object initThunk) {
         // A descriptor is the list (container type name init-thunk); $define reads the name with
         // caddr and the thunk with cadddr, so the positions must not change.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, type, name, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object key, Object thunk) {
+    public void addToGlobalVars(Object name, Object thunk) {
         // Each entry is (symbol thunk); $define calls the thunk and requires the first element to
         // be a Symbol.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(key, thunk), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
         this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void processException(Object exception) {
+    public void processException(Object ex) {
         try {
             // The cast requires a Throwable; any other object fails the cast and is rethrown
             // unchecked by the catch below.
-            ReplApplication.reportError((Throwable) exception);
+            ReplApplication.reportError((Throwable) ex);
             // getMessage is looked up by name and called through Scheme, so any throwable works; a
             // null message is passed on as null.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             // YailRuntimeError supplies its own error type as the alert title; everything else is
             // titled "Runtime Error".
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // Runs the handler bound under "<component>$<event>" only if the component name is bound
         // in the form environment and that binding is this very component (identity, not equals).
         // If the name is not bound at all, delegation for this name and event is dropped so later
         // events skip this form. If it is bound to another object, false is returned and nothing
         // is unregistered.
         boolean handled = false;
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
-        if (isBoundInFormEnvironment(string$To$Symbol)) {
-            if (lookupInFormEnvironment(string$To$Symbol) == component) {
-                Object lookupHandler = lookupHandler(str, str2);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event arguments become a list that Scheme.apply spreads over the
                     // handler, so their count must fit the handler's ModuleMethod arity: three for
                     // OrientationChanged, one for CollidedWith, none for Click.
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
-                } catch (Throwable th) {
-                    androidLogForm(th.getMessage());
-                    th.printStackTrace();
-                    processException(th);
+                } catch (Throwable exception) {
+                    androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    processException(exception);
                 }
             }
         } else {
             // Unregistering here means the event stops reaching this form until something
             // registers it again.
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
         return handled;
     }
 
-    public Object lookupHandler(Object componentName, Object eventName) {
-        String obj;
-        String obj2 = componentName != null ? componentName.toString() : null;
+    public Object lookupHandler(Object componentFieldName, Object eventName) {
+        String eventString;
+        String componentString = componentFieldName != null ? componentFieldName.toString() : null;
         if (eventName != null) {
-            obj = eventName.toString();
+            eventString = eventName.toString();
         } else {
-            obj = null;
+            eventString = null;
         }
         // The component and event names are joined into one symbol: ("Button1", "Click") gives
         // Button1$Click, the name the handler was bound under in run(). A name never bound yields
         // FALSE.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj2, obj)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentString, eventString)));
     }
 
     public Screen5() {
@@ -714,73 +714,73 @@ public class Screen5 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // Selector 15 has no name; it is the thunk that $define stores as *the-null-value*.
-        ModuleMethod method = new ModuleMethod(frame, 15, (Object) null, 0);
+        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
         method.setProperty("source-location", "/tmp/runtime555757696386445568.scm:541");
         nullValueThunk = method;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        setAppNameAndTitle = new ModuleMethod(frame, 17, (Object) null, 0);
+        setAppNameAndTitle = new ModuleMethod(frame, 17, null, 0);
         this.Screen5$Initialize = new ModuleMethod(frame, 18, screen5InitializeSymbol, 0);
-        initVerticalArrangement1Repl = new ModuleMethod(frame, 19, (Object) null, 0);
-        initVerticalArrangement1Compiled = new ModuleMethod(frame, 20, (Object) null, 0);
-        initLabel1Repl = new ModuleMethod(frame, 21, (Object) null, 0);
-        initLabel1Compiled = new ModuleMethod(frame, 22, (Object) null, 0);
-        initImage1Repl = new ModuleMethod(frame, 23, (Object) null, 0);
-        initImage1Compiled = new ModuleMethod(frame, 24, (Object) null, 0);
-        initButton1Repl = new ModuleMethod(frame, 25, (Object) null, 0);
-        initButton1Compiled = new ModuleMethod(frame, 26, (Object) null, 0);
+        initVerticalArrangement1Repl = new ModuleMethod(frame, 19, null, 0);
+        initVerticalArrangement1Compiled = new ModuleMethod(frame, 20, null, 0);
+        initLabel1Repl = new ModuleMethod(frame, 21, null, 0);
+        initLabel1Compiled = new ModuleMethod(frame, 22, null, 0);
+        initImage1Repl = new ModuleMethod(frame, 23, null, 0);
+        initImage1Compiled = new ModuleMethod(frame, 24, null, 0);
+        initButton1Repl = new ModuleMethod(frame, 25, null, 0);
+        initButton1Compiled = new ModuleMethod(frame, 26, null, 0);
         this.Button1$Click = new ModuleMethod(frame, 27, button1ClickSymbol, 0);
-        initButton2Repl = new ModuleMethod(frame, 28, (Object) null, 0);
-        initButton2Compiled = new ModuleMethod(frame, 29, (Object) null, 0);
+        initButton2Repl = new ModuleMethod(frame, 28, null, 0);
+        initButton2Compiled = new ModuleMethod(frame, 29, null, 0);
         this.Button2$Click = new ModuleMethod(frame, 30, button2ClickSymbol, 0);
-        initButton3Repl = new ModuleMethod(frame, 31, (Object) null, 0);
-        initButton3Compiled = new ModuleMethod(frame, 32, (Object) null, 0);
+        initButton3Repl = new ModuleMethod(frame, 31, null, 0);
+        initButton3Compiled = new ModuleMethod(frame, 32, null, 0);
         this.Button3$Click = new ModuleMethod(frame, 33, button3ClickSymbol, 0);
-        initCanvas1Repl = new ModuleMethod(frame, 34, (Object) null, 0);
-        initCanvas1Compiled = new ModuleMethod(frame, 35, (Object) null, 0);
-        initBall1Repl = new ModuleMethod(frame, 36, (Object) null, 0);
-        initBall1Compiled = new ModuleMethod(frame, 37, (Object) null, 0);
+        initCanvas1Repl = new ModuleMethod(frame, 34, null, 0);
+        initCanvas1Compiled = new ModuleMethod(frame, 35, null, 0);
+        initBall1Repl = new ModuleMethod(frame, 36, null, 0);
+        initBall1Compiled = new ModuleMethod(frame, 37, null, 0);
         this.Ball1$CollidedWith = new ModuleMethod(frame, 38, ball1CollidedWithSymbol, 4097);
-        initImageSprite2Repl = new ModuleMethod(frame, 39, (Object) null, 0);
-        initImageSprite2Compiled = new ModuleMethod(frame, 40, (Object) null, 0);
-        initImageSprite9Repl = new ModuleMethod(frame, 41, (Object) null, 0);
-        initImageSprite9Compiled = new ModuleMethod(frame, 42, (Object) null, 0);
-        initImageSprite11Repl = new ModuleMethod(frame, 43, (Object) null, 0);
-        initImageSprite11Compiled = new ModuleMethod(frame, 44, (Object) null, 0);
-        initImageSprite8Repl = new ModuleMethod(frame, 45, (Object) null, 0);
-        initImageSprite8Compiled = new ModuleMethod(frame, 46, (Object) null, 0);
-        initImageSprite10Repl = new ModuleMethod(frame, 47, (Object) null, 0);
-        initImageSprite10Compiled = new ModuleMethod(frame, 48, (Object) null, 0);
-        initImageSprite12Repl = new ModuleMethod(frame, 49, (Object) null, 0);
-        initImageSprite12Compiled = new ModuleMethod(frame, 50, (Object) null, 0);
-        initImageSprite13Repl = new ModuleMethod(frame, 51, (Object) null, 0);
-        initImageSprite13Compiled = new ModuleMethod(frame, 52, (Object) null, 0);
-        initImageSprite6Repl = new ModuleMethod(frame, 53, (Object) null, 0);
-        initImageSprite6Compiled = new ModuleMethod(frame, 54, (Object) null, 0);
-        initImageSprite3Repl = new ModuleMethod(frame, 55, (Object) null, 0);
-        initImageSprite3Compiled = new ModuleMethod(frame, 56, (Object) null, 0);
-        initImageSprite4Repl = new ModuleMethod(frame, 57, (Object) null, 0);
-        initImageSprite4Compiled = new ModuleMethod(frame, 58, (Object) null, 0);
-        initImageSprite5Repl = new ModuleMethod(frame, 59, (Object) null, 0);
-        initImageSprite5Compiled = new ModuleMethod(frame, 60, (Object) null, 0);
-        initImageSprite1Repl = new ModuleMethod(frame, 61, (Object) null, 0);
-        initImageSprite1Compiled = new ModuleMethod(frame, 62, (Object) null, 0);
-        initImageSprite7Repl = new ModuleMethod(frame, 63, (Object) null, 0);
-        initImageSprite7Compiled = new ModuleMethod(frame, 64, (Object) null, 0);
-        initImageSprite15Repl = new ModuleMethod(frame, 65, (Object) null, 0);
-        initImageSprite15Compiled = new ModuleMethod(frame, 66, (Object) null, 0);
-        initImageSprite14Repl = new ModuleMethod(frame, 67, (Object) null, 0);
-        initImageSprite14Compiled = new ModuleMethod(frame, 68, (Object) null, 0);
-        initMeta3Repl = new ModuleMethod(frame, 69, (Object) null, 0);
-        initMeta3Compiled = new ModuleMethod(frame, 70, (Object) null, 0);
-        initMETARepl = new ModuleMethod(frame, 71, (Object) null, 0);
-        initMETACompiled = new ModuleMethod(frame, 72, (Object) null, 0);
+        initImageSprite2Repl = new ModuleMethod(frame, 39, null, 0);
+        initImageSprite2Compiled = new ModuleMethod(frame, 40, null, 0);
+        initImageSprite9Repl = new ModuleMethod(frame, 41, null, 0);
+        initImageSprite9Compiled = new ModuleMethod(frame, 42, null, 0);
+        initImageSprite11Repl = new ModuleMethod(frame, 43, null, 0);
+        initImageSprite11Compiled = new ModuleMethod(frame, 44, null, 0);
+        initImageSprite8Repl = new ModuleMethod(frame, 45, null, 0);
+        initImageSprite8Compiled = new ModuleMethod(frame, 46, null, 0);
+        initImageSprite10Repl = new ModuleMethod(frame, 47, null, 0);
+        initImageSprite10Compiled = new ModuleMethod(frame, 48, null, 0);
+        initImageSprite12Repl = new ModuleMethod(frame, 49, null, 0);
+        initImageSprite12Compiled = new ModuleMethod(frame, 50, null, 0);
+        initImageSprite13Repl = new ModuleMethod(frame, 51, null, 0);
+        initImageSprite13Compiled = new ModuleMethod(frame, 52, null, 0);
+        initImageSprite6Repl = new ModuleMethod(frame, 53, null, 0);
+        initImageSprite6Compiled = new ModuleMethod(frame, 54, null, 0);
+        initImageSprite3Repl = new ModuleMethod(frame, 55, null, 0);
+        initImageSprite3Compiled = new ModuleMethod(frame, 56, null, 0);
+        initImageSprite4Repl = new ModuleMethod(frame, 57, null, 0);
+        initImageSprite4Compiled = new ModuleMethod(frame, 58, null, 0);
+        initImageSprite5Repl = new ModuleMethod(frame, 59, null, 0);
+        initImageSprite5Compiled = new ModuleMethod(frame, 60, null, 0);
+        initImageSprite1Repl = new ModuleMethod(frame, 61, null, 0);
+        initImageSprite1Compiled = new ModuleMethod(frame, 62, null, 0);
+        initImageSprite7Repl = new ModuleMethod(frame, 63, null, 0);
+        initImageSprite7Compiled = new ModuleMethod(frame, 64, null, 0);
+        initImageSprite15Repl = new ModuleMethod(frame, 65, null, 0);
+        initImageSprite15Compiled = new ModuleMethod(frame, 66, null, 0);
+        initImageSprite14Repl = new ModuleMethod(frame, 67, null, 0);
+        initImageSprite14Compiled = new ModuleMethod(frame, 68, null, 0);
+        initMeta3Repl = new ModuleMethod(frame, 69, null, 0);
+        initMeta3Compiled = new ModuleMethod(frame, 70, null, 0);
+        initMETARepl = new ModuleMethod(frame, 71, null, 0);
+        initMETACompiled = new ModuleMethod(frame, 72, null, 0);
         this.META$CollidedWith = new ModuleMethod(frame, 73, METACollidedWithSymbol, 4097);
-        initMeta1Repl = new ModuleMethod(frame, 74, (Object) null, 0);
-        initMeta1Compiled = new ModuleMethod(frame, 75, (Object) null, 0);
-        initMeta2Repl = new ModuleMethod(frame, 76, (Object) null, 0);
-        initMeta2Compiled = new ModuleMethod(frame, 77, (Object) null, 0);
-        initPlayer1Repl = new ModuleMethod(frame, 78, (Object) null, 0);
-        initPlayer1Compiled = new ModuleMethod(frame, 79, (Object) null, 0);
+        initMeta1Repl = new ModuleMethod(frame, 74, null, 0);
+        initMeta1Compiled = new ModuleMethod(frame, 75, null, 0);
+        initMeta2Repl = new ModuleMethod(frame, 76, null, 0);
+        initMeta2Compiled = new ModuleMethod(frame, 77, null, 0);
+        initPlayer1Repl = new ModuleMethod(frame, 78, null, 0);
+        initPlayer1Compiled = new ModuleMethod(frame, 79, null, 0);
         // 12291 is 3 | (3 << 12): azimuth, pitch and roll, the three values the OrientationChanged
         // event delivers.
         this.OrientationSensor1$OrientationChanged = new ModuleMethod(frame, 80, orientationSensor1OrientationChangedSymbol, 12291);
@@ -790,25 +790,25 @@ public class Screen5 extends Form implements Runnable {
     public void run() {
         // The consumer is swapped for VoidConsumer so that the values written by the REPL branches
         // are discarded while this runs outside the REPL.
-        CallContext $ctx = CallContext.getInstance();
-        Consumer $result = $ctx.consumer;
-        $ctx.consumer = VoidConsumer.instance;
-        Throwable th;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
+        Throwable failure;
         try {
-            run($ctx);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            run(context);
+            failure = null;
+        } catch (Throwable e) {
+            failure = e;
         }
-        // runCleanup gets the saved consumer and any throwable from run($ctx), so a failure there
+        // runCleanup gets the saved consumer and any throwable from run(context), so a failure there
         // still goes through it.
-        ModuleBody.runCleanup($ctx, th, $result);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
-    public final void run(CallContext $ctx) throws Throwable {
+    public final void run(CallContext context) throws Throwable {
         // The runtime module must be initialized before its REPL flag and helpers are read below.
-        Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-        runnable.run();
+        Runnable runtimeRunnable = (Runnable) require.find("com.google.youngandroid.runtime");
+        runtimeRunnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form and its globals live in two separate named environments ("Screen5" and
         // "Screen5-global-vars"), so a global variable cannot shadow a component name.
@@ -820,13 +820,13 @@ public class Screen5 extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Runnable runnable2 = (Runnable) require.find("com.google.youngandroid.runtime");
-        runnable2.run();
+        Runnable runtimeRunnableAgain = (Runnable) require.find("com.google.youngandroid.runtime");
+        runtimeRunnableAgain.run();
         // In the REPL the form properties are set at once. Otherwise they are wrapped in a Promise
         // and set while $define runs, after the globals exist.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(screen5Symbol, appNameSymbol, "El_acelerometro", textSymbol);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen5Symbol, titleSymbol, "Screen5", textSymbol), $ctx.consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen5Symbol, titleSymbol, "Screen5", textSymbol), context.consumer);
         } else {
             addToFormDoAfterCreation(new Promise(setAppNameAndTitle));
         }
@@ -848,35 +848,35 @@ public class Screen5 extends Form implements Runnable {
         // by name through set-field!.
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The REPL path uses the *ReplInit thunk and the packaged path the *Init thunk. The
+            // The REPL path uses the init*Repl thunk and the packaged path the init*Compiled thunk. The
             // two bodies are identical and must stay so, or a live session and the installed app
             // will lay out differently.
-            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, verticalArrangement1ClassName, verticalArrangement1Symbol, initVerticalArrangement1Repl), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, verticalArrangement1ClassName, verticalArrangement1Symbol, initVerticalArrangement1Repl), context.consumer);
         } else {
             addToComponents(screen5Symbol, verticalArrangement1TypeName, verticalArrangement1Symbol, initVerticalArrangement1Compiled);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1ClassName, label1Symbol, initLabel1Repl), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1ClassName, label1Symbol, initLabel1Repl), context.consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, label1TypeName, label1Symbol, initLabel1Compiled);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, image1ClassName, image1Symbol, initImage1Repl), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, image1ClassName, image1Symbol, initImage1Repl), context.consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, image1TypeName, image1Symbol, initImage1Compiled);
         }
         // Passed FALSE as its init thunk: no designer properties, so the property pass skips it.
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, Boolean.FALSE), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, Boolean.FALSE), context.consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, Boolean.FALSE);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ClassName, button1Symbol, initButton1Repl), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ClassName, button1Symbol, initButton1Repl), context.consumer);
         } else {
             addToComponents(horizontalArrangement1Symbol, button1TypeName, button1Symbol, initButton1Compiled);
         }
@@ -892,7 +892,7 @@ public class Screen5 extends Form implements Runnable {
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ClassName, button2Symbol, initButton2Repl), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ClassName, button2Symbol, initButton2Repl), context.consumer);
         } else {
             addToComponents(horizontalArrangement1Symbol, button2TypeName, button2Symbol, initButton2Compiled);
         }
@@ -908,7 +908,7 @@ public class Screen5 extends Form implements Runnable {
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button3ClassName, button3Symbol, initButton3Repl), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button3ClassName, button3Symbol, initButton3Repl), context.consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button3TypeName, button3Symbol, initButton3Compiled);
         }
@@ -926,13 +926,13 @@ public class Screen5 extends Form implements Runnable {
         // sprites, so each container still comes before its children.
         this.Canvas1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, canvas1ClassName, canvas1Symbol, initCanvas1Repl), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, canvas1ClassName, canvas1Symbol, initCanvas1Repl), context.consumer);
         } else {
             addToComponents(screen5Symbol, canvas1TypeName, canvas1Symbol, initCanvas1Compiled);
         }
         this.Ball1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, ball1ClassName, ball1Symbol, initBall1Repl), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, ball1ClassName, ball1Symbol, initBall1Repl), context.consumer);
         } else {
             addToComponents(canvas1Symbol, ball1TypeName, ball1Symbol, initBall1Compiled);
         }
@@ -948,103 +948,103 @@ public class Screen5 extends Form implements Runnable {
         }
         this.ImageSprite2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite2ClassName, imageSprite2Symbol, initImageSprite2Repl), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite2ClassName, imageSprite2Symbol, initImageSprite2Repl), context.consumer);
         } else {
             addToComponents(canvas1Symbol, imageSprite2TypeName, imageSprite2Symbol, initImageSprite2Compiled);
         }
         this.ImageSprite9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite9ClassName, imageSprite9Symbol, initImageSprite9Repl), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite9ClassName, imageSprite9Symbol, initImageSprite9Repl), context.consumer);
         } else {
             addToComponents(canvas1Symbol, imageSprite9TypeName, imageSprite9Symbol, initImageSprite9Compiled);
         }
         this.ImageSprite11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite11ClassName, imageSprite11Symbol, initImageSprite11Repl), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite11ClassName, imageSprite11Symbol, initImageSprite11Repl), context.consumer);
         } else {
             addToComponents(canvas1Symbol, imageSprite11TypeName, imageSprite11Symbol, initImageSprite11Compiled);
         }
         this.ImageSprite8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite8ClassName, imageSprite8Symbol, initImageSprite8Repl), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite8ClassName, imageSprite8Symbol, initImageSprite8Repl), context.consumer);
         } else {
             addToComponents(canvas1Symbol, imageSprite8TypeName, imageSprite8Symbol, initImageSprite8Compiled);
         }
         this.ImageSprite10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite10ClassName, imageSprite10Symbol, initImageSprite10Repl), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite10ClassName, imageSprite10Symbol, initImageSprite10Repl), context.consumer);
         } else {
             addToComponents(canvas1Symbol, imageSprite10TypeName, imageSprite10Symbol, initImageSprite10Compiled);
         }
         this.ImageSprite12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite12ClassName, imageSprite12Symbol, initImageSprite12Repl), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite12ClassName, imageSprite12Symbol, initImageSprite12Repl), context.consumer);
         } else {
             addToComponents(canvas1Symbol, imageSprite12TypeName, imageSprite12Symbol, initImageSprite12Compiled);
         }
         this.ImageSprite13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite13ClassName, imageSprite13Symbol, initImageSprite13Repl), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite13ClassName, imageSprite13Symbol, initImageSprite13Repl), context.consumer);
         } else {
             addToComponents(canvas1Symbol, imageSprite13TypeName, imageSprite13Symbol, initImageSprite13Compiled);
         }
         this.ImageSprite6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite6ClassName, imageSprite6Symbol, initImageSprite6Repl), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite6ClassName, imageSprite6Symbol, initImageSprite6Repl), context.consumer);
         } else {
             addToComponents(canvas1Symbol, imageSprite6TypeName, imageSprite6Symbol, initImageSprite6Compiled);
         }
         this.ImageSprite3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite3ClassName, imageSprite3Symbol, initImageSprite3Repl), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite3ClassName, imageSprite3Symbol, initImageSprite3Repl), context.consumer);
         } else {
             addToComponents(canvas1Symbol, imageSprite3TypeName, imageSprite3Symbol, initImageSprite3Compiled);
         }
         this.ImageSprite4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite4ClassName, imageSprite4Symbol, initImageSprite4Repl), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite4ClassName, imageSprite4Symbol, initImageSprite4Repl), context.consumer);
         } else {
             addToComponents(canvas1Symbol, imageSprite4TypeName, imageSprite4Symbol, initImageSprite4Compiled);
         }
         this.ImageSprite5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite5ClassName, imageSprite5Symbol, initImageSprite5Repl), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite5ClassName, imageSprite5Symbol, initImageSprite5Repl), context.consumer);
         } else {
             addToComponents(canvas1Symbol, imageSprite5TypeName, imageSprite5Symbol, initImageSprite5Compiled);
         }
         this.ImageSprite1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite1ClassName, imageSprite1Symbol, initImageSprite1Repl), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite1ClassName, imageSprite1Symbol, initImageSprite1Repl), context.consumer);
         } else {
             addToComponents(canvas1Symbol, imageSprite1TypeName, imageSprite1Symbol, initImageSprite1Compiled);
         }
         this.ImageSprite7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite7ClassName, imageSprite7Symbol, initImageSprite7Repl), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite7ClassName, imageSprite7Symbol, initImageSprite7Repl), context.consumer);
         } else {
             addToComponents(canvas1Symbol, imageSprite7TypeName, imageSprite7Symbol, initImageSprite7Compiled);
         }
         this.ImageSprite15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite15ClassName, imageSprite15Symbol, initImageSprite15Repl), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite15ClassName, imageSprite15Symbol, initImageSprite15Repl), context.consumer);
         } else {
             addToComponents(canvas1Symbol, imageSprite15TypeName, imageSprite15Symbol, initImageSprite15Compiled);
         }
         this.ImageSprite14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite14ClassName, imageSprite14Symbol, initImageSprite14Repl), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite14ClassName, imageSprite14Symbol, initImageSprite14Repl), context.consumer);
         } else {
             addToComponents(canvas1Symbol, imageSprite14TypeName, imageSprite14Symbol, initImageSprite14Compiled);
         }
         this.meta3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, meta3ClassName, meta3Symbol, initMeta3Repl), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, meta3ClassName, meta3Symbol, initMeta3Repl), context.consumer);
         } else {
             addToComponents(canvas1Symbol, meta3TypeName, meta3Symbol, initMeta3Compiled);
         }
         this.META = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, METAClassName, METASymbol, initMETARepl), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, METAClassName, METASymbol, initMETARepl), context.consumer);
         } else {
             addToComponents(canvas1Symbol, METATypeName, METASymbol, initMETACompiled);
         }
@@ -1060,19 +1060,19 @@ public class Screen5 extends Form implements Runnable {
         }
         this.meta1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, meta1ClassName, meta1Symbol, initMeta1Repl), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, meta1ClassName, meta1Symbol, initMeta1Repl), context.consumer);
         } else {
             addToComponents(canvas1Symbol, meta1TypeName, meta1Symbol, initMeta1Compiled);
         }
         this.meta2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, meta2ClassName, meta2Symbol, initMeta2Repl), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, meta2ClassName, meta2Symbol, initMeta2Repl), context.consumer);
         } else {
             addToComponents(canvas1Symbol, meta2TypeName, meta2Symbol, initMeta2Compiled);
         }
         this.Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, player1ClassName, player1Symbol, initPlayer1Repl), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, player1ClassName, player1Symbol, initPlayer1Repl), context.consumer);
         } else {
             addToComponents(screen5Symbol, player1TypeName, player1Symbol, initPlayer1Compiled);
         }
@@ -1080,7 +1080,7 @@ public class Screen5 extends Form implements Runnable {
         // is wired.
         this.OrientationSensor1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, orientationSensor1ClassName, orientationSensor1Symbol, Boolean.FALSE), $ctx.consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen5Symbol, orientationSensor1ClassName, orientationSensor1Symbol, Boolean.FALSE), context.consumer);
         } else {
             addToComponents(screen5Symbol, orientationSensor1TypeName, orientationSensor1Symbol, Boolean.FALSE);
         }
@@ -1239,10 +1239,10 @@ public class Screen5 extends Form implements Runnable {
      * Any collision sends the ball back to (144, 0), the start set by initBall1Compiled and
      * Screen5$Initialize. All three places must use the same coordinates.
      */
-    public Object Ball1$CollidedWith(Object $value) throws Throwable {
+    public Object Ball1$CollidedWith(Object other) throws Throwable {
         // The colliding sprite is sanitized but never checked, so a maze wall and a META sprite
         // both reset the ball.
-        runtime.sanitizeComponentData($value);
+        runtime.sanitizeComponentData(other);
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num144, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num0, numberSymbol);
@@ -1516,8 +1516,8 @@ public class Screen5 extends Form implements Runnable {
      * Only META has a collision handler; meta1, meta2 and meta3 register none here. Hiding Canvas1
      * and showing VerticalArrangement1 is what ends the level.
      */
-    public Object META$CollidedWith(Object $value) throws Throwable {
-        runtime.sanitizeComponentData($value);
+    public Object META$CollidedWith(Object other) throws Throwable {
+        runtime.sanitizeComponentData(other);
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
@@ -1568,10 +1568,10 @@ public class Screen5 extends Form implements Runnable {
      * The three angles are sanitized but unused. Speed and heading come from the sensor's
      * Magnitude and Angle properties read at the time of the event.
      */
-    public Object OrientationSensor1$OrientationChanged(Object thetaAzimuth, Object thetaPitch, Object thetaRoll) throws Throwable {
-        runtime.sanitizeComponentData(thetaAzimuth);
-        runtime.sanitizeComponentData(thetaPitch);
-        runtime.sanitizeComponentData(thetaRoll);
+    public Object OrientationSensor1$OrientationChanged(Object azimuth, Object pitch, Object roll) throws Throwable {
+        runtime.sanitizeComponentData(azimuth);
+        runtime.sanitizeComponentData(pitch);
+        runtime.sanitizeComponentData(roll);
         runtime.setThisForm();
         // Speed is Magnitude times 10. For example, Magnitude 0.5 gives Speed 5, which at Ball1's
         // Interval of 50 ms is 5 pixels every 50 ms, 100 pixels per second. The product goes
@@ -1604,17 +1604,17 @@ public class Screen5 extends Form implements Runnable {
             // The event list is walked newest first as stored, without reversing; each pair is
             // (component symbol . event symbol).
             while (events != LList.Empty) {
-                Pair eventPair;
+                Pair pair;
                 try {
-                    eventPair = (Pair) events;
+                    pair = (Pair) events;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, events);
                 }
-                Object eventInfo = eventPair.getCar();
+                Object eventInfo = pair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-                events = eventPair.getCdr();
+                events = pair.getCdr();
             }
             try {
                 // Queued after everything run() added, so after the reverse below *the-null-value*
@@ -1624,40 +1624,40 @@ public class Screen5 extends Form implements Runnable {
                 // declaration order; reversing it restores declaration order.
                 Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (varValPairs != LList.Empty) {
-                    Pair varValPair;
+                    Pair pair;
                     try {
-                        varValPair = (Pair) varValPairs;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "arg0", -2, varValPairs);
+                        pair = (Pair) varValPairs;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, varValPairs);
                     }
-                    Object varVal = varValPair.getCar();
+                    Object varVal = pair.getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // Each global's thunk is called exactly once here, and the global environment
                     // stores its result rather than the thunk.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
-                    varValPairs = varValPair.getCdr();
+                    varValPairs = pair.getCdr();
                 }
                 // Deferred form steps run after the globals exist and before any component is
                 // created. In this form the only one is the Promise that sets AppName and Title.
                 Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (thunks != LList.Empty) {
-                    Pair thunkPair;
+                    Pair pair;
                     try {
-                        thunkPair = (Pair) thunks;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, thunks);
+                        pair = (Pair) thunks;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunks);
                     }
                     // force evaluates a Promise at most once, so forcing it again returns the
                     // cached result instead of setting the properties a second time.
-                    misc.force(thunkPair.getCar());
-                    thunks = thunkPair.getCdr();
+                    misc.force(pair.getCar());
+                    thunks = pair.getCdr();
                 }
                 // Components are created, initialized and then given their Initialize call, each in declaration order.
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
@@ -1666,13 +1666,13 @@ public class Screen5 extends Form implements Runnable {
                 // set, because property setters find their target by symbol in the form
                 // environment.
                 while (descriptors != LList.Empty) {
-                    Pair descriptorPair;
+                    Pair pair;
                     try {
-                        descriptorPair = (Pair) descriptors;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, descriptors);
+                        pair = (Pair) descriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object componentInfo = descriptorPair.getCar();
+                    Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
@@ -1680,17 +1680,17 @@ public class Screen5 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container must already be in the form environment when a child is
                     // created. That is why Screen5 is bound before these loops and why run()
                     // queues every container ahead of its children (VerticalArrangement1 before
                     // Label1, Canvas1 before Ball1 and the sprites).
-                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
+                    Object container = lookupInFormEnvironment(containerSymbol);
                     // Builds the component through its class-name string, passing the container as
                     // the single constructor argument.
-                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    Object componentObject = Invoke.make.apply2(componentType, container);
                     // The descriptor's component name is also the name of the public field that
                     // receives the new object. Each component symbol must therefore spell its
                     // field exactly ("Button1" for Button1, "META" for META), or set-field! fails
@@ -1699,23 +1699,23 @@ public class Screen5 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
-                    descriptors = descriptorPair.getCdr();
+                    descriptors = pair.getCdr();
                 }
                 descriptors = componentDescriptors;
                 // Second pass: property thunks run in declaration order once every component
                 // exists.
                 while (descriptors != LList.Empty) {
-                    Pair descriptorPair;
+                    Pair pair;
                     try {
-                        descriptorPair = (Pair) descriptors;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, descriptors);
+                        pair = (Pair) descriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object componentInfo = descriptorPair.getCar();
+                    Object componentInfo = pair.getCar();
                     lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components queued with Boolean.FALSE instead of a thunk
@@ -1724,26 +1724,26 @@ public class Screen5 extends Form implements Runnable {
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    descriptors = descriptorPair.getCdr();
+                    descriptors = pair.getCdr();
                 }
                 descriptors = componentDescriptors;
                 // Third pass: Initialize is called only after every component has its designer
                 // properties, so no component starts up while another is half-configured.
                 while (descriptors != LList.Empty) {
-                    Pair descriptorPair;
+                    Pair pair;
                     try {
-                        descriptorPair = (Pair) descriptors;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, descriptors);
+                        pair = (Pair) descriptors;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object componentInfo = descriptorPair.getCar();
+                    Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    descriptors = descriptorPair.getCdr();
+                    descriptors = pair.getCdr();
                 }
-            } catch (YailRuntimeError exception2) {
-                processException(exception2);
+            } catch (YailRuntimeError exception) {
+                processException(exception);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -1751,27 +1751,27 @@ public class Screen5 extends Form implements Runnable {
     }
 
     // Concatenates the names of the given symbols into a single symbol.
-    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Procedure procedure = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
-        Object rest = LList.makeList(argsArray, 0);
+        Object nodes = LList.makeList(symbols, 0);
         LList symbolNames = LList.Empty;
-        while (rest != LList.Empty) {
+        while (nodes != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) rest;
+                pair = (Pair) nodes;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, rest);
+                throw new WrongType(e, "arg0", -2, nodes);
             }
-            rest = pair.getCdr();
-            Object car = pair.getCar();
+            nodes = pair.getCdr();
+            Object node = pair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) car;
+                symbol = (Symbol) node;
             } catch (ClassCastException e) {
                 // Every argument must be a Symbol; any other value fails with a WrongType naming
                 // symbol->string.
-                throw new WrongType(e, "symbol->string", 1, car);
+                throw new WrongType(e, "symbol->string", 1, node);
             }
             symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
         }
