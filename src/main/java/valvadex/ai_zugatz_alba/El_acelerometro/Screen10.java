@@ -551,11 +551,11 @@ public class Screen10 extends Form implements Runnable {
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       screen10Symbol = (SimpleSymbol) new SimpleSymbol("Screen10").readResolve();
     }
-    catch (Throwable undeclared)
+    catch (Throwable e)
     {
       // Any failure while creating the symbols and constants is rethrown as is, so the class fails
       // to initialize.
-      throw rethrow(undeclared);
+      throw rethrow(e);
     }
   }
 
@@ -563,22 +563,22 @@ public class Screen10 extends Form implements Runnable {
    * Builds the screen's description. In the REPL each step takes effect at once. Otherwise each
    * step is queued on a list that $define later consumes in three passes.
    */
-  public final void run(CallContext ctx) throws Throwable
+  public final void run(CallContext context) throws Throwable
   {
-    Consumer result = ctx.consumer;
+    Consumer consumer = context.consumer;
     // A runtime module that is not Runnable is reported as WrongType naming Runnable.run(),
     // instead of surfacing as a bare ClassCastException.
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    Runnable runnable;
+    Runnable runtimeRunnable;
     try
     {
-      runnable = (Runnable) runtimeModule;
+      runtimeRunnable = (Runnable) runtimeModule;
     }
     catch (ClassCastException e)
     {
       throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    runnable.run();
+    runtimeRunnable.run();
     // The debug flag is off for this form.
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screen10Symbol));
@@ -596,22 +596,22 @@ public class Screen10 extends Form implements Runnable {
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-    Runnable runnableAgain;
+    Runnable runtimeRunnableAgain;
     try
     {
-      runnableAgain = (Runnable) runtimeModuleAgain;
+      runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
     }
     catch (ClassCastException e)
     {
       throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
     }
-    runnableAgain.run();
+    runtimeRunnableAgain.run();
     // This flag is tested before every declaration. Each block either acts on the live REPL form
     // or queues the same step for $define, and both branches must be kept in step when a component
     // or handler changes.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(screen10Symbol, appNameSymbol, "El_acelerometro", textSymbol);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen10Symbol, titleSymbol, "Screen10", textSymbol), result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen10Symbol, titleSymbol, "Screen10", textSymbol), consumer);
     } else {
       // Outside the REPL, the AppName and Title setters are wrapped in a promise. They are forced
       // after global variables are bound and before components are created.
@@ -634,32 +634,32 @@ public class Screen10 extends Form implements Runnable {
     // only in the creation pass of $define, or directly when in the REPL.
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, verticalArrangement1ClassName, verticalArrangement1Symbol, initVerticalArrangement1Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, verticalArrangement1ClassName, verticalArrangement1Symbol, initVerticalArrangement1Repl), consumer);
     } else {
       addToComponents(screen10Symbol, verticalArrangement1TypeName, verticalArrangement1Symbol, initVerticalArrangement1Compiled);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1ClassName, label1Symbol, initLabel1Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1ClassName, label1Symbol, initLabel1Repl), consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, label1TypeName, label1Symbol, initLabel1Compiled);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, image1ClassName, image1Symbol, initImage1Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, image1ClassName, image1Symbol, initImage1Repl), consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, image1TypeName, image1Symbol, initImage1Compiled);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // No init thunk is passed, so the arrangement keeps default properties in both modes.
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, Boolean.FALSE), consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, Boolean.FALSE);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ClassName, button1Symbol, initButton1Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ClassName, button1Symbol, initButton1Repl), consumer);
     } else {
       addToComponents(horizontalArrangement1Symbol, button1TypeName, button1Symbol, initButton1Compiled);
     }
@@ -676,7 +676,7 @@ public class Screen10 extends Form implements Runnable {
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ClassName, button2Symbol, initButton2Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ClassName, button2Symbol, initButton2Repl), consumer);
     } else {
       addToComponents(horizontalArrangement1Symbol, button2TypeName, button2Symbol, initButton2Compiled);
     }
@@ -693,7 +693,7 @@ public class Screen10 extends Form implements Runnable {
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button3ClassName, button3Symbol, initButton3Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button3ClassName, button3Symbol, initButton3Repl), consumer);
     } else {
       addToComponents(verticalArrangement1Symbol, button3TypeName, button3Symbol, initButton3Compiled);
     }
@@ -712,31 +712,31 @@ public class Screen10 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Canvas1 hangs directly off Screen10. All sprites and Ball1 below name Canvas1 as their
       // container, so it must be declared before them.
-      Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, canvas1ClassName, canvas1Symbol, initCanvas1Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, canvas1ClassName, canvas1Symbol, initCanvas1Repl), consumer);
     } else {
       addToComponents(screen10Symbol, canvas1TypeName, canvas1Symbol, initCanvas1Compiled);
     }
     ImageSprite1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite1ClassName, imageSprite1Symbol, initImageSprite1Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite1ClassName, imageSprite1Symbol, initImageSprite1Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, imageSprite1TypeName, imageSprite1Symbol, initImageSprite1Compiled);
     }
     ImageSprite2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite2ClassName, imageSprite2Symbol, initImageSprite2Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite2ClassName, imageSprite2Symbol, initImageSprite2Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, imageSprite2TypeName, imageSprite2Symbol, initImageSprite2Compiled);
     }
     ImageSprite3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite3ClassName, imageSprite3Symbol, initImageSprite3Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite3ClassName, imageSprite3Symbol, initImageSprite3Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, imageSprite3TypeName, imageSprite3Symbol, initImageSprite3Compiled);
     }
     Ball1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, ball1ClassName, ball1Symbol, initBall1Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, ball1ClassName, ball1Symbol, initBall1Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, ball1TypeName, ball1Symbol, initBall1Compiled);
     }
@@ -753,37 +753,37 @@ public class Screen10 extends Form implements Runnable {
     }
     ImageSprite4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite4ClassName, imageSprite4Symbol, initImageSprite4Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite4ClassName, imageSprite4Symbol, initImageSprite4Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, imageSprite4TypeName, imageSprite4Symbol, initImageSprite4Compiled);
     }
     ImageSprite5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite5ClassName, imageSprite5Symbol, initImageSprite5Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite5ClassName, imageSprite5Symbol, initImageSprite5Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, imageSprite5TypeName, imageSprite5Symbol, initImageSprite5Compiled);
     }
     ImageSprite6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite6ClassName, imageSprite6Symbol, initImageSprite6Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite6ClassName, imageSprite6Symbol, initImageSprite6Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, imageSprite6TypeName, imageSprite6Symbol, initImageSprite6Compiled);
     }
     ImageSprite7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite7ClassName, imageSprite7Symbol, initImageSprite7Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite7ClassName, imageSprite7Symbol, initImageSprite7Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, imageSprite7TypeName, imageSprite7Symbol, initImageSprite7Compiled);
     }
     ImageSprite8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite8ClassName, imageSprite8Symbol, initImageSprite8Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite8ClassName, imageSprite8Symbol, initImageSprite8Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, imageSprite8TypeName, imageSprite8Symbol, initImageSprite8Compiled);
     }
     meta = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, metaClassName, metaSymbol, initMetaRepl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, metaClassName, metaSymbol, initMetaRepl), consumer);
     } else {
       addToComponents(canvas1Symbol, metaTypeName, metaSymbol, initMetaCompiled);
     }
@@ -800,7 +800,7 @@ public class Screen10 extends Form implements Runnable {
     }
     tranpa1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, tranpa1ClassName, tranpa1Symbol, initTranpa1Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, tranpa1ClassName, tranpa1Symbol, initTranpa1Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, tranpa1TypeName, tranpa1Symbol, initTranpa1Compiled);
     }
@@ -817,7 +817,7 @@ public class Screen10 extends Form implements Runnable {
     }
     tranpa2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, tranpa2ClassName, tranpa2Symbol, initTranpa2Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, tranpa2ClassName, tranpa2Symbol, initTranpa2Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, tranpa2TypeName, tranpa2Symbol, initTranpa2Compiled);
     }
@@ -834,7 +834,7 @@ public class Screen10 extends Form implements Runnable {
     }
     tranpa3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, tranpa3ClassName, tranpa3Symbol, initTranpa3Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, tranpa3ClassName, tranpa3Symbol, initTranpa3Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, tranpa3TypeName, tranpa3Symbol, initTranpa3Compiled);
     }
@@ -851,7 +851,7 @@ public class Screen10 extends Form implements Runnable {
     }
     tranpa4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, tranpa4ClassName, tranpa4Symbol, initTranpa4Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, tranpa4ClassName, tranpa4Symbol, initTranpa4Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, tranpa4TypeName, tranpa4Symbol, initTranpa4Compiled);
     }
@@ -868,7 +868,7 @@ public class Screen10 extends Form implements Runnable {
     }
     tranpa5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, tranpa5ClassName, tranpa5Symbol, initTranpa5Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, tranpa5ClassName, tranpa5Symbol, initTranpa5Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, tranpa5TypeName, tranpa5Symbol, initTranpa5Compiled);
     }
@@ -885,7 +885,7 @@ public class Screen10 extends Form implements Runnable {
     }
     tranpa6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, tranpa6ClassName, tranpa6Symbol, initTranpa6Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, tranpa6ClassName, tranpa6Symbol, initTranpa6Repl), consumer);
     } else {
       addToComponents(canvas1Symbol, tranpa6TypeName, tranpa6Symbol, initTranpa6Compiled);
     }
@@ -904,7 +904,7 @@ public class Screen10 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The sensor is declared without an init thunk. Its OrientationChanged handler reads
       // Magnitude and Angle from it by name.
-      Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, orientationSensor1ClassName, orientationSensor1Symbol, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, orientationSensor1ClassName, orientationSensor1Symbol, Boolean.FALSE), consumer);
     } else {
       addToComponents(screen10Symbol, orientationSensor1TypeName, orientationSensor1Symbol, Boolean.FALSE);
     }
@@ -921,7 +921,7 @@ public class Screen10 extends Form implements Runnable {
     }
     Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, player1ClassName, player1Symbol, initPlayer1Repl), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen10Symbol, player1ClassName, player1Symbol, initPlayer1Repl), consumer);
     } else {
       addToComponents(screen10Symbol, player1TypeName, player1Symbol, initPlayer1Compiled);
     }
@@ -965,7 +965,7 @@ public class Screen10 extends Form implements Runnable {
   }
 
   /**
-   * Each ReplInit method mirrors the Init method that follows it, property for property. A changed
+   * Each Repl method mirrors the Compiled method that follows it, property for property. A changed
    * value has to be changed in both, or the REPL and the built app will differ.
    */
   static Object initVerticalArrangement1Repl() throws Throwable
@@ -1467,13 +1467,13 @@ public class Screen10 extends Form implements Runnable {
    * The name is bound in the form environment. dispatchEvent and lookupHandler find handlers and
    * components only through these bindings.
    */
-  public void addToFormEnvironment(Symbol name, Object object)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
-    form$Mnenvironment.put(name, object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+    form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
+  public Object lookupInFormEnvironment(Symbol name, Object value)
   {
     // Only look the name up when the form environment exists
     int isNull;
@@ -1491,7 +1491,7 @@ public class Screen10 extends Form implements Runnable {
     boolean hasEnvironment = (isNull & 1) != 0;
     // When there is no environment, the boolean false itself is the condition and the default is
     // returned. When there is one, the default is returned only if the name is unbound.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : value;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -1501,11 +1501,11 @@ public class Screen10 extends Form implements Runnable {
     return form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol name, Object object)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
-        object));
-    global$Mnvar$Mnenvironment.put(name, object);
+        value));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
@@ -1521,10 +1521,10 @@ public class Screen10 extends Form implements Runnable {
    * The descriptor is (container, type, name, init thunk or FALSE). $define reads these by
    * position: car, cadr, caddr and cadddr.
    */
-  public void addToComponents(Object containerName, Object componentType, Object componentName,
+  public void addToComponents(Object container, Object type, Object name,
       Object initThunk)
   {
-    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+    components$Mnto$Mncreate = lists.cons(LList.list4(container, type, name,
         initThunk), components$Mnto$Mncreate);
   }
 
@@ -1532,9 +1532,9 @@ public class Screen10 extends Form implements Runnable {
    * The entry is (symbol, value thunk). The thunk is called once in $define, and its result is
    * bound in the global environment.
    */
-  public void addToGlobalVars(Object var, Object valThunk)
+  public void addToGlobalVars(Object name, Object thunk)
   {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1562,18 +1562,18 @@ public class Screen10 extends Form implements Runnable {
   {
     try
     {
-      Throwable throwable;
+      Throwable exception;
       try
       {
-        throwable = (Throwable) ex;
+        exception = (Throwable) ex;
       }
-      catch (ClassCastException castError)
+      catch (ClassCastException e)
       {
-        throw new WrongType(castError,
+        throw new WrongType(e,
             "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1,
             ex);
       }
-      ReplApplication.reportError(throwable);
+      ReplApplication.reportError(exception);
       // getMessage is called by name through the runtime, not by a direct method call. A null
       // message becomes a null alert text.
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
@@ -1583,25 +1583,25 @@ public class Screen10 extends Form implements Runnable {
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     }
-    catch (Throwable undeclared)
+    catch (Throwable e)
     {
-      throw rethrow(undeclared);
+      throw rethrow(e);
     }
   }
 
   @Override
-  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+  public boolean dispatchEvent(Component component, String componentName, String eventName,
       Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A name that is no longer bound in this form unregisters the delegation. Later events for
     // that component and event then stop reaching this form.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The handler runs only if the object bound to the name is the same instance that raised the
       // event. A different object registered under the same name does not trigger it.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
-        Object handler = lookupHandler(registeredComponentName, eventName);
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try
         {
           // The event arguments are turned into a list and applied to the handler. Their number
@@ -1618,18 +1618,18 @@ public class Screen10 extends Form implements Runnable {
         }
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     // true only when the handler was found for this exact component and returned normally.
     return handled;
   }
 
-  public Object lookupHandler(Object componentName, Object eventName)
+  public Object lookupHandler(Object componentFieldName, Object eventName)
   {
     // Handlers are bound under names like Button1$Click. The full event name built from
     // ("Button1", "Click") must match that symbol, or the lookup falls back to FALSE.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
-        ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentFieldName == null
+        ? null : componentFieldName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
@@ -1655,25 +1655,24 @@ public class Screen10 extends Form implements Runnable {
       // Binding the form under its own name lets the creation pass find Screen10 as the container
       // of its top-level components.
       addToFormEnvironment(screen10Symbol, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are walked in the order the cons calls left them, newest first. Unlike the other
       // three lists, this one is not reversed before use.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object nodes = events$Mnto$Mnregister; nodes != LList.Empty; nodes = eventPair.getCdr())
       {
         try
         {
-          eventPair = (Pair) rest;
+          eventPair = (Pair) nodes;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "arg0", -2, rest);
+          throw new WrongType(e, "arg0", -2, nodes);
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String componentNameString = componentName == null ? null : componentName.toString();
+        String componentString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentString, eventName == null ? null : eventName.toString());
       }
       try
       {
@@ -1682,43 +1681,43 @@ public class Screen10 extends Form implements Runnable {
         addToGlobalVars(nullValueSymbol, nullValueThunk);
         LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr())
+        for (Object nodes = varValPairs; nodes != LList.Empty; nodes = varPair.getCdr())
         {
           try
           {
-            varPair = (Pair) rest;
+            varPair = (Pair) nodes;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", -2, nodes);
           }
           Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
-          Symbol varName;
+          Symbol varSymbol;
           try
           {
-            varName = (Symbol) var;
+            varSymbol = (Symbol) var;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(varName, Scheme.applyToArgs.apply1(valThunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair thunkPair;
         // Do-after-creation thunks are forced in declaration order, before any component is
         // created. Outside the REPL, this is when the AppName and Title promise from run() takes
         // effect.
-        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr())
+        for (Object nodes = lists.reverse(form$Mndo$Mnafter$Mncreation); nodes != LList.Empty; nodes = thunkPair.getCdr())
         {
           try
           {
-            thunkPair = (Pair) rest;
+            thunkPair = (Pair) nodes;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", -2, nodes);
           }
           // force evaluates each promise at most once, so the AppName and Title setters run a
           // single time.
@@ -1730,15 +1729,15 @@ public class Screen10 extends Form implements Runnable {
         // then Canvas1 before the sprites.
         LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
         Pair componentPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr())
+        for (Object nodes = componentDescriptors; nodes != LList.Empty; nodes = componentPair.getCdr())
         {
           try
           {
-            componentPair = (Pair) rest;
+            componentPair = (Pair) nodes;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", -2, nodes);
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1758,11 +1757,11 @@ public class Screen10 extends Form implements Runnable {
           // above, and earlier iterations bind the other containers. A container that is still
           // missing yields the FALSE default, and that value is handed to the constructor as the
           // container.
-          Object componentContainer = lookupInFormEnvironment(containerSymbol);
+          Object container = lookupInFormEnvironment(containerSymbol);
           // The type is a class-name string such as the Button one, and the container becomes the
           // constructor argument. The instance is stored both in the same-named public field and
           // in the form environment, so field access and name lookup see the same object.
-          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          Object componentObject = Invoke.make.apply2(componentType, container);
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           // The component name must be a Symbol, because it becomes the key in the form
           // environment.
@@ -1781,15 +1780,15 @@ public class Screen10 extends Form implements Runnable {
         // components by symbol, so running them inside the creation loop could reach one not yet
         // created.
         Pair initPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr())
+        for (Object nodes = componentDescriptors; nodes != LList.Empty; nodes = initPair.getCdr())
         {
           try
           {
-            initPair = (Pair) rest;
+            initPair = (Pair) nodes;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", -2, nodes);
           }
           Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
@@ -1803,15 +1802,15 @@ public class Screen10 extends Form implements Runnable {
         // The third pass reads each component back from its field and calls callInitialize on it.
         // This happens only after all properties are set, so Initialize sees the final values.
         Pair initializePair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr())
+        for (Object nodes = componentDescriptors; nodes != LList.Empty; nodes = initializePair.getCdr())
         {
           try
           {
-            initializePair = (Pair) rest;
+            initializePair = (Pair) nodes;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", -2, nodes);
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1829,9 +1828,9 @@ public class Screen10 extends Form implements Runnable {
         processException(exception);
       }
     }
-    catch (Throwable undeclared)
+    catch (Throwable e)
     {
-      throw rethrow(undeclared);
+      throw rethrow(e);
     }
   }
 
@@ -1840,50 +1839,50 @@ public class Screen10 extends Form implements Runnable {
    * give the symbol ab. Any element that is not a Symbol fails with WrongType naming
    * symbol->string.
    */
-  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
+    LList symbolList = LList.makeList(symbols, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
-    LList list = LList.Empty;
-    Object rest = symbols;
-    while (rest != LList.Empty)
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList arglist = LList.Empty;
+    Object nodes = symbolList;
+    while (nodes != LList.Empty)
     {
       Pair pair;
       try
       {
-        pair = (Pair) rest;
+        pair = (Pair) nodes;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "arg0", -2, rest);
+        throw new WrongType(e, "arg0", -2, nodes);
       }
-      rest = pair.getCdr();
-      Object car = pair.getCar();
+      nodes = pair.getCdr();
+      Object node = pair.getCar();
       Symbol symbol;
       try
       {
-        symbol = (Symbol) car;
+        symbol = (Symbol) node;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "symbol->string", 1, car);
+        throw new WrongType(e, "symbol->string", 1, node);
       }
       // The strings are prepended, so the list is built in reverse. reverseInPlace below restores
       // argument order before appending.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      arglist = Pair.make(misc.symbol$To$String(symbol), arglist);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(arglist));
     CharSequence sequence;
     try
     {
       // string-append must yield a CharSequence; anything else is reported as WrongType naming
       // string->symbol.
-      sequence = (CharSequence) appended;
+      sequence = (CharSequence) joined;
     }
     catch (ClassCastException e)
     {
-      throw new WrongType(e, "string->symbol", 1, appended);
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -1907,31 +1906,19 @@ public class Screen10 extends Form implements Runnable {
     // The frame receives this instance as $main before any ModuleMethod is built on it.
     Screen10$frame frame = new Screen10$frame();
     frame.$main = this;
-    SimpleSymbol name = androidLogFormSymbol;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, name, 4097);
-    name = addToFormEnvironmentSymbol;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, name, 8194);
-    name = lookupInFormEnvironmentSymbol;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, name, 8193);
-    name = isBoundInFormEnvironmentSymbol;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, name, 4097);
-    name = addToGlobalVarEnvironmentSymbol;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, name, 8194);
-    name = addToEventsSymbol;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, name, 8194);
-    name = addToComponentsSymbol;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, name, 16388);
-    name = addToGlobalVarsSymbol;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, name, 8194);
-    name = addToFormDoAfterCreationSymbol;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, name, 4097);
-    name = sendErrorSymbol;
-    send$Mnerror = new ModuleMethod(frame, 11, name, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    name = dispatchEventSymbol;
-    dispatchEvent = new ModuleMethod(frame, 13, name, 16388);
-    name = lookupHandlerSymbol;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, name, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // This thunk backs the null-value global that $define binds under *the-null-value*.
     ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
     method.setProperty("source-location", "/tmp/runtime555757696386445568.scm:541");
@@ -1939,8 +1926,7 @@ public class Screen10 extends Form implements Runnable {
     // $define is exposed as a zero-argument ModuleMethod on the same frame.
     $define = new ModuleMethod(frame, 16, "$define", 0);
     setAppNameAndTitle = new ModuleMethod(frame, 17, null, 0);
-    name = screen10InitializeSymbol;
-    Screen10$Initialize = new ModuleMethod(frame, 18, name, 0);
+    Screen10$Initialize = new ModuleMethod(frame, 18, screen10InitializeSymbol, 0);
     initVerticalArrangement1Repl = new ModuleMethod(frame, 19, null, 0);
     initVerticalArrangement1Compiled = new ModuleMethod(frame, 20, null, 0);
     initLabel1Repl = new ModuleMethod(frame, 21, null, 0);
@@ -1949,16 +1935,13 @@ public class Screen10 extends Form implements Runnable {
     initImage1Compiled = new ModuleMethod(frame, 24, null, 0);
     initButton1Repl = new ModuleMethod(frame, 25, null, 0);
     initButton1Compiled = new ModuleMethod(frame, 26, null, 0);
-    name = button1ClickSymbol;
-    Button1$Click = new ModuleMethod(frame, 27, name, 0);
+    Button1$Click = new ModuleMethod(frame, 27, button1ClickSymbol, 0);
     initButton2Repl = new ModuleMethod(frame, 28, null, 0);
     initButton2Compiled = new ModuleMethod(frame, 29, null, 0);
-    name = button2ClickSymbol;
-    Button2$Click = new ModuleMethod(frame, 30, name, 0);
+    Button2$Click = new ModuleMethod(frame, 30, button2ClickSymbol, 0);
     initButton3Repl = new ModuleMethod(frame, 31, null, 0);
     initButton3Compiled = new ModuleMethod(frame, 32, null, 0);
-    name = button3ClickSymbol;
-    Button3$Click = new ModuleMethod(frame, 33, name, 0);
+    Button3$Click = new ModuleMethod(frame, 33, button3ClickSymbol, 0);
     initCanvas1Repl = new ModuleMethod(frame, 34, null, 0);
     initCanvas1Compiled = new ModuleMethod(frame, 35, null, 0);
     initImageSprite1Repl = new ModuleMethod(frame, 36, null, 0);
@@ -1969,8 +1952,7 @@ public class Screen10 extends Form implements Runnable {
     initImageSprite3Compiled = new ModuleMethod(frame, 41, null, 0);
     initBall1Repl = new ModuleMethod(frame, 42, null, 0);
     initBall1Compiled = new ModuleMethod(frame, 43, null, 0);
-    name = ball1CollidedWithSymbol;
-    Ball1$CollidedWith = new ModuleMethod(frame, 44, name, 4097);
+    Ball1$CollidedWith = new ModuleMethod(frame, 44, ball1CollidedWithSymbol, 4097);
     initImageSprite4Repl = new ModuleMethod(frame, 45, null, 0);
     initImageSprite4Compiled = new ModuleMethod(frame, 46, null, 0);
     initImageSprite5Repl = new ModuleMethod(frame, 47, null, 0);
@@ -1983,36 +1965,28 @@ public class Screen10 extends Form implements Runnable {
     initImageSprite8Compiled = new ModuleMethod(frame, 54, null, 0);
     initMetaRepl = new ModuleMethod(frame, 55, null, 0);
     initMetaCompiled = new ModuleMethod(frame, 56, null, 0);
-    name = metaCollidedWithSymbol;
-    meta$CollidedWith = new ModuleMethod(frame, 57, name, 4097);
+    meta$CollidedWith = new ModuleMethod(frame, 57, metaCollidedWithSymbol, 4097);
     initTranpa1Repl = new ModuleMethod(frame, 58, null, 0);
     initTranpa1Compiled = new ModuleMethod(frame, 59, null, 0);
-    name = tranpa1CollidedWithSymbol;
-    tranpa1$CollidedWith = new ModuleMethod(frame, 60, name, 4097);
+    tranpa1$CollidedWith = new ModuleMethod(frame, 60, tranpa1CollidedWithSymbol, 4097);
     initTranpa2Repl = new ModuleMethod(frame, 61, null, 0);
     initTranpa2Compiled = new ModuleMethod(frame, 62, null, 0);
-    name = tranpa2CollidedWithSymbol;
-    tranpa2$CollidedWith = new ModuleMethod(frame, 63, name, 4097);
+    tranpa2$CollidedWith = new ModuleMethod(frame, 63, tranpa2CollidedWithSymbol, 4097);
     initTranpa3Repl = new ModuleMethod(frame, 64, null, 0);
     initTranpa3Compiled = new ModuleMethod(frame, 65, null, 0);
-    name = tranpa3CollidedWithSymbol;
-    tranpa3$CollidedWith = new ModuleMethod(frame, 66, name, 4097);
+    tranpa3$CollidedWith = new ModuleMethod(frame, 66, tranpa3CollidedWithSymbol, 4097);
     initTranpa4Repl = new ModuleMethod(frame, 67, null, 0);
     initTranpa4Compiled = new ModuleMethod(frame, 68, null, 0);
-    name = tranpa4CollidedWithSymbol;
-    tranpa4$CollidedWith = new ModuleMethod(frame, 69, name, 4097);
+    tranpa4$CollidedWith = new ModuleMethod(frame, 69, tranpa4CollidedWithSymbol, 4097);
     initTranpa5Repl = new ModuleMethod(frame, 70, null, 0);
     initTranpa5Compiled = new ModuleMethod(frame, 71, null, 0);
-    name = tranpa5CollidedWithSymbol;
-    tranpa5$CollidedWith = new ModuleMethod(frame, 72, name, 4097);
+    tranpa5$CollidedWith = new ModuleMethod(frame, 72, tranpa5CollidedWithSymbol, 4097);
     initTranpa6Repl = new ModuleMethod(frame, 73, null, 0);
     initTranpa6Compiled = new ModuleMethod(frame, 74, null, 0);
-    name = tranpa6CollidedWithSymbol;
-    tranpa6$CollidedWith = new ModuleMethod(frame, 75, name, 4097);
-    name = orientationSensor1OrientationChangedSymbol;
+    tranpa6$CollidedWith = new ModuleMethod(frame, 75, tranpa6CollidedWithSymbol, 4097);
     // The orientation handler is the only one here declared to take three arguments, matching
     // azimuth, pitch and roll.
-    OrientationSensor1$OrientationChanged = new ModuleMethod(frame, 76, name, 12291);
+    OrientationSensor1$OrientationChanged = new ModuleMethod(frame, 76, orientationSensor1OrientationChangedSymbol, 12291);
     initPlayer1Repl = new ModuleMethod(frame, 77, null, 0);
     initPlayer1Compiled = new ModuleMethod(frame, 78, null, 0);
   }
@@ -2021,9 +1995,9 @@ public class Screen10 extends Form implements Runnable {
    * FALSE is the default. Callers can tell an unbound name only by comparing the result with
    * FALSE.
    */
-  public Object lookupInFormEnvironment(Symbol symbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
@@ -2036,17 +2010,17 @@ public class Screen10 extends Form implements Runnable {
     CallContext context = CallContext.getInstance();
     Consumer consumer = context.consumer;
     context.consumer = VoidConsumer.instance;
-    Throwable error;
+    Throwable failure;
     try
     {
       run(context);
-      error = null;
+      failure = null;
     }
-    catch (Throwable caught)
+    catch (Throwable e)
     {
-      error = caught;
+      failure = e;
     }
-    ModuleBody.runCleanup(context, error, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   /**
