@@ -570,11 +570,11 @@ public class Screen11 extends Form implements Runnable
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       screen11Symbol = (SimpleSymbol) new SimpleSymbol("Screen11").readResolve();
     }
-    catch (Throwable undeclared$)
+    catch (Throwable e)
     {
       // An exception in static setup is rethrown unwrapped, so the class fails to load with the
       // original error.
-      throw rethrow$(undeclared$);
+      throw rethrow(e);
     }
   }
 
@@ -582,27 +582,27 @@ public class Screen11 extends Form implements Runnable
    * Declares the whole screen. Depending on whether this is the REPL, each step is either applied
    * right away or queued in lists that $define plays back later.
    */
-  public final void run(CallContext $ctx) throws Throwable
+  public final void run(CallContext context) throws Throwable
   {
-    Consumer $result = $ctx.consumer;
+    Consumer consumer = context.consumer;
     // The runtime module is found and run before any runtime flag or helper is read below.
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    Runnable runnable;
+    Runnable runtimeRunnable;
     try
     {
-      runnable = (Runnable) runtimeModule;
+      runtimeRunnable = (Runnable) runtimeModule;
     }
     catch (ClassCastException e)
     {
       throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    runnable.run();
+    runtimeRunnable.run();
     // Resets the per-form state. All four queues start empty and are built newest first by
     // consing.
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen11Symbol));
-    FString string = strings.stringAppend(misc.symbol$To$String(screen11Symbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen11Symbol), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again only at the end of run() inside $define, so nothing sees the form
     // before its body is done.
     Screen11 = null;
@@ -611,22 +611,22 @@ public class Screen11 extends Form implements Runnable
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object requiredRuntime = require.find("com.google.youngandroid.runtime");
-    Runnable requiredRunnable;
+    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeRunnableAgain;
     try
     {
-      requiredRunnable = (Runnable) requiredRuntime;
+      runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
     }
     catch (ClassCastException e)
     {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, requiredRuntime);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
     }
-    requiredRunnable.run();
+    runtimeRunnableAgain.run();
     // In the REPL everything is applied immediately; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(screen11Symbol, appNameSymbol, "El_acelerometro", textSymbol);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen11Symbol, titleSymbol, "Screen11", textSymbol), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen11Symbol, titleSymbol, "Screen11", textSymbol), consumer);
     }
     else
     {
@@ -658,7 +658,7 @@ public class Screen11 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       Values.writeValues(runtime.addComponentWithinRepl(screen11Symbol, verticalArrangement1ClassName,
-          verticalArrangement1Symbol, initVerticalArrangement1Repl), $result);
+          verticalArrangement1Symbol, initVerticalArrangement1Repl), consumer);
     }
     else
     {
@@ -670,7 +670,7 @@ public class Screen11 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1ClassName, label1Symbol,
-          initLabel1Repl), $result);
+          initLabel1Repl), consumer);
     }
     else
     {
@@ -680,7 +680,7 @@ public class Screen11 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, image1ClassName, image1Symbol,
-          initImage1Repl), $result);
+          initImage1Repl), consumer);
     }
     else
     {
@@ -691,7 +691,7 @@ public class Screen11 extends Form implements Runnable
     {
       // FALSE in place of an init thunk means the component has no designed properties to apply.
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1ClassName,
-          horizontalArrangement1Symbol, Boolean.FALSE), $result);
+          horizontalArrangement1Symbol, Boolean.FALSE), consumer);
     }
     else
     {
@@ -702,7 +702,7 @@ public class Screen11 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ClassName, button1Symbol,
-          initButton1Repl), $result);
+          initButton1Repl), consumer);
     }
     else
     {
@@ -729,7 +729,7 @@ public class Screen11 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ClassName, button2Symbol,
-          initButton2Repl), $result);
+          initButton2Repl), consumer);
     }
     else
     {
@@ -756,7 +756,7 @@ public class Screen11 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       Values.writeValues(runtime.addComponentWithinRepl(screen11Symbol, canvas1ClassName, canvas1Symbol,
-          initCanvas1Repl), $result);
+          initCanvas1Repl), consumer);
     }
     else
     {
@@ -766,7 +766,7 @@ public class Screen11 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite1ClassName, imageSprite1Symbol,
-          initImageSprite1Repl), $result);
+          initImageSprite1Repl), consumer);
     }
     else
     {
@@ -776,7 +776,7 @@ public class Screen11 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite4ClassName, imageSprite4Symbol,
-          initImageSprite4Repl), $result);
+          initImageSprite4Repl), consumer);
     }
     else
     {
@@ -786,7 +786,7 @@ public class Screen11 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite9ClassName, imageSprite9Symbol,
-          initImageSprite9Repl), $result);
+          initImageSprite9Repl), consumer);
     }
     else
     {
@@ -796,7 +796,7 @@ public class Screen11 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite6ClassName, imageSprite6Symbol,
-          initImageSprite6Repl), $result);
+          initImageSprite6Repl), consumer);
     }
     else
     {
@@ -806,7 +806,7 @@ public class Screen11 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite10ClassName, imageSprite10Symbol,
-          initImageSprite10Repl), $result);
+          initImageSprite10Repl), consumer);
     }
     else
     {
@@ -816,7 +816,7 @@ public class Screen11 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite5ClassName, imageSprite5Symbol,
-          initImageSprite5Repl), $result);
+          initImageSprite5Repl), consumer);
     }
     else
     {
@@ -826,7 +826,7 @@ public class Screen11 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite3ClassName, imageSprite3Symbol,
-          initImageSprite3Repl), $result);
+          initImageSprite3Repl), consumer);
     }
     else
     {
@@ -836,7 +836,7 @@ public class Screen11 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite7ClassName, imageSprite7Symbol,
-          initImageSprite7Repl), $result);
+          initImageSprite7Repl), consumer);
     }
     else
     {
@@ -846,7 +846,7 @@ public class Screen11 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite2ClassName, imageSprite2Symbol,
-          initImageSprite2Repl), $result);
+          initImageSprite2Repl), consumer);
     }
     else
     {
@@ -856,7 +856,7 @@ public class Screen11 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite8ClassName, imageSprite8Symbol,
-          initImageSprite8Repl), $result);
+          initImageSprite8Repl), consumer);
     }
     else
     {
@@ -865,7 +865,7 @@ public class Screen11 extends Form implements Runnable
     this.i1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, i1ClassName, i1Symbol, initI1Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, i1ClassName, i1Symbol, initI1Repl), consumer);
     }
     else
     {
@@ -874,7 +874,7 @@ public class Screen11 extends Form implements Runnable
     this.i2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, i2ClassName, i2Symbol, initI2Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, i2ClassName, i2Symbol, initI2Repl), consumer);
     }
     else
     {
@@ -883,7 +883,7 @@ public class Screen11 extends Form implements Runnable
     this.i3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, i3ClassName, i3Symbol, initI3Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, i3ClassName, i3Symbol, initI3Repl), consumer);
     }
     else
     {
@@ -892,7 +892,7 @@ public class Screen11 extends Form implements Runnable
     this.n1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, n1ClassName, n1Symbol, initN1Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, n1ClassName, n1Symbol, initN1Repl), consumer);
     }
     else
     {
@@ -901,7 +901,7 @@ public class Screen11 extends Form implements Runnable
     this.n2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, n2ClassName, n2Symbol, initN2Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, n2ClassName, n2Symbol, initN2Repl), consumer);
     }
     else
     {
@@ -910,7 +910,7 @@ public class Screen11 extends Form implements Runnable
     this.n3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, n3ClassName, n3Symbol, initN3Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, n3ClassName, n3Symbol, initN3Repl), consumer);
     }
     else
     {
@@ -919,7 +919,7 @@ public class Screen11 extends Form implements Runnable
     this.n4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, n4ClassName, n4Symbol, initN4Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, n4ClassName, n4Symbol, initN4Repl), consumer);
     }
     else
     {
@@ -928,7 +928,7 @@ public class Screen11 extends Form implements Runnable
     this.n5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, n5ClassName, n5Symbol, initN5Repl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, n5ClassName, n5Symbol, initN5Repl), consumer);
     }
     else
     {
@@ -938,7 +938,7 @@ public class Screen11 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, METAClassName, METASymbol, initMETARepl),
-          $result);
+          consumer);
     }
     else
     {
@@ -965,7 +965,7 @@ public class Screen11 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, metaClassName, metaSymbol, initMetaRepl),
-          $result);
+          consumer);
     }
     else
     {
@@ -975,7 +975,7 @@ public class Screen11 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, ball1ClassName, ball1Symbol, initBall1Repl),
-          $result);
+          consumer);
     }
     else
     {
@@ -1002,7 +1002,7 @@ public class Screen11 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite11ClassName, imageSprite11Symbol,
-          initImageSprite11Repl), $result);
+          initImageSprite11Repl), consumer);
     }
     else
     {
@@ -1029,7 +1029,7 @@ public class Screen11 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       Values.writeValues(runtime.addComponentWithinRepl(screen11Symbol, orientationSensor1ClassName,
-          orientationSensor1Symbol, Boolean.FALSE), $result);
+          orientationSensor1Symbol, Boolean.FALSE), consumer);
     }
     else
     {
@@ -1058,7 +1058,7 @@ public class Screen11 extends Form implements Runnable
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       Values.writeValues(runtime.addComponentWithinRepl(screen11Symbol, player1ClassName, player1Symbol,
-          initPlayer1Repl), $result);
+          initPlayer1Repl), consumer);
     }
     else
     {
@@ -1593,9 +1593,9 @@ public class Screen11 extends Form implements Runnable
    * Touching META is the win condition. The canvas is hidden and VerticalArrangement1, with the
    * win label, image and buttons, is shown. Ball1$CollidedWith also fires for the same contact.
    */
-  public Object META$CollidedWith(Object $other) throws Throwable
+  public Object META$CollidedWith(Object other) throws Throwable
   {
-    runtime.sanitizeComponentData($other);
+    runtime.sanitizeComponentData(other);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
@@ -1647,9 +1647,9 @@ public class Screen11 extends Form implements Runnable
    * Runs on any collision of Ball1, walls and META included. It sends the ball back to its start
    * at (270, 20), the same spot set by its init thunk and by Screen11$Initialize.
    */
-  public Object Ball1$CollidedWith(Object $other) throws Throwable
+  public Object Ball1$CollidedWith(Object other) throws Throwable
   {
-    runtime.sanitizeComponentData($other);
+    runtime.sanitizeComponentData(other);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num270, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num20, numberSymbol);
@@ -1675,9 +1675,9 @@ public class Screen11 extends Form implements Runnable
    * Disables ImageSprite11 after its first collision. Screen11$Initialize turns it back on each
    * time the screen starts.
    */
-  public Object ImageSprite11$CollidedWith(Object $other) throws Throwable
+  public Object ImageSprite11$CollidedWith(Object other) throws Throwable
   {
-    runtime.sanitizeComponentData($other);
+    runtime.sanitizeComponentData(other);
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(imageSprite11Symbol, enabledSymbol, Boolean.FALSE, booleanSymbol);
   }
@@ -1685,13 +1685,13 @@ public class Screen11 extends Form implements Runnable
   /**
    * Runs on every orientation reading. It steers Ball1 from the sensor's current state.
    */
-  public Object OrientationSensor1$OrientationChanged(Object $azimuth, Object $pitch, Object $roll) throws Throwable
+  public Object OrientationSensor1$OrientationChanged(Object azimuth, Object pitch, Object roll) throws Throwable
   {
     // The results are discarded. The handler reads Magnitude and Angle from the sensor itself
     // instead of using these three arguments.
-    runtime.sanitizeComponentData($azimuth);
-    runtime.sanitizeComponentData($pitch);
-    runtime.sanitizeComponentData($roll);
+    runtime.sanitizeComponentData(azimuth);
+    runtime.sanitizeComponentData(pitch);
+    runtime.sanitizeComponentData(roll);
     runtime.setThisForm();
     // Ball speed follows the tilt magnitude, its heading the tilt angle.
     runtime.setAndCoerceProperty$Ex(ball1Symbol, speedSymbol,
@@ -1729,18 +1729,18 @@ public class Screen11 extends Form implements Runnable
   /**
    * A second put under the same symbol replaces the earlier binding.
    */
-  public void addToFormEnvironment(Symbol name, Object object)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment,
-        object));
-    this.form$Mnenvironment.put(name, object);
+        value));
+    this.form$Mnenvironment.put(name, value);
   }
 
   /**
    * Returns the default when the environment is null or the name is unbound, so callers can check
    * for FALSE instead of catching an exception.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
+  public Object lookupInFormEnvironment(Symbol name, Object value)
   {
     // Flag ends up set only when the form environment exists.
     int nullFlag;
@@ -1756,7 +1756,7 @@ public class Screen11 extends Form implements Runnable
     boolean hasEnvironment = (nullFlag & 1) != 0;
     // isBound is checked before get, so an unbound name returns the default.
     return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
-        ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        ? this.form$Mnenvironment.get(name) : value;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -1764,39 +1764,39 @@ public class Screen11 extends Form implements Runnable
     return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol name, Object object)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name,
-        this.global$Mnvar$Mnenvironment, object));
-    this.global$Mnvar$Mnenvironment.put(name, object);
+        this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
    * Stored as (component . event) pairs. $define reads the car and cdr as the component name and
    * event name.
    */
-  public void addToEvents(Object component$Mnname, Object event$Mnname)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Each entry is a four-element list. $define reads car, cadr, caddr and cadddr as container,
    * type, name and init thunk.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-      Object init$Mnthunk)
+  public void addToComponents(Object container, Object type, Object name,
+      Object initThunk)
   {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-        init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, type, name,
+        initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Each entry is (symbol thunk). $define applies the thunk and binds the result to the symbol.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk)
+  public void addToGlobalVars(Object name, Object thunk)
   {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk)
@@ -1819,19 +1819,19 @@ public class Screen11 extends Form implements Runnable
   {
     try
     {
-      Throwable throwable;
+      Throwable exception;
       try
       {
         // An argument that is not a Throwable fails with WrongType. That exception reaches the
         // outer catch and is rethrown.
-        throwable = (Throwable) ex;
+        exception = (Throwable) ex;
       }
-      catch (ClassCastException castError)
+      catch (ClassCastException e)
       {
-        throw new WrongType(castError,
+        throw new WrongType(e,
             "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, ex);
       }
-      ReplApplication.reportError(throwable);
+      ReplApplication.reportError(exception);
       // Reads the message through getMessage by name, so any Throwable works.
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       // A YailRuntimeError supplies its own error type, and everything else is labelled "Runtime
@@ -1840,9 +1840,9 @@ public class Screen11 extends Form implements Runnable
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     }
-    catch (Throwable undeclared$)
+    catch (Throwable e)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(e);
     }
   }
 
@@ -1851,24 +1851,24 @@ public class Screen11 extends Form implements Runnable
    * without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+  public boolean dispatchEvent(Component component, String componentName, String eventName,
       Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A name that is no longer bound in the form environment gets its event unregistered below, so
     // later events from that name stop arriving here.
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // Identity check: the event is handled only when the sender is the very object bound under
       // that name. If the name is bound to some other object, the event is dropped without being
       // unregistered.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(componentSymbol) == component)
       {
         // The handler is looked up by the full event name, so it must have been bound under
         // exactly that symbol. If it was not, the lookup yields FALSE, the apply below throws, and
         // the error is reported through processException.
-        Object handler = lookupHandler(registeredComponentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try
         {
           // The event arguments are passed as a list. The handler's arity must match the count the
@@ -1888,15 +1888,15 @@ public class Screen11 extends Form implements Runnable
     }
     else
     {
-      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return handled;
   }
 
-  public Object lookupHandler(Object componentName, Object eventName)
+  public Object lookupHandler(Object componentFieldName, Object eventName)
   {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
-        ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentFieldName == null
+        ? null : componentFieldName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   /**
@@ -1931,25 +1931,23 @@ public class Screen11 extends Form implements Runnable
       addToFormEnvironment(screen11Symbol, this);
       // This list is not reversed, so events are registered newest first. Each pair is registered
       // on its own, so the order does not change which handlers fire.
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object nodes = this.events$Mnto$Mnregister; nodes != LList.Empty; nodes = eventPair.getCdr())
       {
         try
         {
-          eventPair = (Pair) rest;
-          rest = eventPair;
+          eventPair = (Pair) nodes;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "arg0", -2, rest);
+          throw new WrongType(e, "arg0", -2, nodes);
         }
-        Object event$Mninfo = eventPair.getCar();
-        Object componentNameObject = lists.car.apply1(event$Mninfo);
-        String componentName = componentNameObject == null ? null : componentNameObject.toString();
-        Object eventNameObject = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, componentName,
-            eventNameObject == null ? null : eventNameObject.toString());
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        String componentString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentString,
+            eventName == null ? null : eventName.toString());
       }
       try
       {
@@ -1957,152 +1955,144 @@ public class Screen11 extends Form implements Runnable
         // the thunk itself. Because entries are consed and then reversed, this entry ends up after
         // any variables queued in run().
         addToGlobalVars(nullValueSymbol, nullValueThunk);
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr())
+        for (Object nodes = varValPairs; nodes != LList.Empty; nodes = varPair.getCdr())
         {
           try
           {
-            varPair = (Pair) rest;
-            rest = varPair;
+            varPair = (Pair) nodes;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", -2, nodes);
           }
-          Object var$Mnval = varPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = varPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try
           {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair thunkPair;
         // The after-creation thunks run once, after global variables are bound but before any
         // component exists. A thunk queued here may only touch the form itself.
-        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
-            rest = thunkPair.getCdr())
+        for (Object nodes = lists.reverse(this.form$Mndo$Mnafter$Mncreation); nodes != LList.Empty;
+            nodes = thunkPair.getCdr())
         {
           try
           {
-            thunkPair = (Pair) rest;
-            rest = thunkPair;
+            thunkPair = (Pair) nodes;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", -2, nodes);
           }
           misc.force(thunkPair.getCar());
         }
         // The list was built by consing, newest first. Reversing it restores declaration order,
         // which places each container ahead of the components inside it, so the parent lookup
         // below always finds an object that was already built.
-        LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         Pair createPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr())
+        for (Object nodes = componentDescriptors; nodes != LList.Empty; nodes = createPair.getCdr())
         {
           try
           {
-            createPair = (Pair) rest;
-            rest = createPair;
+            createPair = (Pair) nodes;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", -2, nodes);
           }
-          Object component$Mninfo = createPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          Object componentInfo = createPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
           // The cadddr result is not used in this pass. Only name, type and container matter for
           // construction.
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try
           {
             // A container name that is not a Symbol fails here with WrongType. This stops the rest
             // of $define.
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object container = lookupInFormEnvironment(containerSymbol);
           // The type is a fully qualified class name string. The component is built by reflection
           // with the container as its single constructor argument, so every type string must name
           // a class with such a constructor.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, container);
           // The descriptor's symbol must match a public field name exactly, including case. For
           // example, META and meta are two separate fields holding two separate sprites.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try
           {
-            componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
+            componentSymbol = (Symbol) componentName;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           // The object is also bound by name in the form environment. Later container lookups and
           // dispatchEvent's identity check depend on this binding.
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
         Pair initPair;
         // This second pass starts only after every component exists, so a property thunk may refer
         // to any component, not just earlier ones.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr())
+        for (Object nodes = componentDescriptors; nodes != LList.Empty; nodes = initPair.getCdr())
         {
           try
           {
-            initPair = (Pair) rest;
-            rest = initPair;
+            initPair = (Pair) nodes;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", -2, nodes);
           }
-          Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component queued with no init thunk, such as HorizontalArrangement1 and
           // OrientationSensor1. Those components are skipped here.
-          if (init$Mnthunk != Boolean.FALSE)
+          if (initThunk != Boolean.FALSE)
           {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializePair;
         // Initialize runs last, after every property thunk, so each component starts with its
         // designed property values already applied.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr())
+        for (Object nodes = componentDescriptors; nodes != LList.Empty; nodes = initializePair.getCdr())
         {
           try
           {
-            initializePair = (Pair) rest;
-            rest = initializePair;
+            initializePair = (Pair) nodes;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", -2, nodes);
           }
-          Object component$Mninfo = initializePair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // The component is read back from the field set in the creation pass, so the field and
           // the descriptor name must still agree.
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       }
@@ -2111,9 +2101,9 @@ public class Screen11 extends Form implements Runnable
         processException(exception);
       }
     }
-    catch (Throwable undeclared$)
+    catch (Throwable e)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(e);
     }
   }
 
@@ -2121,50 +2111,49 @@ public class Screen11 extends Form implements Runnable
    * Joins the names of the given symbols into one new symbol, so Screen11 and Initialize give
    * Screen11Initialize. Any argument that is not a symbol throws WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
+    LList symbolList = LList.makeList(symbols, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
-    LList list = LList.Empty;
-    Object remaining = symbols;
-    while (remaining != LList.Empty)
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList arglist = LList.Empty;
+    Object nodes = symbolList;
+    while (nodes != LList.Empty)
     {
       Pair pair;
       try
       {
-        pair = (Pair) remaining;
-        remaining = pair;
+        pair = (Pair) nodes;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "arg0", -2, remaining);
+        throw new WrongType(e, "arg0", -2, nodes);
       }
-      remaining = pair.getCdr();
-      Object car = pair.getCar();
+      nodes = pair.getCdr();
+      Object node = pair.getCar();
       Symbol symbol;
       try
       {
-        symbol = (Symbol) car;
+        symbol = (Symbol) node;
       }
       catch (ClassCastException e)
       {
-        throw new WrongType(e, "symbol->string", 1, car);
+        throw new WrongType(e, "symbol->string", 1, node);
       }
       // Names are collected in reverse and then reversed in place before joining, which keeps them
       // in argument order.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      arglist = Pair.make(misc.symbol$To$String(symbol), arglist);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(arglist));
     CharSequence sequence;
     try
     {
-      sequence = (CharSequence) appended;
+      sequence = (CharSequence) joined;
     }
     catch (ClassCastException e)
     {
       // The joined result must be a CharSequence before it is turned back into a symbol.
-      throw new WrongType(e, "string->symbol", 1, appended);
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -2183,36 +2172,24 @@ public class Screen11 extends Form implements Runnable
     ModuleInfo.register(this);
     Screen11$frame frame = new Screen11$frame();
     frame.$main = this;
-    SimpleSymbol androidLogFormName = androidLogFormSymbol;
     // The last argument packs the arity as min | (max << 12). For example, 4097 = 0x1001 means
     // exactly one argument, and 0 means none.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = lookupInFormEnvironmentSymbol;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
     // 8193 = 0x2001 means one or two arguments. This matches the two lookupInFormEnvironment
     // overloads, where the default value is optional.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = addToComponentsSymbol;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
     // 16388 = 0x4004 means exactly four arguments: container, type, name and init thunk.
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
     method.setProperty("source-location", "/tmp/runtime555757696386445568.scm:541");
     // Kept in a static field because $define queues it as the thunk for *the-null-value*.
@@ -2220,8 +2197,7 @@ public class Screen11 extends Form implements Runnable
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // Static because run() queues it in a Promise before $define forces it.
     setAppNameAndTitle = new ModuleMethod(frame, 17, null, 0);
-    SimpleSymbol initializeName = screen11InitializeSymbol;
-    this.Screen11$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
+    this.Screen11$Initialize = new ModuleMethod(frame, 18, screen11InitializeSymbol, 0);
     initVerticalArrangement1Repl = new ModuleMethod(frame, 19, null, 0);
     initVerticalArrangement1Compiled = new ModuleMethod(frame, 20, null, 0);
     initLabel1Repl = new ModuleMethod(frame, 21, null, 0);
@@ -2230,12 +2206,10 @@ public class Screen11 extends Form implements Runnable
     initImage1Compiled = new ModuleMethod(frame, 24, null, 0);
     initButton1Repl = new ModuleMethod(frame, 25, null, 0);
     initButton1Compiled = new ModuleMethod(frame, 26, null, 0);
-    SimpleSymbol button1ClickName = button1ClickSymbol;
-    this.Button1$Click = new ModuleMethod(frame, 27, button1ClickName, 0);
+    this.Button1$Click = new ModuleMethod(frame, 27, button1ClickSymbol, 0);
     initButton2Repl = new ModuleMethod(frame, 28, null, 0);
     initButton2Compiled = new ModuleMethod(frame, 29, null, 0);
-    SimpleSymbol button2ClickName = button2ClickSymbol;
-    this.Button2$Click = new ModuleMethod(frame, 30, button2ClickName, 0);
+    this.Button2$Click = new ModuleMethod(frame, 30, button2ClickSymbol, 0);
     initCanvas1Repl = new ModuleMethod(frame, 31, null, 0);
     initCanvas1Compiled = new ModuleMethod(frame, 32, null, 0);
     initImageSprite1Repl = new ModuleMethod(frame, 33, null, 0);
@@ -2276,21 +2250,17 @@ public class Screen11 extends Form implements Runnable
     initN5Compiled = new ModuleMethod(frame, 68, null, 0);
     initMETARepl = new ModuleMethod(frame, 69, null, 0);
     initMETACompiled = new ModuleMethod(frame, 70, null, 0);
-    SimpleSymbol metaCollidedWithName = METACollidedWithSymbol;
-    this.META$CollidedWith = new ModuleMethod(frame, 71, metaCollidedWithName, 4097);
+    this.META$CollidedWith = new ModuleMethod(frame, 71, METACollidedWithSymbol, 4097);
     initMetaRepl = new ModuleMethod(frame, 72, null, 0);
     initMetaCompiled = new ModuleMethod(frame, 73, null, 0);
     initBall1Repl = new ModuleMethod(frame, 74, null, 0);
     initBall1Compiled = new ModuleMethod(frame, 75, null, 0);
-    SimpleSymbol ball1CollidedWithName = ball1CollidedWithSymbol;
-    this.Ball1$CollidedWith = new ModuleMethod(frame, 76, ball1CollidedWithName, 4097);
+    this.Ball1$CollidedWith = new ModuleMethod(frame, 76, ball1CollidedWithSymbol, 4097);
     initImageSprite11Repl = new ModuleMethod(frame, 77, null, 0);
     initImageSprite11Compiled = new ModuleMethod(frame, 78, null, 0);
-    SimpleSymbol imageSprite11CollidedWithName = imageSprite11CollidedWithSymbol;
-    this.ImageSprite11$CollidedWith = new ModuleMethod(frame, 79, imageSprite11CollidedWithName, 4097);
-    SimpleSymbol orientationChangedName = orientationSensor1OrientationChangedSymbol;
+    this.ImageSprite11$CollidedWith = new ModuleMethod(frame, 79, imageSprite11CollidedWithSymbol, 4097);
     // 12291 = 0x3003 means exactly three arguments, matching azimuth, pitch and roll.
-    this.OrientationSensor1$OrientationChanged = new ModuleMethod(frame, 80, orientationChangedName, 12291);
+    this.OrientationSensor1$OrientationChanged = new ModuleMethod(frame, 80, orientationSensor1OrientationChangedSymbol, 12291);
     initPlayer1Repl = new ModuleMethod(frame, 81, null, 0);
     initPlayer1Compiled = new ModuleMethod(frame, 82, null, 0);
   }
@@ -2299,9 +2269,9 @@ public class Screen11 extends Form implements Runnable
    * The default is FALSE, the same sentinel that dispatchEvent and the creation pass compare
    * against.
    */
-  public Object lookupInFormEnvironment(Symbol symbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
@@ -2311,24 +2281,24 @@ public class Screen11 extends Form implements Runnable
   @Override
   public void run()
   {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
-    Throwable error;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
     try
     {
-      run(instance);
-      error = null;
+      run(context);
+      failure = null;
     }
-    catch (Throwable thrown)
+    catch (Throwable e)
     {
-      error = thrown;
+      failure = e;
     }
-    ModuleBody.runCleanup(instance, error, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   // Rethrows any throwable without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     throw (T) thrown;
   }
