@@ -524,13 +524,13 @@ public class Screen7 extends Form implements Runnable {
             nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             screen7Symbol = (SimpleSymbol) new SimpleSymbol("Screen7").readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable e) {
+            throw rethrow(e);
         }
     }
 
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext context) throws Throwable {
+        Consumer consumer = context.consumer;
         // The runtime module must be run before anything below reads runtime state. A module that
         // is not Runnable is reported as WrongType for argument 1.
         Object runtimeModule = require.find("com.google.youngandroid.runtime");
@@ -557,20 +557,20 @@ public class Screen7 extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         // The runtime module is found and run again after the fields above are reset, and before
         // the first REPL check reads runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.
-        Object reloadedRuntimeModule = require.find("com.google.youngandroid.runtime");
-        Runnable reloadedRuntimeRunnable;
+        Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnableAgain;
         try {
-            reloadedRuntimeRunnable = (Runnable) reloadedRuntimeModule;
+            runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedRuntimeModule);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
         }
-        reloadedRuntimeRunnable.run();
+        runtimeRunnableAgain.run();
         // In the REPL each step is applied to the live form at once, and its result is written to
         // the context's consumer. Otherwise the step is queued on the lists that $define drains.
         // Any value other than Boolean.FALSE counts as true.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(screen7Symbol, appNameSymbol, "El_acelerometro", textSymbol);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen7Symbol, titleSymbol, "Screen7", textSymbol), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen7Symbol, titleSymbol, "Screen7", textSymbol), consumer);
         } else {
             // Queued as a promise so that the AppName and Title settings run in $define before any
             // component exists.
@@ -591,31 +591,31 @@ public class Screen7 extends Form implements Runnable {
         // object only in the creation pass of $define.
         VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, verticalArrangement1ClassName, verticalArrangement1Symbol, initVerticalArrangement1Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, verticalArrangement1ClassName, verticalArrangement1Symbol, initVerticalArrangement1Repl), consumer);
         } else {
             addToComponents(screen7Symbol, verticalArrangement1TypeName, verticalArrangement1Symbol, initVerticalArrangement1Compiled);
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1ClassName, label1Symbol, initLabel1Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1ClassName, label1Symbol, initLabel1Repl), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, label1TypeName, label1Symbol, initLabel1Compiled);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, image1ClassName, image1Symbol, initImage1Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, image1ClassName, image1Symbol, initImage1Repl), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, image1TypeName, image1Symbol, initImage1Compiled);
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, Boolean.FALSE), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, Boolean.FALSE);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ClassName, button1Symbol, initButton1Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ClassName, button1Symbol, initButton1Repl), consumer);
         } else {
             addToComponents(horizontalArrangement1Symbol, button1TypeName, button1Symbol, initButton1Compiled);
         }
@@ -632,7 +632,7 @@ public class Screen7 extends Form implements Runnable {
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ClassName, button2Symbol, initButton2Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ClassName, button2Symbol, initButton2Repl), consumer);
         } else {
             addToComponents(horizontalArrangement1Symbol, button2TypeName, button2Symbol, initButton2Compiled);
         }
@@ -649,7 +649,7 @@ public class Screen7 extends Form implements Runnable {
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button3ClassName, button3Symbol, initButton3Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button3ClassName, button3Symbol, initButton3Repl), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button3TypeName, button3Symbol, initButton3Compiled);
         }
@@ -666,109 +666,109 @@ public class Screen7 extends Form implements Runnable {
         }
         Canvas1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, canvas1ClassName, canvas1Symbol, initCanvas1Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, canvas1ClassName, canvas1Symbol, initCanvas1Repl), consumer);
         } else {
             addToComponents(screen7Symbol, canvas1TypeName, canvas1Symbol, initCanvas1Compiled);
         }
         ImageSprite2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite2ClassName, imageSprite2Symbol, initImageSprite2Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite2ClassName, imageSprite2Symbol, initImageSprite2Repl), consumer);
         } else {
             addToComponents(canvas1Symbol, imageSprite2TypeName, imageSprite2Symbol, initImageSprite2Compiled);
         }
         ImageSprite1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite1ClassName, imageSprite1Symbol, initImageSprite1Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite1ClassName, imageSprite1Symbol, initImageSprite1Repl), consumer);
         } else {
             addToComponents(canvas1Symbol, imageSprite1TypeName, imageSprite1Symbol, initImageSprite1Compiled);
         }
         ImageSprite5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite5ClassName, imageSprite5Symbol, initImageSprite5Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite5ClassName, imageSprite5Symbol, initImageSprite5Repl), consumer);
         } else {
             addToComponents(canvas1Symbol, imageSprite5TypeName, imageSprite5Symbol, initImageSprite5Compiled);
         }
         ImageSprite3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite3ClassName, imageSprite3Symbol, initImageSprite3Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite3ClassName, imageSprite3Symbol, initImageSprite3Repl), consumer);
         } else {
             addToComponents(canvas1Symbol, imageSprite3TypeName, imageSprite3Symbol, initImageSprite3Compiled);
         }
         ImageSprite4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite4ClassName, imageSprite4Symbol, initImageSprite4Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite4ClassName, imageSprite4Symbol, initImageSprite4Repl), consumer);
         } else {
             addToComponents(canvas1Symbol, imageSprite4TypeName, imageSprite4Symbol, initImageSprite4Compiled);
         }
         ImageSprite6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite6ClassName, imageSprite6Symbol, initImageSprite6Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite6ClassName, imageSprite6Symbol, initImageSprite6Repl), consumer);
         } else {
             addToComponents(canvas1Symbol, imageSprite6TypeName, imageSprite6Symbol, initImageSprite6Compiled);
         }
         ImageSprite7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite7ClassName, imageSprite7Symbol, initImageSprite7Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite7ClassName, imageSprite7Symbol, initImageSprite7Repl), consumer);
         } else {
             addToComponents(canvas1Symbol, imageSprite7TypeName, imageSprite7Symbol, initImageSprite7Compiled);
         }
         ImageSprite9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite9ClassName, imageSprite9Symbol, initImageSprite9Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite9ClassName, imageSprite9Symbol, initImageSprite9Repl), consumer);
         } else {
             addToComponents(canvas1Symbol, imageSprite9TypeName, imageSprite9Symbol, initImageSprite9Compiled);
         }
         ImageSprite11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite11ClassName, imageSprite11Symbol, initImageSprite11Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite11ClassName, imageSprite11Symbol, initImageSprite11Repl), consumer);
         } else {
             addToComponents(canvas1Symbol, imageSprite11TypeName, imageSprite11Symbol, initImageSprite11Compiled);
         }
         ImageSprite12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite12ClassName, imageSprite12Symbol, initImageSprite12Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite12ClassName, imageSprite12Symbol, initImageSprite12Repl), consumer);
         } else {
             addToComponents(canvas1Symbol, imageSprite12TypeName, imageSprite12Symbol, initImageSprite12Compiled);
         }
         ImageSprite10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite10ClassName, imageSprite10Symbol, initImageSprite10Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite10ClassName, imageSprite10Symbol, initImageSprite10Repl), consumer);
         } else {
             addToComponents(canvas1Symbol, imageSprite10TypeName, imageSprite10Symbol, initImageSprite10Compiled);
         }
         ImageSprite8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite8ClassName, imageSprite8Symbol, initImageSprite8Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite8ClassName, imageSprite8Symbol, initImageSprite8Repl), consumer);
         } else {
             addToComponents(canvas1Symbol, imageSprite8TypeName, imageSprite8Symbol, initImageSprite8Compiled);
         }
         ImageSprite16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite16ClassName, imageSprite16Symbol, initImageSprite16Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite16ClassName, imageSprite16Symbol, initImageSprite16Repl), consumer);
         } else {
             addToComponents(canvas1Symbol, imageSprite16TypeName, imageSprite16Symbol, initImageSprite16Compiled);
         }
         ImageSprite15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite15ClassName, imageSprite15Symbol, initImageSprite15Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite15ClassName, imageSprite15Symbol, initImageSprite15Repl), consumer);
         } else {
             addToComponents(canvas1Symbol, imageSprite15TypeName, imageSprite15Symbol, initImageSprite15Compiled);
         }
         ImageSprite13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite13ClassName, imageSprite13Symbol, initImageSprite13Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite13ClassName, imageSprite13Symbol, initImageSprite13Repl), consumer);
         } else {
             addToComponents(canvas1Symbol, imageSprite13TypeName, imageSprite13Symbol, initImageSprite13Compiled);
         }
         ImageSprite14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite14ClassName, imageSprite14Symbol, initImageSprite14Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite14ClassName, imageSprite14Symbol, initImageSprite14Repl), consumer);
         } else {
             addToComponents(canvas1Symbol, imageSprite14TypeName, imageSprite14Symbol, initImageSprite14Compiled);
         }
         meta = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, metaClassName, metaSymbol, initMetaRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, metaClassName, metaSymbol, initMetaRepl), consumer);
         } else {
             addToComponents(canvas1Symbol, metaTypeName, metaSymbol, initMetaCompiled);
         }
@@ -785,7 +785,7 @@ public class Screen7 extends Form implements Runnable {
         }
         Ball1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, ball1ClassName, ball1Symbol, initBall1Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, ball1ClassName, ball1Symbol, initBall1Repl), consumer);
         } else {
             addToComponents(canvas1Symbol, ball1TypeName, ball1Symbol, initBall1Compiled);
         }
@@ -802,7 +802,7 @@ public class Screen7 extends Form implements Runnable {
         }
         OrientationSensor1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, orientationSensor1ClassName, orientationSensor1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, orientationSensor1ClassName, orientationSensor1Symbol, Boolean.FALSE), consumer);
         } else {
             addToComponents(screen7Symbol, orientationSensor1TypeName, orientationSensor1Symbol, Boolean.FALSE);
         }
@@ -819,7 +819,7 @@ public class Screen7 extends Form implements Runnable {
         }
         Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, player1ClassName, player1Symbol, initPlayer1Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, player1ClassName, player1Symbol, initPlayer1Repl), consumer);
         } else {
             addToComponents(screen7Symbol, player1TypeName, player1Symbol, initPlayer1Compiled);
         }
@@ -1229,8 +1229,8 @@ public class Screen7 extends Form implements Runnable {
      * Reaching meta shows VerticalArrangement1, which holds the win label and picture, and hides
      * Canvas1. Button1$Click undoes both changes.
      */
-    public Object meta$CollidedWith(Object $other) throws Throwable {
-        runtime.sanitizeComponentData($other);
+    public Object meta$CollidedWith(Object other) throws Throwable {
+        runtime.sanitizeComponentData(other);
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
@@ -1254,12 +1254,12 @@ public class Screen7 extends Form implements Runnable {
     }
 
     /**
-     * $other is not checked, so touching any sprite, meta included, sends the ball back to (52,
+     * other is not checked, so touching any sprite, meta included, sends the ball back to (52,
      * 48). This is the same start point that Screen7$Initialize and the Ball init thunks use, so
      * keep all of them in step.
      */
-    public Object Ball1$CollidedWith(Object $other) throws Throwable {
-        runtime.sanitizeComponentData($other);
+    public Object Ball1$CollidedWith(Object other) throws Throwable {
+        runtime.sanitizeComponentData(other);
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num52, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num48, numberSymbol);
@@ -1270,10 +1270,10 @@ public class Screen7 extends Form implements Runnable {
      * copies Angle. The three event arguments are only sanitized; the values come from the
      * sensor's properties.
      */
-    public Object OrientationSensor1$OrientationChanged(Object $azimuth, Object $pitch, Object $roll) throws Throwable {
-        runtime.sanitizeComponentData($azimuth);
-        runtime.sanitizeComponentData($pitch);
-        runtime.sanitizeComponentData($roll);
+    public Object OrientationSensor1$OrientationChanged(Object azimuth, Object pitch, Object roll) throws Throwable {
+        runtime.sanitizeComponentData(azimuth);
+        runtime.sanitizeComponentData(pitch);
+        runtime.sanitizeComponentData(roll);
         runtime.setThisForm();
         // ball speed follows the tilt magnitude, its heading follows the tilt angle
         runtime.setAndCoerceProperty$Ex(ball1Symbol, speedSymbol,
@@ -1295,12 +1295,12 @@ public class Screen7 extends Form implements Runnable {
      */
     public void androidLogForm(Object message) {}
 
-    public void addToFormEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
-        form$Mnenvironment.put(name, object);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+        form$Mnenvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol name, Object value) {
         // the flag ends up odd only when the environment exists
         int nullFlag;
         if (form$Mnenvironment == null) {
@@ -1314,7 +1314,7 @@ public class Screen7 extends Form implements Runnable {
         // value even when that value is FALSE, so callers cannot tell it apart from a miss with
         // the FALSE default.
         return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
-                : default$Mnvalue;
+                : value;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1323,29 +1323,29 @@ public class Screen7 extends Form implements Runnable {
         return form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
-                object));
-        global$Mnvar$Mnenvironment.put(name, object);
+                value));
+        global$Mnvar$Mnenvironment.put(name, value);
     }
 
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    public void addToEvents(Object componentName, Object eventName) {
         // Entries are stored newest first as (component . event) pairs, and $define reads them in
         // that order.
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-            Object init$Mnthunk) {
+    public void addToComponents(Object container, Object type, Object name,
+            Object initThunk) {
         // Each entry is (container type name init-thunk), read back with car, cadr, caddr and
         // cadddr. Entries are stored newest first, so $define reverses them.
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(container, type, name,
+                initThunk), components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    public void addToGlobalVars(Object name, Object thunk) {
         // Each entry is (name thunk), and $define reverses the list before binding.
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -1380,25 +1380,25 @@ public class Screen7 extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable e) {
+            throw rethrow(e);
         }
     }
 
     @Override
-    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+    public boolean dispatchEvent(Component component, String componentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // A name that is not bound drops the delegation for this form. A name bound to a different
         // object keeps its registration and simply leaves the event unhandled.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The comparison is by identity. The FALSE default of the one-argument lookup never
             // matches a component.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 // This must yield the same symbol the handler was bound under in run(); for
                 // example, "Button1" with "Click" gives Button1$Click.
-                Object handler = lookupHandler(registeredComponentName, eventName);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
@@ -1411,15 +1411,15 @@ public class Screen7 extends Form implements Runnable {
                 }
             }
         } else {
-            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
         return handled;
     }
 
-    public Object lookupHandler(Object componentName, Object eventName) {
+    public Object lookupHandler(Object componentFieldName, Object eventName) {
         // Null component or event names are passed on as null rather than converted to text.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
-                ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentFieldName == null
+                ? null : componentFieldName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     @Override
@@ -1439,21 +1439,19 @@ public class Screen7 extends Form implements Runnable {
             // top-level components such as VerticalArrangement1, Canvas1, OrientationSensor1 and
             // Player1 name Screen7 as their container.
             addToFormEnvironment(screen7Symbol, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // This list is walked without reversing, so events are registered newest first, the
             // reverse of the addToEvents calls in run().
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object nodes = events$Mnto$Mnregister; nodes != LList.Empty; nodes = eventPair.getCdr()) {
                 try {
-                    eventPair = (Pair) rest;
-                    rest = eventPair;
+                    eventPair = (Pair) nodes;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, rest);
+                    throw new WrongType(e, "arg0", -2, nodes);
                 }
-                Object event$Mninfo = eventPair.getCar();
-                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventInfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
                 String componentNameString = componentName == null ? null : componentName.toString();
-                Object eventName = lists.cdr.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentNameString,
                         eventName == null ? null : eventName.toString());
             }
@@ -1462,37 +1460,34 @@ public class Screen7 extends Form implements Runnable {
                 // *the-null-value*, bound to the result of calling nullValueThunk. The loop binds each
                 // name to the result of calling its thunk.
                 addToGlobalVars(nullValueSymbol, nullValueThunk);
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object nodes = varValPairs; nodes != LList.Empty; nodes = varPair.getCdr()) {
                     try {
-                        varPair = (Pair) rest;
-                        rest = varPair;
+                        varPair = (Pair) nodes;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
+                        throw new WrongType(e, "arg0", -2, nodes);
                     }
-                    Object var$Mnval = varPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = varPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair thunkPair;
                 // Deferred form-level work is forced before any component is created. On the
                 // queued path this is the promise that sets AppName and Title.
-                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
-                        rest = thunkPair.getCdr()) {
+                for (Object nodes = lists.reverse(form$Mndo$Mnafter$Mncreation); nodes != LList.Empty;
+                        nodes = thunkPair.getCdr()) {
                     try {
-                        thunkPair = (Pair) rest;
-                        rest = thunkPair;
+                        thunkPair = (Pair) nodes;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
+                        throw new WrongType(e, "arg0", -2, nodes);
                     }
                     misc.force(thunkPair.getCar());
                 }
@@ -1501,87 +1496,82 @@ public class Screen7 extends Form implements Runnable {
                 // a container found by name. VerticalArrangement1 must exist before Label1 and
                 // Image1, HorizontalArrangement1 before Button1 and Button2, and Canvas1 before
                 // every sprite and Ball1.
-                LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+                LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
                 Pair createPair;
                 // The first pass only constructs and binds every component and sets the field
                 // named after it, so the later passes can reach any component by field or by name.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object nodes = componentDescriptors; nodes != LList.Empty; nodes = createPair.getCdr()) {
                     try {
-                        createPair = (Pair) rest;
-                        rest = createPair;
+                        createPair = (Pair) nodes;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
+                        throw new WrongType(e, "arg0", -2, nodes);
                     }
-                    Object component$Mninfo = createPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object containerName = lists.car.apply1(component$Mninfo);
+                    Object componentInfo = createPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container is looked up by name, so it must already be bound by an
                     // earlier iteration or by the binding of Screen7 above.
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    Object container = lookupInFormEnvironment(containerSymbol);
                     // Invoke.make constructs the named class with the container as its single
                     // constructor argument.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, container);
                     // This sets the field whose name equals the component symbol, so every queued
                     // component name must match a field declared in this class, such as Ball1 or
                     // meta.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 Pair initPair;
                 // The second pass runs each init thunk only after all objects exist. A FALSE
                 // thunk, as queued for HorizontalArrangement1 and OrientationSensor1, means there
                 // are no properties to apply.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object nodes = componentDescriptors; nodes != LList.Empty; nodes = initPair.getCdr()) {
                     try {
-                        initPair = (Pair) rest;
-                        rest = initPair;
+                        initPair = (Pair) nodes;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
+                        throw new WrongType(e, "arg0", -2, nodes);
                     }
-                    Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair initializePair;
                 // The third pass calls callInitialize on each component only after every property
                 // has been set, again in declaration order.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object nodes = componentDescriptors; nodes != LList.Empty; nodes = initializePair.getCdr()) {
                     try {
-                        initializePair = (Pair) rest;
-                        rest = initializePair;
+                        initializePair = (Pair) nodes;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, rest);
+                        throw new WrongType(e, "arg0", -2, nodes);
                     }
-                    Object component$Mninfo = initializePair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable e) {
+            throw rethrow(e);
         }
     }
 
@@ -1590,17 +1580,16 @@ public class Screen7 extends Form implements Runnable {
      * Ball1X. A non-symbol argument fails as WrongType for symbol->string. The names are collected
      * in reverse and put back in order by reverseInPlace.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+        LList symbolList = LList.makeList(symbols, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = symbolList;
         while (remaining != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
@@ -1636,40 +1625,27 @@ public class Screen7 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen7$frame frame = new Screen7$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = androidLogFormSymbol;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = addToFormEnvironmentSymbol;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = lookupInFormEnvironmentSymbol;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
         // 8193 lets lookup-in-form-environment take the name alone or the name plus a default.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = isBoundInFormEnvironmentSymbol;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = addToGlobalVarEnvironmentSymbol;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = addToEventsSymbol;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = addToComponentsSymbol;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = addToGlobalVarsSymbol;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = addToFormDoAfterCreationSymbol;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = sendErrorSymbol;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = dispatchEventSymbol;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = lookupHandlerSymbol;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // The null-value thunk has no name; only its source location is attached.
         ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
         method.setProperty("source-location", "/tmp/runtime555757696386445568.scm:541");
         nullValueThunk = method;
         $define = new ModuleMethod(frame, 16, "$define", 0);
         setAppNameAndTitle = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol initializeName = screen7InitializeSymbol;
-        Screen7$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
+        Screen7$Initialize = new ModuleMethod(frame, 18, screen7InitializeSymbol, 0);
         initVerticalArrangement1Repl = new ModuleMethod(frame, 19, null, 0);
         initVerticalArrangement1Compiled = new ModuleMethod(frame, 20, null, 0);
         initLabel1Repl = new ModuleMethod(frame, 21, null, 0);
@@ -1678,16 +1654,13 @@ public class Screen7 extends Form implements Runnable {
         initImage1Compiled = new ModuleMethod(frame, 24, null, 0);
         initButton1Repl = new ModuleMethod(frame, 25, null, 0);
         initButton1Compiled = new ModuleMethod(frame, 26, null, 0);
-        SimpleSymbol button1ClickName = button1ClickSymbol;
-        Button1$Click = new ModuleMethod(frame, 27, button1ClickName, 0);
+        Button1$Click = new ModuleMethod(frame, 27, button1ClickSymbol, 0);
         initButton2Repl = new ModuleMethod(frame, 28, null, 0);
         initButton2Compiled = new ModuleMethod(frame, 29, null, 0);
-        SimpleSymbol button2ClickName = button2ClickSymbol;
-        Button2$Click = new ModuleMethod(frame, 30, button2ClickName, 0);
+        Button2$Click = new ModuleMethod(frame, 30, button2ClickSymbol, 0);
         initButton3Repl = new ModuleMethod(frame, 31, null, 0);
         initButton3Compiled = new ModuleMethod(frame, 32, null, 0);
-        SimpleSymbol button3ClickName = button3ClickSymbol;
-        Button3$Click = new ModuleMethod(frame, 33, button3ClickName, 0);
+        Button3$Click = new ModuleMethod(frame, 33, button3ClickSymbol, 0);
         initCanvas1Repl = new ModuleMethod(frame, 34, null, 0);
         initCanvas1Compiled = new ModuleMethod(frame, 35, null, 0);
         initImageSprite2Repl = new ModuleMethod(frame, 36, null, 0);
@@ -1724,48 +1697,45 @@ public class Screen7 extends Form implements Runnable {
         initImageSprite14Compiled = new ModuleMethod(frame, 67, null, 0);
         initMetaRepl = new ModuleMethod(frame, 68, null, 0);
         initMetaCompiled = new ModuleMethod(frame, 69, null, 0);
-        SimpleSymbol metaCollidedWithName = metaCollidedWithSymbol;
-        meta$CollidedWith = new ModuleMethod(frame, 70, metaCollidedWithName, 4097);
+        meta$CollidedWith = new ModuleMethod(frame, 70, metaCollidedWithSymbol, 4097);
         initBall1Repl = new ModuleMethod(frame, 71, null, 0);
         initBall1Compiled = new ModuleMethod(frame, 72, null, 0);
-        SimpleSymbol ball1CollidedWithName = ball1CollidedWithSymbol;
-        Ball1$CollidedWith = new ModuleMethod(frame, 73, ball1CollidedWithName, 4097);
-        SimpleSymbol orientationChangedName = orientationSensor1OrientationChangedSymbol;
+        Ball1$CollidedWith = new ModuleMethod(frame, 73, ball1CollidedWithSymbol, 4097);
         // Three arguments, matching azimuth, pitch and roll.
-        OrientationSensor1$OrientationChanged = new ModuleMethod(frame, 74, orientationChangedName, 12291);
+        OrientationSensor1$OrientationChanged = new ModuleMethod(frame, 74, orientationSensor1OrientationChangedSymbol, 12291);
         initPlayer1Repl = new ModuleMethod(frame, 75, null, 0);
         initPlayer1Compiled = new ModuleMethod(frame, 76, null, 0);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol) {
+    public Object lookupInFormEnvironment(Symbol name) {
         // dispatchEvent relies on this FALSE default, since FALSE is never identical to a
         // component object.
-        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
         // Values written during run(CallContext) go to VoidConsumer and are dropped. The saved
         // consumer and any failure are handed to runCleanup, and Throwable is caught so the
         // cleanup always runs.
-        instance.consumer = VoidConsumer.instance;
-        Throwable e;
+        context.consumer = VoidConsumer.instance;
+        Throwable failure;
         try {
-            run(instance);
-            e = null;
-        } catch (Throwable thrown) {
-            e = thrown;
+            run(context);
+            failure = null;
+        } catch (Throwable e) {
+            failure = e;
         }
-        ModuleBody.runCleanup(instance, e, consumer);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     /**
      * This throws any Throwable, checked or not, without declaring it. The RuntimeException return
-     * type only lets callers write "throw rethrow$(...)"; the method never returns.
+     * type only lets callers write "throw rethrow(...)"; the method never returns.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
