@@ -542,8 +542,8 @@ public class Screen9 extends Form implements Runnable {
 			nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
 			getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
 			screen9Symbol = (SimpleSymbol) new SimpleSymbol("Screen9").readResolve();
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable e) {
+			throw rethrow(e);
 		}
 	}
 
@@ -551,8 +551,8 @@ public class Screen9 extends Form implements Runnable {
 	 * Only queues the screen's setup in a built app. $define later creates the components, applies
 	 * their properties and registers their events from these lists.
 	 */
-	public final void run(CallContext $ctx) throws Throwable {
-		Consumer $result = $ctx.consumer;
+	public final void run(CallContext context) throws Throwable {
+		Consumer consumer = context.consumer;
 		((Runnable) require.find("com.google.youngandroid.runtime")).run();
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		// The form environment is named after the screen, "Screen9", and the globals environment
@@ -572,7 +572,7 @@ public class Screen9 extends Form implements Runnable {
 		// In the REPL everything is applied at once; in a built app it is queued until $define
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(screen9Symbol, appNameSymbol, "El_acelerometro", textSymbol);
-			Values.writeValues(runtime.setAndCoerceProperty$Ex(screen9Symbol, titleSymbol, "Screen9", textSymbol), $result);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(screen9Symbol, titleSymbol, "Screen9", textSymbol), consumer);
 		} else {
 			addToFormDoAfterCreation(new Promise(setAppNameAndTitle));
 		}
@@ -591,7 +591,7 @@ public class Screen9 extends Form implements Runnable {
 		// component exists.
 		VerticalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(screen9Symbol, verticalArrangement1ClassName, verticalArrangement1Symbol, initVerticalArrangement1Repl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screen9Symbol, verticalArrangement1ClassName, verticalArrangement1Symbol, initVerticalArrangement1Repl), consumer);
 		} else {
 			// The container symbol decides the parent: screen9Symbol for top-level items, and
 			// verticalArrangement1Symbol, horizontalArrangement1Symbol or canvas1Symbol for nested ones.
@@ -600,13 +600,13 @@ public class Screen9 extends Form implements Runnable {
 		}
 		Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1ClassName, label1Symbol, initLabel1Repl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1ClassName, label1Symbol, initLabel1Repl), consumer);
 		} else {
 			addToComponents(verticalArrangement1Symbol, label1TypeName, label1Symbol, initLabel1Compiled);
 		}
 		Image1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, image1ClassName, image1Symbol, initImage1Repl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, image1ClassName, image1Symbol, initImage1Repl), consumer);
 		} else {
 			addToComponents(verticalArrangement1Symbol, image1TypeName, image1Symbol, initImage1Compiled);
 		}
@@ -614,13 +614,13 @@ public class Screen9 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// Boolean.FALSE instead of a thunk, because HorizontalArrangement1 has no designer
 			// properties to set.
-			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, Boolean.FALSE), consumer);
 		} else {
 			addToComponents(verticalArrangement1Symbol, horizontalArrangement1TypeName, horizontalArrangement1Symbol, Boolean.FALSE);
 		}
 		Button1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ClassName, button1Symbol, initButton1Repl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ClassName, button1Symbol, initButton1Repl), consumer);
 		} else {
 			addToComponents(horizontalArrangement1Symbol, button1TypeName, button1Symbol, initButton1Compiled);
 		}
@@ -637,7 +637,7 @@ public class Screen9 extends Form implements Runnable {
 		}
 		Button2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ClassName, button2Symbol, initButton2Repl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button2ClassName, button2Symbol, initButton2Repl), consumer);
 		} else {
 			addToComponents(horizontalArrangement1Symbol, button2TypeName, button2Symbol, initButton2Compiled);
 		}
@@ -654,7 +654,7 @@ public class Screen9 extends Form implements Runnable {
 		}
 		Button3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button3ClassName, button3Symbol, initButton3Repl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button3ClassName, button3Symbol, initButton3Repl), consumer);
 		} else {
 			addToComponents(verticalArrangement1Symbol, button3TypeName, button3Symbol, initButton3Compiled);
 		}
@@ -671,97 +671,97 @@ public class Screen9 extends Form implements Runnable {
 		}
 		Canvas1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(screen9Symbol, canvas1ClassName, canvas1Symbol, initCanvas1Repl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screen9Symbol, canvas1ClassName, canvas1Symbol, initCanvas1Repl), consumer);
 		} else {
 			addToComponents(screen9Symbol, canvas1TypeName, canvas1Symbol, initCanvas1Compiled);
 		}
 		ImageSprite3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite3ClassName, imageSprite3Symbol, initImageSprite3Repl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite3ClassName, imageSprite3Symbol, initImageSprite3Repl), consumer);
 		} else {
 			addToComponents(canvas1Symbol, imageSprite3TypeName, imageSprite3Symbol, initImageSprite3Compiled);
 		}
 		ImageSprite10 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite10ClassName, imageSprite10Symbol, initImageSprite10Repl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite10ClassName, imageSprite10Symbol, initImageSprite10Repl), consumer);
 		} else {
 			addToComponents(canvas1Symbol, imageSprite10TypeName, imageSprite10Symbol, initImageSprite10Compiled);
 		}
 		ImageSprite2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite2ClassName, imageSprite2Symbol, initImageSprite2Repl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite2ClassName, imageSprite2Symbol, initImageSprite2Repl), consumer);
 		} else {
 			addToComponents(canvas1Symbol, imageSprite2TypeName, imageSprite2Symbol, initImageSprite2Compiled);
 		}
 		ImageSprite9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite9ClassName, imageSprite9Symbol, initImageSprite9Repl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite9ClassName, imageSprite9Symbol, initImageSprite9Repl), consumer);
 		} else {
 			addToComponents(canvas1Symbol, imageSprite9TypeName, imageSprite9Symbol, initImageSprite9Compiled);
 		}
 		ImageSprite1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite1ClassName, imageSprite1Symbol, initImageSprite1Repl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite1ClassName, imageSprite1Symbol, initImageSprite1Repl), consumer);
 		} else {
 			addToComponents(canvas1Symbol, imageSprite1TypeName, imageSprite1Symbol, initImageSprite1Compiled);
 		}
 		ImageSprite4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite4ClassName, imageSprite4Symbol, initImageSprite4Repl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite4ClassName, imageSprite4Symbol, initImageSprite4Repl), consumer);
 		} else {
 			addToComponents(canvas1Symbol, imageSprite4TypeName, imageSprite4Symbol, initImageSprite4Compiled);
 		}
 		ImageSprite5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite5ClassName, imageSprite5Symbol, initImageSprite5Repl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite5ClassName, imageSprite5Symbol, initImageSprite5Repl), consumer);
 		} else {
 			addToComponents(canvas1Symbol, imageSprite5TypeName, imageSprite5Symbol, initImageSprite5Compiled);
 		}
 		ImageSprite6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite6ClassName, imageSprite6Symbol, initImageSprite6Repl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite6ClassName, imageSprite6Symbol, initImageSprite6Repl), consumer);
 		} else {
 			addToComponents(canvas1Symbol, imageSprite6TypeName, imageSprite6Symbol, initImageSprite6Compiled);
 		}
 		ImageSprite8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite8ClassName, imageSprite8Symbol, initImageSprite8Repl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite8ClassName, imageSprite8Symbol, initImageSprite8Repl), consumer);
 		} else {
 			addToComponents(canvas1Symbol, imageSprite8TypeName, imageSprite8Symbol, initImageSprite8Compiled);
 		}
 		ImageSprite7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite7ClassName, imageSprite7Symbol, initImageSprite7Repl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite7ClassName, imageSprite7Symbol, initImageSprite7Repl), consumer);
 		} else {
 			addToComponents(canvas1Symbol, imageSprite7TypeName, imageSprite7Symbol, initImageSprite7Compiled);
 		}
 		ImageSprite12 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite12ClassName, imageSprite12Symbol, initImageSprite12Repl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite12ClassName, imageSprite12Symbol, initImageSprite12Repl), consumer);
 		} else {
 			addToComponents(canvas1Symbol, imageSprite12TypeName, imageSprite12Symbol, initImageSprite12Compiled);
 		}
 		ImageSprite11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite11ClassName, imageSprite11Symbol, initImageSprite11Repl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite11ClassName, imageSprite11Symbol, initImageSprite11Repl), consumer);
 		} else {
 			addToComponents(canvas1Symbol, imageSprite11TypeName, imageSprite11Symbol, initImageSprite11Compiled);
 		}
 		ImageSprite13 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite13ClassName, imageSprite13Symbol, initImageSprite13Repl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite13ClassName, imageSprite13Symbol, initImageSprite13Repl), consumer);
 		} else {
 			addToComponents(canvas1Symbol, imageSprite13TypeName, imageSprite13Symbol, initImageSprite13Compiled);
 		}
 		ImageSprite14 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite14ClassName, imageSprite14Symbol, initImageSprite14Repl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, imageSprite14ClassName, imageSprite14Symbol, initImageSprite14Repl), consumer);
 		} else {
 			addToComponents(canvas1Symbol, imageSprite14TypeName, imageSprite14Symbol, initImageSprite14Compiled);
 		}
 		Ball1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, ball1ClassName, ball1Symbol, initBall1Repl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, ball1ClassName, ball1Symbol, initBall1Repl), consumer);
 		} else {
 			addToComponents(canvas1Symbol, ball1TypeName, ball1Symbol, initBall1Compiled);
 		}
@@ -778,7 +778,7 @@ public class Screen9 extends Form implements Runnable {
 		}
 		meta = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, metaClassName, metaSymbol, initMetaRepl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(canvas1Symbol, metaClassName, metaSymbol, initMetaRepl), consumer);
 		} else {
 			addToComponents(canvas1Symbol, metaTypeName, metaSymbol, initMetaCompiled);
 		}
@@ -797,7 +797,7 @@ public class Screen9 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// OrientationSensor1 also has no designer properties. Only its OrientationChanged
 			// handler is bound.
-			Values.writeValues(runtime.addComponentWithinRepl(screen9Symbol, orientationSensor1ClassName, orientationSensor1Symbol, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screen9Symbol, orientationSensor1ClassName, orientationSensor1Symbol, Boolean.FALSE), consumer);
 		} else {
 			addToComponents(screen9Symbol, orientationSensor1TypeName, orientationSensor1Symbol, Boolean.FALSE);
 		}
@@ -814,7 +814,7 @@ public class Screen9 extends Form implements Runnable {
 		}
 		Player1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(screen9Symbol, player1ClassName, player1Symbol, initPlayer1Repl), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(screen9Symbol, player1ClassName, player1Symbol, initPlayer1Repl), consumer);
 		} else {
 			addToComponents(screen9Symbol, player1TypeName, player1Symbol, initPlayer1Compiled);
 		}
@@ -1207,11 +1207,11 @@ public class Screen9 extends Form implements Runnable {
 	}
 
 	/**
-	 * Any collision, whatever $other is, sends the ball back to its start at (28, 0). $other is
+	 * Any collision, whatever other is, sends the ball back to its start at (28, 0). other is
 	 * only sanitized.
 	 */
-	public Object Ball1$CollidedWith(Object $other) throws Throwable {
-		runtime.sanitizeComponentData($other);
+	public Object Ball1$CollidedWith(Object other) throws Throwable {
+		runtime.sanitizeComponentData(other);
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(ball1Symbol, xSymbol, num28, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(ball1Symbol, ySymbol, num0, numberSymbol);
@@ -1239,8 +1239,8 @@ public class Screen9 extends Form implements Runnable {
 	/**
 	 * Reaching meta hides the canvas and shows the win panel; Button1 undoes this.
 	 */
-	public Object meta$CollidedWith(Object $other) throws Throwable {
-		runtime.sanitizeComponentData($other);
+	public Object meta$CollidedWith(Object other) throws Throwable {
+		runtime.sanitizeComponentData(other);
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(canvas1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
@@ -1250,10 +1250,10 @@ public class Screen9 extends Form implements Runnable {
 	 * The three event arguments are sanitized but not used. Speed and heading come from the
 	 * sensor's Magnitude and Angle properties read at call time.
 	 */
-	public Object OrientationSensor1$OrientationChanged(Object $azimuth, Object $pitch, Object $roll) throws Throwable {
-		runtime.sanitizeComponentData($azimuth);
-		runtime.sanitizeComponentData($pitch);
-		runtime.sanitizeComponentData($roll);
+	public Object OrientationSensor1$OrientationChanged(Object azimuth, Object pitch, Object roll) throws Throwable {
+		runtime.sanitizeComponentData(azimuth);
+		runtime.sanitizeComponentData(pitch);
+		runtime.sanitizeComponentData(roll);
 		runtime.setThisForm();
 		// The ball moves at ten times the tilt magnitude, in the tilt direction
 		runtime.setAndCoerceProperty$Ex(ball1Symbol, speedSymbol,
@@ -1281,12 +1281,12 @@ public class Screen9 extends Form implements Runnable {
 	public void androidLogForm(Object message) {
 	}
 
-	public void addToFormEnvironment(Symbol name, Object object) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
-		form$Mnenvironment.put(name, object);
+	public void addToFormEnvironment(Symbol name, Object value) {
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+		form$Mnenvironment.put(name, value);
 	}
 
-	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+	public Object lookupInFormEnvironment(Symbol name, Object value) {
 		int state;
 		if (form$Mnenvironment == null) {
 			state = 1;
@@ -1295,13 +1295,13 @@ public class Screen9 extends Form implements Runnable {
 		}
 		// The count maps a null environment to 2 and a present one to 1, so the low bit below is
 		// set only when form$Mnenvironment exists. With a null environment the name is never
-		// looked up and default$Mnvalue is returned.
+		// looked up and value is returned.
 		state++;
 		// true when the form environment exists
 		boolean hasEnvironment = (state & 1) != 0;
-		// default$Mnvalue comes back both when the environment is missing and when the name is
+		// value comes back both when the environment is missing and when the name is
 		// unbound. The one-argument overload passes Boolean.FALSE as that default.
-		return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+		return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : value;
 	}
 
 	/**
@@ -1312,28 +1312,28 @@ public class Screen9 extends Form implements Runnable {
 		return form$Mnenvironment.isBound(name);
 	}
 
-	public void addToGlobalVarEnvironment(Symbol name, Object object) {
+	public void addToGlobalVarEnvironment(Symbol name, Object value) {
 		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
-				object));
-		global$Mnvar$Mnenvironment.put(name, object);
+				value));
+		global$Mnvar$Mnenvironment.put(name, value);
 	}
 
-	public void addToEvents(Object component$Mnname, Object event$Mnname) {
+	public void addToEvents(Object componentName, Object eventName) {
 		// Prepends, so events$Mnto$Mnregister lists the newest registration first.
-		events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+		events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
 	}
 
-	public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-			Object init$Mnthunk) {
+	public void addToComponents(Object container, Object type, Object name,
+			Object initThunk) {
 		// Each entry is (container type name thunk). Entries are prepended, so $define reverses
 		// the list to get the call order back.
-		components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-				init$Mnthunk), components$Mnto$Mncreate);
+		components$Mnto$Mncreate = lists.cons(LList.list4(container, type, name,
+				initThunk), components$Mnto$Mncreate);
 	}
 
-	public void addToGlobalVars(Object var, Object val$Mnthunk) {
-		// Each entry is (var thunk); the thunk is applied in $define to produce the value.
-		global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+	public void addToGlobalVars(Object name, Object thunk) {
+		// Each entry is (name thunk); the thunk is applied in $define to produce the value.
+		global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), global$Mnvars$Mnto$Mncreate);
 	}
 
 	public void addToFormDoAfterCreation(Object thunk) {
@@ -1361,8 +1361,8 @@ public class Screen9 extends Form implements Runnable {
 			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
 					ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
 					"End Application");
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable e) {
+			throw rethrow(e);
 		}
 	}
 
@@ -1372,12 +1372,12 @@ public class Screen9 extends Form implements Runnable {
 	 * @param component
 	 * @param componentName
 	 * @param eventName
-	 * @param eventArgs
+	 * @param args
 	 * @return true if the event is dispatched, false otherwise
 	 */
 	@Override
-	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] eventArgs) {
-		boolean result = false;
+	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+		boolean handled = false;
 		// Component names arrive as strings and are turned into symbols so they match the keys
 		// bound in the form environment.
 		SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
@@ -1390,14 +1390,14 @@ public class Screen9 extends Form implements Runnable {
 				Object handler = lookupHandler(componentName, eventName);
 				// Launch the event handler.
 				try {
-					// eventArgs become the handler's argument list, so their count must fit the
+					// args become the handler's argument list, so their count must fit the
 					// handler's arity. Click takes none, CollidedWith one and OrientationChanged
 					// three.
-					Scheme.apply.apply2(handler, LList.makeList(eventArgs, 0));
-					result = true;
+					Scheme.apply.apply2(handler, LList.makeList(args, 0));
+					handled = true;
 				} catch (Throwable e) {
 					// A failing handler is logged, printed and shown through processException, and
-					// result stays false.
+					// handled stays false.
 					androidLogForm(e.getMessage());
 					e.printStackTrace();
 					processException(e);
@@ -1408,13 +1408,13 @@ public class Screen9 extends Form implements Runnable {
 			// the event is not dispatched to it again.
 			EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
 		}
-		return result;
+		return handled;
 	}
 
-	public Object lookupHandler(Object componentName, Object eventName) {
+	public Object lookupHandler(Object componentFieldName, Object eventName) {
 		// A null component or event name is passed on as null.
-		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
-				? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentFieldName == null
+				? null : componentFieldName.toString(), eventName != null ? eventName.toString() : null)));
 	}
 
 	@Override
@@ -1437,8 +1437,8 @@ public class Screen9 extends Form implements Runnable {
 			// Each entry is a (component . event) pair, newest first. Each one becomes a
 			// delegation, so dispatchEvent receives this form's Initialize, Click, CollidedWith
 			// and OrientationChanged events.
-			for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-				Object eventInfo = ((Pair) rest).getCar();
+			for (Object nodes = events$Mnto$Mnregister; nodes != LList.Empty; nodes = ((Pair) nodes).getCdr()) {
+				Object eventInfo = ((Pair) nodes).getCar();
 				Object componentName = lists.car.apply1(eventInfo);
 				String componentNameText = componentName == null ? null : componentName.toString();
 				Object eventName = lists.cdr.apply1(eventInfo);
@@ -1449,17 +1449,17 @@ public class Screen9 extends Form implements Runnable {
 				// after any other global. This screen declares no other globals, so it is the only
 				// entry.
 				addToGlobalVars(nullValueSymbol, nullValueThunk);
-				LList globalVarPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-				for (Object rest = globalVarPairs; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-					Object globalInfo = ((Pair) rest).getCar();
-					Object var = lists.car.apply1(globalInfo);
-					Object valThunk = lists.cadr.apply1(globalInfo);
+				LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+				for (Object nodes = varValPairs; nodes != LList.Empty; nodes = ((Pair) nodes).getCdr()) {
+					Object varVal = ((Pair) nodes).getCar();
+					Object var = lists.car.apply1(varVal);
+					Object valThunk = lists.cadr.apply1(varVal);
 					addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
 				}
 				// Forces the queued Promise that sets AppName and Title, in queuing order, before
 				// any component is created.
-				for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-					misc.force(((Pair) rest).getCar());
+				for (Object nodes = lists.reverse(form$Mndo$Mnafter$Mncreation); nodes != LList.Empty; nodes = ((Pair) nodes).getCdr()) {
+					misc.force(((Pair) nodes).getCar());
 				}
 				// Each queue is built by prepending, so reversing restores the order of the
 				// addToComponents calls in run(). That order puts every container ahead of its
@@ -1468,8 +1468,8 @@ public class Screen9 extends Form implements Runnable {
 				// the form environment.
 				LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
 				// Create every component inside its container
-				for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-					Object componentInfo = ((Pair) rest).getCar();
+				for (Object nodes = componentDescriptors; nodes != LList.Empty; nodes = ((Pair) nodes).getCdr()) {
+					Object componentInfo = ((Pair) nodes).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
 					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
@@ -1477,8 +1477,8 @@ public class Screen9 extends Form implements Runnable {
 					// For top-level components this resolves to the Screen9 form, which was bound
 					// under screen9Symbol just above. A container not yet created would come back as
 					// the Boolean.FALSE default.
-					Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
-					Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+					Object container = lookupInFormEnvironment((Symbol) containerName);
+					Object componentObject = Invoke.make.apply2(componentType, container);
 					// Stores the new component in the public field named like its symbol. Each
 					// field, such as Canvas1 or meta, must therefore keep exactly the component's
 					// name.
@@ -1486,11 +1486,11 @@ public class Screen9 extends Form implements Runnable {
 					addToFormEnvironment((Symbol) componentName, componentObject);
 				}
 				// Apply the designer properties
-				for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+				for (Object nodes = componentDescriptors; nodes != LList.Empty; nodes = ((Pair) nodes).getCdr()) {
 					// Properties are applied only after every component exists, so a thunk can
 					// refer to any component. An entry whose thunk is Boolean.FALSE, as for
 					// HorizontalArrangement1 and OrientationSensor1, has nothing to set.
-					Object componentInfo = ((Pair) rest).getCar();
+					Object componentInfo = ((Pair) nodes).getCar();
 					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					if (initThunk != Boolean.FALSE) {
@@ -1499,8 +1499,8 @@ public class Screen9 extends Form implements Runnable {
 				}
 				// Initialize reaches each component only after all designer properties are in
 				// place, in the same container-first order.
-				for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-					Object componentInfo = ((Pair) rest).getCar();
+				for (Object nodes = componentDescriptors; nodes != LList.Empty; nodes = ((Pair) nodes).getCdr()) {
+					Object componentInfo = ((Pair) nodes).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
 					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1511,8 +1511,8 @@ public class Screen9 extends Form implements Runnable {
 				// Throwable is rethrown unchecked by the outer catch.
 				processException(e);
 			}
-		} catch (Throwable undeclared$) {
-			throw rethrow$(undeclared$);
+		} catch (Throwable e) {
+			throw rethrow(e);
 		}
 	}
 
@@ -1520,12 +1520,12 @@ public class Screen9 extends Form implements Runnable {
 	 * Joins the names of the given symbols in argument order into one symbol; symbols a and b give
 	 * ab. Every argument must be a Symbol, or the cast below fails.
 	 */
-	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-		LList symbols = LList.makeList(argsArray, 0);
+	public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+		LList symbolList = LList.makeList(symbols, 0);
 		Procedure apply = Scheme.apply;
 		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
-		Object rest = symbols;
+		Object rest = symbolList;
 		while (rest != LList.Empty) {
 			Pair pair = (Pair) rest;
 			rest = pair.getCdr();
@@ -1644,21 +1644,21 @@ public class Screen9 extends Form implements Runnable {
 		CallContext context = CallContext.getInstance();
 		Consumer consumer = context.consumer;
 		context.consumer = VoidConsumer.instance;
-		Throwable error;
+		Throwable failure;
 		try {
 			run(context);
-			error = null;
-		} catch (Throwable thrown) {
-			error = thrown;
+			failure = null;
+		} catch (Throwable e) {
+			failure = e;
 		}
-		ModuleBody.runCleanup(context, error, consumer);
+		ModuleBody.runCleanup(context, failure, consumer);
 	}
 
 	/**
 	 * The unchecked cast lets a checked Throwable leave methods that do not declare it. The
-	 * declared return type lets callers write "throw rethrow$(e)"; nothing is ever returned.
+	 * declared return type lets callers write "throw rethrow(e)"; nothing is ever returned.
 	 */
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 }
