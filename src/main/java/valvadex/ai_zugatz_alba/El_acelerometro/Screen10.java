@@ -1475,20 +1475,9 @@ public class Screen10 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object value)
   {
-    // Only look the name up when the form environment exists
-    int isNull;
-    // The form environment is null until run() creates it. Before then, every lookup must fall
-    // back to the default instead of dereferencing null.
-    if (form$Mnenvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    }
-    // Worked values: with no environment, isNull goes 1 to 2 and its low bit is 0, so
-    // hasEnvironment is false. With an environment, isNull goes 0 to 1 and its low bit is 1, so
-    // hasEnvironment is true.
-    isNull++;
-    boolean hasEnvironment = (isNull & 1) != 0;
+    // Only look the name up when the form environment exists. It is null until run() creates it.
+    // Before then, every lookup must fall back to the default instead of dereferencing null.
+    boolean hasEnvironment = form$Mnenvironment != null;
     // When there is no environment, the boolean false itself is the condition and the default is
     // returned. When there is one, the default is returned only if the name is unbound.
     return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : value;

@@ -1742,18 +1742,7 @@ public class Screen11 extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(Symbol name, Object value)
   {
-    // Flag ends up set only when the form environment exists.
-    int nullFlag;
-    if (this.form$Mnenvironment == null)
-    {
-      nullFlag = 1;
-    }
-    else
-    {
-      nullFlag = 0;
-    }
-    nullFlag++;
-    boolean hasEnvironment = (nullFlag & 1) != 0;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     // isBound is checked before get, so an unbound name returns the default.
     return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
         ? this.form$Mnenvironment.get(name) : value;

@@ -1189,14 +1189,9 @@ public class Screen4 extends Form implements Runnable
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object value) {
-    int i = this.form$Mnenvironment == null ? 1 : 0;
-    i++;
-    boolean environmentExists = (i & 0x1) != 0;
-    // The bit arithmetic only tests that the form environment exists. If it is null, i goes 1 then
-    // 2, so bit 0 is clear and the default is returned. If it is set, i goes 0 then 1, so bit 0 is
-    // set and the symbol's binding is checked. The default comes back both when the environment is
-    // null and when the symbol is unbound.
-    return (environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists) ? this.form$Mnenvironment.get(name) : value;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    // The default comes back both when the environment is null and when the symbol is unbound.
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : value;
   }
   
   public Object lookupInFormEnvironment(Symbol name) {

@@ -1301,15 +1301,7 @@ public class Screen7 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object value) {
-        // the flag ends up odd only when the environment exists
-        int nullFlag;
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        nullFlag++;
-        boolean hasEnvironment = (nullFlag & 1) != 0;
+        boolean hasEnvironment = form$Mnenvironment != null;
         // With no environment, the default comes back without any lookup. A bound name returns its
         // value even when that value is FALSE, so callers cannot tell it apart from a miss with
         // the FALSE default.

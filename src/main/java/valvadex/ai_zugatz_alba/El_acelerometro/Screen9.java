@@ -1287,18 +1287,8 @@ public class Screen9 extends Form implements Runnable {
 	}
 
 	public Object lookupInFormEnvironment(Symbol name, Object value) {
-		int state;
-		if (form$Mnenvironment == null) {
-			state = 1;
-		} else {
-			state = 0;
-		}
-		// The count maps a null environment to 2 and a present one to 1, so the low bit below is
-		// set only when form$Mnenvironment exists. With a null environment the name is never
-		// looked up and value is returned.
-		state++;
-		// true when the form environment exists
-		boolean hasEnvironment = (state & 1) != 0;
+		// With a null environment the name is never looked up and value is returned.
+		boolean hasEnvironment = form$Mnenvironment != null;
 		// value comes back both when the environment is missing and when the name is
 		// unbound. The one-argument overload passes Boolean.FALSE as that default.
 		return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : value;
