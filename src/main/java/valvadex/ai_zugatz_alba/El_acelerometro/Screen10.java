@@ -1730,7 +1730,6 @@ public class Screen10 extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1780,7 +1779,6 @@ public class Screen10 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, nodes);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // HorizontalArrangement1 and OrientationSensor1 were registered with FALSE instead of a
           // thunk. They keep their default properties.
@@ -1803,7 +1801,6 @@ public class Screen10 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Components are initialized in declaration order, so a container is initialized before
           // the components placed in it.
           callInitialize(SlotGet.field.apply2(this, componentName));

@@ -2003,9 +2003,7 @@ public class Screen11 extends Form implements Runnable
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The cadddr result is not used in this pass. Only name, type and container matter for
-          // construction.
-          lists.cadddr.apply1(componentInfo);
+          // Only name, type and container matter for construction.
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2054,7 +2052,6 @@ public class Screen11 extends Form implements Runnable
             throw new WrongType(e, "arg0", -2, nodes);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component queued with no init thunk, such as HorizontalArrangement1 and
           // OrientationSensor1. Those components are skipped here.
@@ -2078,7 +2075,6 @@ public class Screen11 extends Form implements Runnable
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from the field set in the creation pass, so the field and
           // the descriptor name must still agree.
           callInitialize(SlotGet.field.apply2(this, componentName));

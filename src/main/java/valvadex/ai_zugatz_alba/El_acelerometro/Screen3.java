@@ -1957,7 +1957,6 @@ public class Screen3 extends Form implements Runnable {
 					}
 					Object componentInfo = pair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
@@ -1995,7 +1994,6 @@ public class Screen3 extends Form implements Runnable {
 						throw new WrongType(e, "arg0", -2, nodes);
 					}
 					Object componentInfo = pair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// Components queued with Boolean.FALSE instead of a thunk have no designer
 					// properties and are skipped. Here that is HorizontalArrangement1 and
@@ -2016,7 +2014,6 @@ public class Screen3 extends Form implements Runnable {
 					}
 					Object componentInfo = pair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					// Reads the component back from its field rather than from the environment;
 					// the first pass set both to the same object.
 					callInitialize(SlotGet.field.apply2(this, componentName));

@@ -1491,7 +1491,6 @@ public class Screen4 extends Form implements Runnable
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1539,7 +1538,6 @@ public class Screen4 extends Form implements Runnable
             throw new WrongType(e, "arg0", -2, nodes);
           }
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component queued with no property thunk, as
           // HorizontalArrangement1 and OrientationSensor1 are in run(). Such components keep their
@@ -1565,7 +1563,6 @@ public class Screen4 extends Form implements Runnable
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           nodes = pair.getCdr();
         }

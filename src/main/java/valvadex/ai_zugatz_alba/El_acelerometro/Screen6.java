@@ -1554,7 +1554,6 @@ public class Screen6 extends Form implements Runnable {
         for (Object nodes = componentDescriptors; nodes != LList.Empty; nodes = lists.cdr.apply1(nodes)) {
           Object componentInfo = lists.car.apply1(nodes);
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Symbol containerSymbol = (Symbol) lists.car.apply1(componentInfo);
           // Invoke.make builds an instance of the class named by componentType, with the
@@ -1567,7 +1566,6 @@ public class Screen6 extends Form implements Runnable {
         // nothing to set.
         for (Object nodes = componentDescriptors; nodes != LList.Empty; nodes = lists.cdr.apply1(nodes)) {
           Object componentInfo = lists.car.apply1(nodes);
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1577,7 +1575,6 @@ public class Screen6 extends Form implements Runnable {
         for (Object nodes = componentDescriptors; nodes != LList.Empty; nodes = lists.cdr.apply1(nodes)) {
           Object componentInfo = lists.car.apply1(nodes);
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {

@@ -921,7 +921,6 @@ public class Screen8 extends Form implements Runnable {
 					}
 					Object componentInfo = pair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
@@ -950,7 +949,6 @@ public class Screen8 extends Form implements Runnable {
 						throw new WrongType(e, "arg0", -2, nodes);
 					}
 					Object componentInfo = pair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					if (initThunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(initThunk);
@@ -966,7 +964,6 @@ public class Screen8 extends Form implements Runnable {
 					}
 					Object componentInfo = pair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 					nodes = pair.getCdr();
 				}

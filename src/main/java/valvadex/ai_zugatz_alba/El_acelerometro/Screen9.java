@@ -1461,7 +1461,6 @@ public class Screen9 extends Form implements Runnable {
 				for (Object nodes = componentDescriptors; nodes != LList.Empty; nodes = ((Pair) nodes).getCdr()) {
 					Object componentInfo = ((Pair) nodes).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					// For top-level components this resolves to the Screen9 form, which was bound
@@ -1481,7 +1480,6 @@ public class Screen9 extends Form implements Runnable {
 					// refer to any component. An entry whose thunk is Boolean.FALSE, as for
 					// HorizontalArrangement1 and OrientationSensor1, has nothing to set.
 					Object componentInfo = ((Pair) nodes).getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					if (initThunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(initThunk);
@@ -1492,7 +1490,6 @@ public class Screen9 extends Form implements Runnable {
 				for (Object nodes = componentDescriptors; nodes != LList.Empty; nodes = ((Pair) nodes).getCdr()) {
 					Object componentInfo = ((Pair) nodes).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 				return;
