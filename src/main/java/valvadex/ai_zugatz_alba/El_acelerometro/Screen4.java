@@ -1269,9 +1269,9 @@ public class Screen4 extends Form implements Runnable
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     }
-    catch (Throwable throwable)
+    catch (Throwable e)
     {
-      throw rethrow(throwable);
+      throw rethrow(e);
     }
   }
   
@@ -1336,7 +1336,7 @@ public class Screen4 extends Form implements Runnable
     LList symbolList = LList.makeList(symbols, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
-    LList names = LList.Empty;
+    LList arglist = LList.Empty;
     Object nodes = symbolList;
     // Names are collected newest first, so they are reversed before joining.
     while (nodes != LList.Empty)
@@ -1361,10 +1361,10 @@ public class Screen4 extends Form implements Runnable
       {
         throw new WrongType(e, "symbol->string", 1, node);
       }
-      names = Pair.make(misc.symbol$To$String(symbol), names);
+      arglist = Pair.make(misc.symbol$To$String(symbol), arglist);
     }
     // Reversing in place restores argument order. The list is built in this method and not shared.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(arglist));
     CharSequence sequence;
     try
     {
@@ -1417,9 +1417,9 @@ public class Screen4 extends Form implements Runnable
         }
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String componentNameString = componentName == null ? null : componentName.toString();
+        String componentString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentString, eventName == null ? null : eventName.toString());
         nodes = pair.getCdr();
       }
       try
@@ -1574,10 +1574,10 @@ public class Screen4 extends Form implements Runnable
         processException(exception);
       }
     }
-    catch (Throwable throwable)
+    catch (Throwable e)
     {
       // This rethrows unchanged, including checked exceptions, which $define cannot declare.
-      throw rethrow(throwable);
+      throw rethrow(e);
     }
   }
   
@@ -1604,8 +1604,8 @@ public class Screen4 extends Form implements Runnable
     try {
       run(context);
       failure = null;
-    } catch (Throwable throwable) {
-      failure = throwable;
+    } catch (Throwable e) {
+      failure = e;
     }
     // Any failure caught above is handed to runCleanup rather than thrown here.
     ModuleBody.runCleanup(context, failure, consumer);
@@ -1812,9 +1812,9 @@ public class Screen4 extends Form implements Runnable
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       screen4Symbol = (SimpleSymbol) new SimpleSymbol("Screen4").readResolve();
     }
-    catch (Throwable throwable)
+    catch (Throwable e)
     {
-      throw rethrow(throwable);
+      throw rethrow(e);
     }
   }
 }

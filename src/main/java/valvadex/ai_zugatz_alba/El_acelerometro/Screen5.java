@@ -549,8 +549,8 @@ public class Screen5 extends Form implements Runnable {
             nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             screen5Symbol = (SimpleSymbol) new SimpleSymbol("Screen5").readResolve();
-        } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+        } catch (Throwable e) {
+            throw rethrow(e);
         }
     }
 
@@ -638,8 +638,8 @@ public class Screen5 extends Form implements Runnable {
             // YailRuntimeError supplies its own error type as the alert title; everything else is
             // titled "Runtime Error".
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-        } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+        } catch (Throwable e) {
+            throw rethrow(e);
         }
     }
 
@@ -1742,8 +1742,8 @@ public class Screen5 extends Form implements Runnable {
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+        } catch (Throwable e) {
+            throw rethrow(e);
         }
     }
 
@@ -1752,7 +1752,7 @@ public class Screen5 extends Form implements Runnable {
         Procedure procedure = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
         Object nodes = LList.makeList(symbols, 0);
-        LList symbolNames = LList.Empty;
+        LList arglist = LList.Empty;
         while (nodes != LList.Empty) {
             Pair pair;
             try {
@@ -1770,11 +1770,11 @@ public class Screen5 extends Form implements Runnable {
                 // symbol->string.
                 throw new WrongType(e, "symbol->string", 1, node);
             }
-            symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
+            arglist = Pair.make(misc.symbol$To$String(symbol), arglist);
         }
         // The names were pushed onto the front, so reverseInPlace restores argument order before
         // the join: (a b c) becomes "abc", not "cba".
-        Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(symbolNames));
+        Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(arglist));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;

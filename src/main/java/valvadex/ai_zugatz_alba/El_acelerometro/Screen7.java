@@ -1442,9 +1442,9 @@ public class Screen7 extends Form implements Runnable {
                 }
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String componentNameString = componentName == null ? null : componentName.toString();
+                String componentString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, componentNameString,
+                EventDispatcher.registerEventForDelegation(this, componentString,
                         eventName == null ? null : eventName.toString());
             }
             try {
@@ -1573,31 +1573,31 @@ public class Screen7 extends Form implements Runnable {
         LList symbolList = LList.makeList(symbols, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object remaining = symbolList;
-        while (remaining != LList.Empty) {
+        LList arglist = LList.Empty;
+        Object nodes = symbolList;
+        while (nodes != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) remaining;
+                pair = (Pair) nodes;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, remaining);
+                throw new WrongType(e, "arg0", -2, nodes);
             }
-            remaining = pair.getCdr();
-            Object element = pair.getCar();
+            nodes = pair.getCdr();
+            Object node = pair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) element;
+                symbol = (Symbol) node;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, element);
+                throw new WrongType(e, "symbol->string", 1, node);
             }
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            arglist = Pair.make(misc.symbol$To$String(symbol), arglist);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(arglist));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) appended;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, appended);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }

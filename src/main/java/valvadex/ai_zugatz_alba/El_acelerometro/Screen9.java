@@ -1430,9 +1430,9 @@ public class Screen9 extends Form implements Runnable {
 			for (Object nodes = events$Mnto$Mnregister; nodes != LList.Empty; nodes = ((Pair) nodes).getCdr()) {
 				Object eventInfo = ((Pair) nodes).getCar();
 				Object componentName = lists.car.apply1(eventInfo);
-				String componentNameText = componentName == null ? null : componentName.toString();
+				String componentString = componentName == null ? null : componentName.toString();
 				Object eventName = lists.cdr.apply1(eventInfo);
-				EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+				EventDispatcher.registerEventForDelegation(this, componentString, eventName == null ? null : eventName.toString());
 			}
 			try {
 				// The null-value thunk is queued last, so after the reverse below it is created
